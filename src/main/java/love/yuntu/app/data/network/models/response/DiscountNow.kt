@@ -1,0 +1,19 @@
+package love.yuntu.app.data.network.models.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so any missing key fails decoding.
+ */
+@Serializable
+data class DiscountNow(
+    val id: Int,
+    val startAt: DateFormats,
+    val endAt: DateFormats,
+    val title: String,
+    val cover:String,
+    val priceData: Map<String, PriceData>,
+    val open: Boolean,
+    val createdAt: DateFormats,
+    val updatedAt: DateFormats,
+)

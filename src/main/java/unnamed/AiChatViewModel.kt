@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkHomeChatMetadata
+
+/**
+ * Chat history is loaded once, at construction. isLoading stays true until a history or a reply
+ * arrives.
+ */
+class AiChatViewModel(
+    private val repository: ChatRepository,
+    val config: AlbumApi,
+    pageRepository: PageRepository2
+) : ViewModel() {
+
+    private val state = MutableStateFlow(AiChatUiState())
+    val stateFlow = state.asStateFlow() // Read-only state for the UI
+
+    // Reply generation that is currently running
+    private var currentJob: Job? = null
+
+    init {
+        // This is set before the coroutine starts, so the UI shows loading while history is
+        // fetched.
+        state.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            val history = repository.getHomeChatMessages()
+            // With no history, the placeholder path starts an assistant reply and leaves isLoading
+            // true until it ends.
+            if (history.isEmpty()) {
+                addAssistantPlaceholder()
+            } else {
+                state.update { it.copy(messages = history, isLoading = false) }
+            }
+        }
+    }
+
+    fun addAssistantPlaceholder() {
+        val botMessage = ChatMessage(role = "assistant", content = "")
+        state.update { it.copy(messages = listOf(botMessage), isLoading = true) }
+        viewModelScope.launch {
+            try {
+                val messages = state.first().messages
+                repository.sendMessage(
+                    messages = messages,
+                    config = config,
+                    onToken = { token ->
+                    }
+                ).onSuccess { fullResponse ->
+                    state.update { 
+                        // Only the last message is filled, and only if it is an assistant;
+                        // otherwise the list is unchanged.
+                        val newMessages = it.messages.mapIndexed { index, msg ->
+                            if (index == it.messages.lastIndex && msg.role == "assistant") {
+                                msg.copy(content = fullResponse)
+                            } else {
+                                msg
+                            }
+                        }
+                        it.copy(messages = newMessages, isLoading = false)
+                    }
+                }.onFailure { error ->
+                     state.update { it.copy(error = error.message, isLoading = false) }
+                }
+            } catch (e: Exception) {
+                state.update { it.copy(error = e.message, isLoading = false) }
+            }
+        }
+    }
+
+    /** Updates the metadata of an already saved message on the backend. */
+    private suspend fun updateHomeChatMessage(message: ChatMessage) {
+        // A message with no server id was never saved, so nothing is sent.
+        val id = message.id ?: return
+        repository.updateHomeChatMessage(id, buildMetadata(message))
+            .onFailure { android.util.Log.w("AiChatVM", "updateHomeChatMessage failed id=$id", it) }
+    }
+
+    /** Sends a new message to the backend and stores the returned id. */
+    private suspend fun saveHomeChatMessage(index: Int, message: ChatMessage) {
+        if (message.id != null) return // already saved
+        val result = repository.saveHomeChatMessage(
+            role = message.role,
+            content = message.content,
+            metadata = buildMetadata(message)
+        )
+        result.onSuccess { response ->
+            val serverId = response.id ?: return
+            // Write the id back only if the slot at index still holds an unsaved message with the same role
+            state.update { current ->
+                val updated = current.messages.toMutableList()
+                // The index was taken before suspending, so the list may have changed. Bounds, a
+                // null id and a matching role are checked so the id never lands on another
+                // message.
+                if (index in updated.indices &&
+                    updated[index].id == null &&
+                    updated[index].role == message.role) {
+                    updated[index] = updated[index].copy(id = serverId)
+                }
+                current.copy(messages = updated)
+            }
+        }
+        result.onFailure { android.util.Log.w("AiChatVM", "saveHomeChatMessage failed (role=${message.role})", it) }
+    }
+
+    /**
+     * Returns null unless there are attachments or a title. isSaved, pageNumber and type alone
+     * never produce metadata.
+     */
+    private fun buildMetadata(message: ChatMessage): NetworkHomeChatMetadata? {
+        val hasMetadata = message.attachments.isNotEmpty() ||
+            message.title != null
+        if (!hasMetadata) return null
+
+        return NetworkHomeChatMetadata(
+            sources = message.attachments.ifEmpty { null },
+            isSaved = message.isSaved,
+            title = message.title,
+            pageNumber = message.pageNumber,
+            type = message.type
+        )
+    }
+
+    fun sendMessage(text: String) {
+        // Blank input changes nothing: no messages are added and a running job keeps going.
+        if (text.isBlank()) return
+
+        // Cancel any existing generation
+        currentJob?.cancel()
+
+        val userMessage = ChatMessage(role = "user", content = text)
+        val assistantPlaceholder = ChatMessage(role = "assistant", content = "")
+
+        // Append the user message and an empty placeholder for the assistant reply
+        state.update { 
+            it.copy(
+                messages = it.messages + userMessage + assistantPlaceholder,
+                isLoading = true,
+                error = null
+            ) 
+        }
+
+        // messages list: [..., userMessage, assistantPlaceholder]
+        val userMessageIndex = state.value.messages.size - 2
+        // These are read right after the append. For example, 3 earlier messages give size 5, a
+        // user index of 3 and an assistant index of 4.
+        val assistantMessageIndex = state.value.messages.size - 1
+
+        // The last two user messages, newline separated
+        val contextSnippet = state.value.messages.filter { it.role == "user" }.takeLast(2).joinToString("\n") { it.content }
+
+        currentJob = viewModelScope.launch {
+            saveHomeChatMessage(userMessageIndex, userMessage)
+
+            // This is read after the save suspends, so any server id already written back is
+            // included.
+            val contextMessages = state.value.messages.dropLast(1) // Drop the empty assistant placeholder for context sending
+
+            repository.sendMessage(
+                messages = contextMessages, // Send history
+                config = config,
+                prompt = text,
+                context = contextSnippet,
+                onToken = { token ->
+                    state.update { currentState ->
+                        val messages = currentState.messages
+                        val lastIndex = messages.lastIndex
+                        // A token is added only while the last message is an assistant; otherwise
+                        // it is dropped.
+                        if (lastIndex >= 0 && messages[lastIndex].role == "assistant") {
+                            val updatedLast = messages[lastIndex].copy(content = messages[lastIndex].content + token)
+                            currentState.copy(messages = messages.toMutableList().apply { set(lastIndex, updatedLast) }, isLoading = true)
+                        } else {
+                            currentState
+                        }
+                    }
+                }
+            ).onSuccess {
+                state.update { it.copy(isLoading = false) }
+                // The reply is saved only on success, after all tokens have been added. getOrNull
+                // covers a list that has shrunk since.
+                state.value.messages.getOrNull(assistantMessageIndex)?.let { saveHomeChatMessage(assistantMessageIndex, it) }
+            }.onFailure { error ->
+                state.update { it.copy(isLoading = false, error = error.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkComment
+import love.yuntu.app.data.network.models.NetworkGroupUserInfo
+import org.json.JSONObject
+
+class AlbumViewModel(
+    application: Application,
+    val commentRepository: CommentRepository,
+    val albumDataSource: AlbumDataSource,
+    val likeRepository: LikeRepository,
+    val groupRepository: GroupRepository,
+    val albumRepository: AlbumRepository,
+    val analyticsTracker: AnalyticsTracker,
+    val resultNotifier: Notifier,
+    val resourceProvider: ResourceProvider
+) : ViewModel() {
+    var albumId: Int? = null
+    var revision = 0L
+    val albumCache = mutableMapOf<Int, Any>()
+    val albumEntries = mutableMapOf<Int, Any>()
+    val albumInfos = mutableMapOf<Int, AlbumInfo>()
+    val albumUiStates = mutableMapOf<Int, MutableStateFlow<AlbumUiState>>()
+    val albumRevisions = mutableMapOf<Int, Long>()
+
+    // Favorite requests still running, per album
+    val followCounts = mutableMapOf<Int, Int>()
+
+    val albumFlow = MutableStateFlow<List<AlbumSummary>>(emptyList())
+    val albums: StateFlow<List<AlbumSummary>> = albumFlow.asStateFlow()
+    val followingFlow = MutableStateFlow(false)
+    val following: StateFlow<Boolean> = followingFlow.asStateFlow()
+    val selectedAlbumFlow = MutableStateFlow<AlbumInfo?>(null)
+    val selectedAlbum: StateFlow<AlbumInfo?> = selectedAlbumFlow.asStateFlow()
+    val sortOrderFlow = MutableStateFlow("time")
+    val sortOrder: StateFlow<String> = sortOrderFlow.asStateFlow()
+    val errorFlow = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorFlow.asStateFlow()
+    val likedFlow = MutableStateFlow(false)
+    val liked: StateFlow<Boolean> = likedFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            groupRepository.fetchGroups().onSuccess { groupUsersFlow.value = it }
+        }
+    }
+
+    val groupUsersFlow = MutableStateFlow<List<NetworkGroupUserInfo>>(emptyList())
+    val groupUsers: StateFlow<List<NetworkGroupUserInfo>> = groupUsersFlow.asStateFlow()
+    val sharingFlow = MutableStateFlow(false)
+    val sharing: StateFlow<Boolean> = sharingFlow.asStateFlow()
+    val shareMessageFlow = MutableStateFlow<String?>(null)
+    val shareMessage: StateFlow<String?> = shareMessageFlow.asStateFlow()
+    val commentsFlow = MutableStateFlow<List<NetworkComment>>(emptyList())
+    val comments: StateFlow<List<NetworkComment>> = commentsFlow.asStateFlow()
+    val loadingFlow = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    // Replaces the counters of the comment with the given id anywhere in the reply tree
+    fun updateCommentInTree(
+        comment: NetworkComment,
+        commentId: Int,
+        myReaction: Int?,
+        likeCount: Int,
+        dislikeCount: Int
+    ): NetworkComment {
+        // The matched node keeps its children unchanged and the search stops there. Every other
+        // node is copied, so the whole tree is rebuilt.
+        if (comment.id == commentId) {
+            return comment.copy(likeCount = likeCount, dislikeCount = dislikeCount, myReaction = myReaction)
+        }
+        return comment.copy(
+            children = comment.children.map { updateCommentInTree(it, commentId, myReaction, likeCount, dislikeCount) }
+        )
+    }
+
+    suspend fun toggleLike(albumId: Int, liked: Boolean): Boolean {
+        val newLiked = !liked
+        likeRepository.setLiked(albumId, newLiked)
+        return newLiked
+    }
+
+    suspend fun refreshAlbum(albumId: Int): AlbumInfo? {
+        // Taken before the fetch so a local change made while it is suspended can be detected
+        // afterwards.
+        val revisionBefore = albumRevisions[albumId] ?: 0L
+        // On a failed fetch, returns null and leaves every cache and flow untouched.
+        val detail = commentRepository.fetchAlbumDetail(albumId).getOrNull() ?: return null
+        var album = detail.album
+        val state = albumUiStates[albumId]?.value
+        // revision is one counter shared by all albums and only grows, so any bump for this album
+        // during the fetch leaves a value above revisionBefore.
+        val changedMeanwhile = (albumRevisions[albumId] ?: 0L) > revisionBefore
+        val favoriteInFlight = (followCounts[albumId] ?: 0) > 0
+        // Keep the local favorite state if it changed while loading or a request is still running
+        if ((changedMeanwhile || favoriteInFlight) && state != null) {
+            album = album.copy(isFavorited = state.isFavorited, favoriteCount = state.favoriteCount)
+        }
+        albumInfos[albumId] = album
+        updateUiState(
+            albumId,
+            AlbumUiState(
+                album.isFavorited,
+                album.favoriteCount,
+                album.likeCount,
+                album.commentCount,
+                album.isLiked,
+                album.creator.isFollowed
+            )
+        )
+        return album
+    }
+
+    fun getAlbum(albumId: Int): AlbumInfo? {
+        return albumInfos[albumId]
+    }
+
+    fun reloadAlbum(albumId: Int) {
+        viewModelScope.launch { refreshAlbum(albumId) }
+    }
+
+    fun openAlbum(albumId: Int) {
+        this.albumId = albumId
+        // selectedAlbum becomes null when the refresh fails. Comments load in parallel.
+        viewModelScope.launch { selectedAlbumFlow.value = refreshAlbum(albumId) }
+        viewModelScope.launch {
+            albumDataSource.fetchComments(albumId).onSuccess { commentsFlow.value = it }
+        }
+    }
+
+    fun observeUiState(album: AlbumSummary): StateFlow<AlbumUiState> {
+        val id = album.id
+        val cached = albumInfos[id]
+        // Cached detail is preferred over the list summary.
+        val initial = if (cached != null) {
+            AlbumUiState(
+                cached.isFavorited,
+                cached.favoriteCount,
+                cached.likeCount,
+                cached.commentCount,
+                cached.isLiked,
+                cached.creator.isFollowed
+            )
+        } else {
+            AlbumUiState(
+                album.isFavorited,
+                album.favoriteCount,
+                album.likeCount,
+                album.commentCount,
+                album.isLiked,
+                album.creator.isFollowed
+            )
+        }
+        // The initial state is used only when no flow exists yet; an existing flow keeps its
+        // current value.
+        val flow = albumUiStates.getOrPut(id) { MutableStateFlow(initial) }
+        return flow.asStateFlow()
+    }
+
+    fun shareAlbumToGroup(
+        albumId: Int, groupId: Int
+    ) {
+        analyticsTracker.ensureSession()
+        val payload = JSONObject().apply {
+            put("groupId", groupId)
+            put("albumId", albumId)
+        }
+        analyticsTracker.socket.emit("album_share", payload)
+        val sharedTo = groupUsersFlow.value.find { it.groupId == groupId }?.group?.name
+        // The group name is empty if the group is not in groupUsers.
+        shareMessageFlow.value = "已分享至 ${sharedTo.orEmpty()}"
+    }
+
+    suspend fun toggleFavorite(albumId: Int, favorited: Boolean): Boolean {
+        val newFavorited = !favorited
+        // Counted before the request so refreshAlbum sees it as in flight and does not overwrite
+        // the local favorite state with older server data.
+        followCounts[albumId] = (followCounts[albumId] ?: 0) + 1
+        try {
+            commentRepository.setFavorite(albumId, newFavorited).onSuccess {
+                resultNotifier.events.publish(FavoritesChanged)
+            }
+        } finally {
+            // Runs even if setFavorite throws. A missing entry counts as 1 and the result is
+            // clamped at 0, so the count never goes negative; at zero the key is removed.
+            var remaining = (followCounts[albumId] ?: 1) - 1
+            if (remaining < 0) {
+                remaining = 0
+            }
+            if (remaining == 0) {
+                followCounts.remove(albumId)
+            } else {
+                followCounts[albumId] = remaining
+            }
+        }
+        // The flipped value is returned whether or not setFavorite succeeded; FavoritesChanged is
+        // published only on success.
+        return newFavorited
+    }
+
+    fun updateUiState(albumId: Int, state: AlbumUiState) {
+        // The first call creates the flow already holding state.
+        val flow = albumUiStates.getOrPut(albumId) { MutableStateFlow(state) }
+        if (flow.value != state) {
+            flow.value = state
+        }
+    }
+
+    fun applyAlbumState(
+        albumId: Int,
+        isFavorited: Boolean,
+        favoriteCount: Int,
+        likeCount: Int,
+        commentCount: Int,
+        isLiked: Boolean,
+        isCreatorFollowed: Boolean,
+        bumpRevision: Boolean
+    ) {
+        if (bumpRevision) {
+            // Pre-increment, so the first bump stores 1, above the default 0 that refreshAlbum
+            // assumes.
+            albumRevisions[albumId] = ++revision
+        }
+        val album = albumInfos[albumId]
+        if (album != null) {
+            albumInfos[albumId] = album.copy(
+                creator = album.creator.copy(isFollowed = isCreatorFollowed),
+                isLiked = isLiked,
+                isFavorited = isFavorited,
+                favoriteCount = favoriteCount,
+                likeCount = likeCount,
+                commentCount = commentCount
+            )
+        }
+        updateUiState(
+            albumId,
+            AlbumUiState(isFavorited, favoriteCount, likeCount, commentCount, isLiked, isCreatorFollowed)
+        )
+        // Stores the override and applies it only to the matching entry in AlbumListCache.albums;
+        // other entries stay as they are.
+        AlbumListCache.overrides[albumId] =
+            AlbumOverride(isFavorited, favoriteCount, likeCount, commentCount, isLiked, isCreatorFollowed)
+        AlbumListCache.albums = AlbumListCache.albums.map {
+            if (it.id == albumId) AlbumListCache.applyOverride(it) else it
+        }
+    }
+
+    suspend fun sendCommentMessage(albumId: Int): Result<Pair<String, AlbumInfo?>> {
+        // A send failure returns early without a refresh. A failed refresh still gives success,
+        // with null.
+        val response = commentRepository.sendMessage(albumId).getOrElse { return Result.failure(it) }
+        val refreshed =
+            refreshAlbum(albumId)
+        return Result.success(Pair(response.message, refreshed))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CachedItem {
+    public static final qw6 POOL;
+
+    static {
+        POOL = new qw6(20);
+    }
+
+    /**
+     * Both fields are public and mutable, and nothing here resets them.
+     */
+    public Object key;
+    public int mainAxisSize;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CachedItem(key=");
+        sb.append(this.key);
+        sb.append(", mainAxisSize=");
+        return b63.l(sb, this.mainAxisSize, ')');
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker interface that adds no members to BaseFunction.
+ */
+public interface ContentFunction extends BaseFunction {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value holder for four floats; equality and hash both cover all four fields.
+ */
+public final class FourFloats {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final float fourth;
+
+    public FourFloats(float first, float second, float third, float fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FourFloats)) {
+            return false;
+        }
+        FourFloats fourFloats = (FourFloats) obj;
+        return FloatWrapper.areEqual(this.first, fourFloats.first) && FloatWrapper.areEqual(this.second, fourFloats.second) && FloatWrapper.areEqual(this.third, fourFloats.third) && FloatWrapper.areEqual(this.fourth, fourFloats.fourth);
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four fields feed the hash, in order, with multiplier 31.
+        return Float.hashCode(this.fourth) + ClassRegistry.hashCombine(this.third, ClassRegistry.hashCombine(this.second, Float.hashCode(this.first) * 31, 31), 31);
+    }
+}

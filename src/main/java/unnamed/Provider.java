@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only getters, so callers cannot change state or configuration through it.
+ */
+public interface Provider {
+   ProviderState getState();
+
+   ListPair getConfig();
+}

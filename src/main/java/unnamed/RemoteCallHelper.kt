@@ -1,0 +1,27 @@
+package unnamed
+
+class RemoteCallHelper(
+    val api: MessageApi,
+) {
+    suspend fun fetchListByType(type: Int): Result<Any?> {
+        // This and fetchDetailByType differ only in the flag passed to TypedRequestCall: 0 here, 1
+        // there.
+        return CoroutineRunner.call(this, TypedRequestCall(type, 0, this, null))
+    }
+
+    suspend fun fetchDetailByType(type: Int): Result<Any?> {
+        return CoroutineRunner.call(this, TypedRequestCall(type, 1, this, null))
+    }
+
+    suspend fun submitWithName(id: Int, name: String): Result<Any?> {
+        return CoroutineRunner.call(this, ChatApiCall(this, id, name, null, 3))
+    }
+
+    suspend fun queryPaged(id: Int, name: String, page: Int?, pageSize: Int?): Result<Any?> {
+        return CoroutineRunner.call(this, CommentSubmitCoroutine(this, id, name, page, pageSize, null))
+    }
+
+    suspend fun requestPair(first: Int, second: Int): Result<Any?> {
+        return CoroutineRunner.call(this, PairRequestCall(first, second, this, null))
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+// Forwards the request to the avatar upload endpoint.
+suspend fun serviceCall(
+    accountMemberRepository: UserRemoteDataSource,
+    request: ProcessedImage,
+): Any? {
+    // The result comes back as Any?, so callers decide its type.
+    return accountMemberRepository.api.uploadAvatar(request)
+}
+
+// Forwards the request to the background upload endpoint.
+suspend fun serviceCallBackground(
+    accountMemberRepository: UserRemoteDataSource,
+    request: ProcessedImage,
+): Any? {
+    return accountMemberRepository.api.uploadBackground(request)
+}

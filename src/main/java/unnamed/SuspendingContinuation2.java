@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends CoroutineFrame {
+    public final SuspendingContinuation state;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation2(SuspendingContinuation state, CoroutineFrame continuation) {
+        super(continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets label's sign bit, then hands this frame back to state.execute to resume.
+        this.label |= Integer.MIN_VALUE;
+        SuspendingContinuation state = this.state;
+        return state.execute(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The flag follows whether the source's node is attached. The source must be an ElementNode, or
+ * the cast throws.
+ */
+public final class TextLayerFlag implements EnabledFlag {
+    public final NodeHolder source;
+
+    public TextLayerFlag(NodeHolder u) {
+        this.source = u;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return ((ElementNode) this.source).node.attached;
+    }
+
+}

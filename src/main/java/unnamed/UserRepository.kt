@@ -1,0 +1,114 @@
+package unnamed
+
+import android.util.Log
+
+class UserRepository(
+    val api: UserRemoteDataSource,
+    val prefs: SearchHistoryStore,
+    val cache: ActorRepository,
+    val session: SessionSync,
+    val profileStore: ChatSocketManager,
+    val dao: EventSink
+) {
+    val userFlow = StateFlowFactory.create<UserData?>(null)
+
+    suspend fun login(userIdent: String, userPass: String) =
+        api.queryUserAccount(userIdent, userPass)
+
+    suspend fun getUserInfo(userId: Int) =
+        api.fetchUserRecord(userId)
+
+    suspend fun register(userIdent: String, userPass: String) =
+        api.queryUserSession(userIdent, userPass)
+
+    suspend fun getUserProfile() =
+        userApiCall { api.fetchUserProfile() }
+
+    suspend fun checkIn(userIdent: String, userAuth: String) =
+        api.queryUserFollow(userIdent, userAuth).map { it.message }
+
+    suspend fun changePassword(userOld: String, userNew: String) =
+        api.queryUserBlock(userOld, userNew)
+
+    suspend fun updateUserSetting(settingId: Int, enabled: Boolean) =
+        userApiCall { api.updateUserSetting(settingId, enabled) }
+
+    suspend fun updateProfile(userName: String, userLore: String?, userLink: String?) =
+        api.queryUserDetail(userName, userLore, userLink)
+
+    suspend fun loadSettings() =
+        api.fetchUserStats()
+
+    suspend fun getUserStats() =
+        api.fetchUserBadges()
+
+    suspend fun getFollowList() =
+        api.fetchUserFriends()
+
+    suspend fun getFansList() =
+        api.fetchUserPosts()
+
+    suspend fun getBlockList() =
+        api.fetchUserFollowers()
+
+    suspend fun verifyCode(userIdent: String, userCode: String) =
+        api.queryUserSettings(userIdent, userCode)
+
+    suspend fun getUserPage(userName: String, userIdent: String) =
+        userApiCall { api.fetchUserPage(userName, userIdent) }
+
+    suspend fun logout() {
+        Log.d("UserRepository", "logout")
+        // Clearing runs before userFlow emits null, so collectors reacting to null find the
+        // session already cleared.
+        session.clearCache(true)
+        userFlow.set(null)
+    }
+
+    suspend fun bindEmail(cacheSiteId: Int, cacheSiteName: String) =
+        api.fetchUserPhotos(cacheSiteId, cacheSiteName)
+
+    /**
+     * Returns the fetch result unchanged; the 401 check runs only as a side effect inside also.
+     */
+    suspend fun getSelfUser() =
+        userApiCall { api.fetchUserDetail() }.also { result ->
+            val err = (result.exceptionOrNull() as? ResponseException)?.response?.code
+            // On HTTP 401 the cached session is cleared
+            if (err == 401) {
+                Log.d("UserRepository", "401 清除缓存 getSelfUser")
+                session.clearCache(true)
+            }
+        }
+
+    suspend fun modifyProfile(userName: String, userLore: String?, userLink: String?) =
+        userApiCall { api.modifyProfile(userName, userLore, userLink) }
+
+    suspend fun signIn(isTurnOn: Boolean) =
+        api.setUserOnline(isTurnOn)
+            .onSuccess { getSelfUser() }
+            .map { it.message }
+
+    suspend fun submitFeedback(reportScene: String, reportStatus: String, reportText: String,
+        reportFrom: String, reportNext: String) =
+        api.updateUserProfile(
+            reportScene,
+            reportStatus,
+            reportText,
+            reportFrom,
+            reportNext
+        )
+            .onSuccess { getSelfUser() }
+            .map { it.message }
+
+    suspend fun uploadAvatar(imageData: ProcessedImage) =
+        api.uploadUserAvatar(imageData)
+            .onSuccess { getSelfUser() }
+            .map { it.message }
+
+    suspend fun uploadBackground(imageData: ProcessedImage) =
+        api.uploadUserCover(imageData)
+            .onSuccess { getSelfUser() }
+            .map { it.message }
+
+}

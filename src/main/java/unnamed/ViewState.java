@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Mutable holder: every field is public and set by callers, with no range checks.
+ */
+public final class ViewState {
+    public FocusType theme;
+    public int rowCount;
+    public int columnCount;
+    public int itemCount;
+    public int minLines;
+    public int padding;
+    public int maxLines;
+    public boolean isVisible;
+    public boolean isEnabled;
+    public boolean isSelected;
+    public boolean isExpanded;
+}
