@@ -22,7 +22,7 @@ import love.yuntu.app.data.network.models.request.PointsRedeemReq;
 import love.yuntu.app.data.network.models.request.QrLoginConfirmReq;
 import love.yuntu.app.data.network.models.request.RefreshToken;
 import love.yuntu.app.data.network.models.request.RegisterReq;
-import love.yuntu.app.data.network.models.request.ServerOrderReq;
+import love.yuntu.app.data.network.models.request.CreateServerOrderReq;
 import love.yuntu.app.data.network.models.request.UpdateProfileReq;
 import love.yuntu.app.data.network.models.response.BlockActorResp;
 import love.yuntu.app.data.network.models.response.CheckinResp;
@@ -46,6 +46,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -98,7 +99,7 @@ public interface UserApiService {
     @GET("users/{id}")
     Object fetchUserProfile(@Path("id") int id, Continuation<? super JsonObject> continuation);
 
-    @HttpUpdate("users/achievement")
+    @PUT("users/achievement")
     Object equipAchievement(@Body EquipAchievementReq equipAchievementReq, Continuation<? super JsonObject> continuation);
 
     @POST("users/found-password")
@@ -110,7 +111,7 @@ public interface UserApiService {
     @POST("users/bind-email")
     Object bindEmail(@Body BindEmailReq bindEmailReq, Continuation<? super Unit> continuation);
 
-    @HttpUpdate("users")
+    @PUT("users")
     Object updateProfile(@Body UpdateProfileReq updateProfileReq, Continuation<? super CheckinResp> continuation);
 
     @GET("rate-limit/status")
@@ -126,7 +127,7 @@ public interface UserApiService {
     Object purchaseVip(@Body BuyVipReq buyVipReq, Continuation<? super Unit> continuation);
 
     @POST("create-order")
-    Object createServerOrder(@Body ServerOrderReq serverOrderReq, Continuation<? super ServerOrderResp> continuation);
+    Object createServerOrder(@Body CreateServerOrderReq serverOrderReq, Continuation<? super ServerOrderResp> continuation);
 
     @GET("users")
     Object fetchUserByToken(@Header("token") String token, Continuation<? super NetworkUser> continuation);

@@ -2,6 +2,7 @@ package love.yuntu.app.data.network.models
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import unnamed.DateFormats
 
 /**
  * Fields without defaults must be present in the JSON to decode; createdAt and updatedAt get their

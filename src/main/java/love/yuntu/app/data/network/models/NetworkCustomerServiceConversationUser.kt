@@ -2,6 +2,7 @@ package love.yuntu.app.data.network.models
 
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import unnamed.DateFormats
 
 /**
  * lastMessageAt needs a contextual DateFormats serializer registered in the Json module; defaulted

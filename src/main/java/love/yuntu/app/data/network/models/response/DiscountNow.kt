@@ -1,6 +1,7 @@
 package love.yuntu.app.data.network.models.response
 
 import kotlinx.serialization.Serializable
+import unnamed.DateFormats
 
 /**
  * No field has a default, so any missing key fails decoding.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point through which the application's component manager reaches the singleton component. */
+public interface ComponentManagerEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry point from which service components would be built; the app declares no service. */
+public interface ServiceEntry {
+}

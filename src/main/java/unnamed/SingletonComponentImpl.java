@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Application;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The application component, written by hand the way Hilt would generate it: each dependency is built once, on
+ * first use.
+ */
+public final class SingletonComponentImpl extends AppComponent {
+    public final DependencySource okHttpClientProvider;
+    public final DependencySource retrofitProvider;
+    public final DependencySource imageLoaderProvider;
+
+    public SingletonComponentImpl(Application application) {
+        super(application);
+        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder().build());
+        retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
+                .baseUrl(ServerSettings.baseUrl())
+                .client((OkHttpClient) okHttpClientProvider.get())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
+                .build());
+        imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+    }
+
+    /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
+    public <T> T api(Class<T> service) {
+        return ((Retrofit) retrofitProvider.get()).create(service);
+    }
+}
