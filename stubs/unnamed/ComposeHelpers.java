@@ -1,0 +1,37 @@
+// Stand-in for R8's outlined pieces of inlined Compose layout code under the holder name ComposeHelpers: the steps
+// that the inlined Layout/Row/Column emission repeats (composite key hash update, modifier then weight, end of a
+// node followed by a spacer), each the real Updater / Spacer / RowScope call sequence.
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** The composite key hash update of an inlined Layout (composer given twice), then reconcile(check). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setHash);
+        }
+        Updaters.apply(again, check);
+    }
+
+    /** Sets the node's modifier, then returns Modifier.weight(weight, fill) of the RowScope for the next child. */
+    public static ModifierChain setModifierThenWeight(androidx.compose.runtime.Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+        Updaters.set(setModifier, composer, modifier);
+        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+
+    /** Closes the node (end(true)), then adds a Spacer of the given height. */
+    public static void endNodeThenSpacer(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
+        composer.end(isNode);
+        Spacers.spacer(again, SizeModifiers.height(modifier, height));
+    }
+}

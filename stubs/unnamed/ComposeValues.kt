@@ -1,0 +1,244 @@
+// Stand-ins for Compose values and modifier functions under the holder names the first commit calls (colours, dp and
+// sp, font weights, text alignment, shapes, alignments, arrangements, size/padding/background/clip/click/scroll/focus
+// modifiers, keyboard options and actions). Colours are Color's packed long, sizes dp floats, font sizes TextUnit's
+// packed long, as the code passes them; each function hands on to the real Compose API.
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Modifier as RealModifier
+
+private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
+private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
+
+// ---- colours ----------------------------------------------------------------------------------------------------
+/** androidx.compose.ui.graphics.Color (boxed: new ColorUtils(packed), field value) with its ARGB helpers. */
+class ColorUtils(@JvmField val value: Long) {
+    override fun equals(other: Any?) = other is ColorUtils && other.value == value
+    override fun hashCode() = value.hashCode()
+
+    companion object {
+        /** Color(0xAARRGGBB) as its packed value. */
+        @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+        @JvmStatic fun colorFromArgb(argb: Long): Long = fromArgb(argb)
+        /** Color.copy(alpha = alpha): the alpha comes first in the code's calls. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+    }
+}
+
+/** Color.Companion constants and ColorKt helpers under the holder name ColorValues. */
+object ColorValues {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmStatic fun argb(argb: Long): Long = ColorUtils.fromArgb(argb)
+    @JvmStatic fun fromArgb(argb: Long): Long = ColorUtils.fromArgb(argb)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+    @JvmStatic fun isSame(a: Long, b: Long): Boolean = a == b
+}
+
+// ---- text units, weights, alignment -----------------------------------------------------------------------------
+/** TextUnitKt.getSp under the holder name FontSizes: TextUnit, a packed long on the JVM (@JvmName keeps the name plain). */
+object FontSizes {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+}
+
+/** androidx.compose.ui.text.font.FontWeight constants under the holder/type name TextWeight. */
+class TextWeight(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?) = other is TextWeight && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmField val BOLD = TextWeight(FontWeight.Bold)
+        @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
+        @JvmField val semiBold = SEMI_BOLD
+        @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
+        @JvmField val medium = MEDIUM
+        @JvmField val NORMAL = TextWeight(FontWeight.Normal)
+    }
+}
+
+/** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */
+class TextAlignment(@JvmField val value: Int) {
+    /** TextAlign's constructor is internal; its values are told apart by their hash code, which is the int. */
+    fun real(): TextAlign = TextAlign.values().first { it.hashCode() == value }
+    override fun equals(other: Any?) = other is TextAlignment && other.value == value
+    override fun hashCode() = value
+}
+
+// ---- shapes -----------------------------------------------------------------------------------------------------
+/** RoundedCornerShapeKt under the holder name RoundedShapes (dp radii). */
+object RoundedShapes {
+    @JvmStatic fun of(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+    @JvmStatic fun rounded(radius: Float): RoundedShape = of(radius)
+    @JvmStatic fun all(radius: Float): RoundedShape = of(radius)
+    @JvmStatic fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedShape =
+        RoundedShape(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedShape =
+        corners(topStart, topEnd, bottomEnd, bottomStart)
+    @JvmField val circle: RoundedShape = RoundedShape(CircleShape)
+    @JvmField val CIRCLE: RoundedShape = circle
+}
+
+/** RectangleShape under the holder name BasicShapes. */
+object BasicShapes {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val Default: Shape = RectangleShape
+}
+
+// ---- alignments, arrangements -----------------------------------------------------------------------------------
+/** Alignment.Companion under the holder name Alignments. */
+object Alignments {
+    @JvmField val CONTENT_ALIGNMENT: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
+    @JvmField val TOP_START: BoxAlignment = CONTENT_ALIGNMENT
+    @JvmField val CENTER: BoxAlignment = BoxAlignmentOf(Alignment.Center)
+    @JvmField val COLUMN_CENTER: HorizontalAlignment = HorizontalAlignmentOf(Alignment.CenterHorizontally)
+    @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = COLUMN_CENTER
+    @JvmField val START: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
+    @JvmField val ROW_TOP: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
+    @JvmField val TOP: VerticalAlignment = ROW_TOP
+    @JvmField val ROW_CENTER: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = ROW_CENTER
+}
+
+/** Arrangement under the holder name Arrangements. */
+object Arrangements {
+    @JvmField val TOP: VerticalArrangement = VerticalArrangementOf(Arrangement.Top)
+    @JvmField val top: VerticalArrangement = TOP
+    @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
+    @JvmField val start: HorizontalArrangement = START
+}
+
+// ---- modifiers --------------------------------------------------------------------------------------------------
+/** SizeKt under the holder name SizeModifiers (dp floats). */
+object SizeModifiers {
+    @JvmField val FILL_MAX_SIZE = FillModifier(RealModifier.fillMaxSize())
+    @JvmField val FILL_MAX_WIDTH = FillModifier(RealModifier.fillMaxWidth())
+    @JvmStatic fun height(m: RealModifier?, height: Float): ModifierChain = m.m().height(height.dp).chain()
+    @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = m.m().width(width.dp).chain()
+    @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = m.m().size(size.dp).chain()
+    @JvmStatic fun size(m: RealModifier?, width: Float, height: Float): ModifierChain = m.m().size(width.dp, height.dp).chain()
+    @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = m.m().fillMaxWidth(fraction).chain()
+    @JvmStatic fun fillMaxWidth(m: RealModifier?): ModifierChain = m.m().fillMaxWidth().chain()
+    @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = m.m().fillMaxSize().chain()
+}
+
+/** BackgroundKt under the holder name Backgrounds. */
+object Backgrounds {
+    @JvmStatic fun background(m: RealModifier?, color: Long, shape: Shape?): ModifierChain =
+        m.m().background(Color(color.toULong()), shape ?: RectangleShape).chain()
+}
+
+/** ClipKt under the holder name Clips. */
+object Clips {
+    @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = m.m().clip(shape).chain()
+}
+
+/** PaddingKt under the holder name Paddings (dp floats; a trailing int is the defaults mask). */
+object Paddings {
+    @JvmStatic fun padding(m: RealModifier?, all: Float): ModifierChain = m.m().padding(all.dp).chain()
+    @JvmStatic fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+        m.m().padding(start.dp, top.dp, end.dp, bottom.dp).chain()
+    /** padding(horizontal, vertical) with the defaults mask: bit 0 horizontal, bit 1 vertical. */
+    @JvmStatic fun paddingAxes(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        m.m().padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        ).chain()
+}
+
+/** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */
+object ClickModifiers {
+    @JvmStatic fun clickable(defaults: Int, onClick: Function0<*>, m: RealModifier?, label: Any?, enabled: Boolean): ModifierChain =
+        m.m().clickable(
+            enabled = defaults and 1 != 0 || enabled,
+            onClickLabel = if (defaults and 2 != 0) null else label as? String,
+        ) { onClick.invoke() }.chain()
+}
+
+/** ScrollKt under the holder name ScrollModifiers. */
+object ScrollModifiers {
+    /** rememberScrollState(initial) with its changed and defaults ints. */
+    @JvmStatic fun rememberState(initial: Int, changed: Int, defaults: Int, composer: Composer): ScrollState =
+        composer.call { rememberScrollState(if (defaults and 1 != 0) 0 else initial) }
+    @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, enabled: Boolean): ModifierChain =
+        m.m().verticalScroll(state, enabled).chain()
+}
+
+/** WindowInsetsPaddingKt under the holder name WindowInsetModifiers. */
+object WindowInsetModifiers {
+    @JvmStatic fun insetsPadding(m: RealModifier?): ModifierChain = m.m().systemBarsPadding().chain()
+}
+
+/** androidx.compose.ui.focus.FocusRequester under the name FocusHandle. */
+class FocusHandle {
+    @JvmField val requester = FocusRequester()
+    fun requestFocus() = requester.requestFocus()
+}
+
+/** FocusRequesterModifierKt under the holder name FocusModifiers. */
+object FocusModifiers {
+    @JvmStatic fun focusTarget(m: RealModifier?, focus: FocusHandle): ModifierChain = m.m().focusRequester(focus.requester).chain()
+}
+
+// ---- keyboard ---------------------------------------------------------------------------------------------------
+/** KeyboardOptions(imeAction = ...) under the name KeyboardSettings: (imeAction, defaults mask). */
+class KeyboardSettings(imeAction: Int, defaults: Int) {
+    @JvmField val real: KeyboardOptions = KeyboardOptions(imeAction = when (imeAction) {
+        0 -> ImeAction.None
+        1 -> ImeAction.Default
+        2 -> ImeAction.Go
+        3 -> ImeAction.Search
+        4 -> ImeAction.Send
+        5 -> ImeAction.Previous
+        6 -> ImeAction.Next
+        7 -> ImeAction.Done
+        else -> ImeAction.Unspecified
+    })
+}
+
+/** KeyboardActions under the name KeyboardHandlers: (onDone, onNext, onGo, onSearch, defaults mask). */
+class KeyboardHandlers(onDone: Function1<Any?, *>?, onNext: Function1<Any?, *>?, onGo: Function1<Any?, *>?, onSearch: Function1<Any?, *>?, defaults: Int) {
+    @JvmField val real: KeyboardActions = KeyboardActions(
+        onDone = onDone?.let { f -> { f.invoke(this as KeyboardActionScope) } },
+        onNext = onNext?.let { f -> { f.invoke(this as KeyboardActionScope) } },
+        onGo = onGo?.let { f -> { f.invoke(this as KeyboardActionScope) } },
+        onSearch = onSearch?.let { f -> { f.invoke(this as KeyboardActionScope) } },
+    )
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under the holder name
+// NodeSetters. The setters hand the real value to the real setter: alias wrappers (ModifierChain, CompositionLocals)
+// are unwrapped first.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetters {
+    private NodeSetters() {}
+
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeSetter SET_POLICY = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter SET_LOCALS = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter SET_HASH = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SET_KEY_HASH = SET_HASH;
+    public static final NodeSetter setCompositeKeyHash = SET_HASH;
+    public static final NodeSetter SET_MODIFIER = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeAction NODE_CHECK = action(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeAction onAttach = NODE_CHECK;
+
+    /** The value a real setter takes: alias wrappers give their real value. */
+    public static Object unwrap(Object value) {
+        if (value instanceof ModifierChain) return ((ModifierChain) value).real;
+        if (value instanceof CompositionLocals) return ((CompositionLocals) value).real;
+        return value;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static NodeSetter setter(Function2 real) {
+        return (node, value) -> real.invoke(node, unwrap(value));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static NodeAction action(Function1 real) {
+        return node -> real.invoke(node);
+    }
+}

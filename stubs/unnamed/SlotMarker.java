@@ -1,0 +1,4 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the alias name SlotMarker (see EmptySlot).
+package unnamed;
+
+public interface SlotMarker {}
