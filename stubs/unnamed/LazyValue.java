@@ -1,10 +1,9 @@
 // Stand-in for the Kotlin standard library's synchronized kotlin.Lazy (lazy { }) under its renamed name.
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy<Object> {
+public class LazyValue implements LazyDelegate {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNSET;

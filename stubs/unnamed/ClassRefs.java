@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a renamed holder (members from ClassNames).
+package unnamed;
+
+public final class ClassRefs extends ClassNames {
+    private ClassRefs() {
+    }
+}

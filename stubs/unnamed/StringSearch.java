@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (indexOf, indexOfAny, regionMatches, substringAfter, isBlank) under a renamed
+// holder (members from StringChecks).
+package unnamed;
+
+public final class StringSearch extends StringChecks {
+    private StringSearch() {
+    }
+}
