@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name ClickCallback (callbacks such as onClick).
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
 package unnamed;
 
-public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
-    @Override Object invoke();
+public interface ClickCallback extends ClickAction {
 }

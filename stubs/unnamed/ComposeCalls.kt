@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
 import androidx.compose.ui.Modifier as RealModifier
@@ -162,7 +163,7 @@ object StateCollector {
 
 /** rememberCoroutineScope under the holder name ScopeFactory (the code remembers the result itself). */
 object ScopeFactory {
-    @JvmStatic fun create(composer: Composer): TaskScope = TaskScopeOf(composer.call { rememberCoroutineScope() })
+    @JvmStatic fun create(composer: Composer): CoroutineScope = composer.call { rememberCoroutineScope() }
 }
 
 /** The status bar look of a screen under the holder name SystemBarEffects: light (white) content or dark icons. */
@@ -218,11 +219,6 @@ object LocalViewModelOwner {
 /** androidx.lifecycle.viewmodel.CreationExtras.Empty under the holder name EmptyViewModelExtras. */
 object EmptyViewModelExtras {
     @JvmField val INSTANCE = ViewModelExtras(CreationExtras.Empty)
-}
-
-/** Reflection.getOrCreateKotlinClass under the holder name ClassReferences. */
-object ClassReferences {
-    @JvmStatic fun of(type: Class<*>): KClass<*> = type.kotlin
 }
 
 /** viewModel(modelClass, owner, key = null, factory, extras) under the holder name ViewModelProviderHelper. */

@@ -1,5 +1,5 @@
 // Stand-ins for Compose value types under the alias names the first commit declares them with (Modifier, Alignment,
-// Arrangement, MeasurePolicy, Shape, PaddingValues, MutableState, CoroutineScope...): each alias is an interface
+// Arrangement, MeasurePolicy, Shape, PaddingValues, MutableState...): each alias is an interface
 // extending the real type, and one class implements it by delegating to the real value, so the value is itself the
 // real thing wherever real Compose receives it. equals/hashCode follow the real value (remembered values compare equal).
 package unnamed
@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier as RealModifier
 
 // ---- Modifier: jv3 <- UiModifier <- ComposeModifier, implemented by ModifierChain ------------------------------
@@ -117,12 +116,6 @@ class ReadOnlyValueState(@JvmField val real: State<Any?>) : MutableValueState {
     override fun equals(other: Any?) = other is ReadOnlyValueState && other.real == real
     override fun hashCode() = real.hashCode()
 }
-
-// ---- CoroutineScope ---------------------------------------------------------------------------------------------
-/** kotlinx.coroutines.CoroutineScope under the name TaskScope. */
-interface TaskScope : CoroutineScope
-
-class TaskScopeOf(@JvmField val real: CoroutineScope) : TaskScope, CoroutineScope by real
 
 // ---- VisualTransformation ---------------------------------------------------------------------------------------
 /** androidx.compose.ui.text.input.VisualTransformation under the name TextMask. */

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name ValueCallback (onValueChange, keyboard actions...).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override Object invoke(Object value);
+public interface ValueCallback extends lc2 {
 }

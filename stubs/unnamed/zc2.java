@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name zc2 (composable lambdas: invoke(composer, changed)).
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
 package unnamed;
 
-public interface zc2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    @Override Object invoke(Object first, Object second);
+public interface zc2 extends EffectBlock {
 }
