@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder implements i4, e5, ne2 {
     public final la1 owner;
-    public final jv4 state = um1.a(tc1.a);
+    public jv4 state = um1.a(tc1.a);
     public final StateHolder self;
 
     public StateHolder(la1 activity) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What payload must be depends on kind. For kind 0 it is a HostActivity, for kind 1 a
  * ComponentHolder, and for any other kind a ModelInitializer array. A mismatch fails with
@@ -47,7 +49,7 @@ public final class ViewModelFactory implements ModelCreator {
                     // Called only for its effect on the extras; the returned handle is not used
                     // here.
                     SavedStateSupport.createHandle(extras);
-                    AppComponent appComponent2 = (AppComponent) owner.component;
+                    AppComponent appComponent2 = (AppComponent) owner.component();
                     // A new builder and a new set of providers are made on every create call.
                     // Nothing in this branch is cached between calls.
                     ModelComponent viewModelComponentBuilder = new ModelComponent();
@@ -101,10 +103,10 @@ public final class ViewModelFactory implements ModelCreator {
                     SizeChecks.checkNonNegative(39, "expectedSize");
                     MapBuilder builder = new MapBuilder(39);
                     builder.put("love.yuntu.app.ui.viewmodels.b", entryPoint2.albatrossModel);
-                    builder.put("m7", entryPoint2.bitternModel);
+                    builder.put("unnamed.ActorViewModels", entryPoint2.bitternModel);
                     builder.put("s8", entryPoint2.buntingModel);
-                    builder.put("u9", entryPoint2.condorModel);
-                    builder.put("wb", entryPoint2.craneModel);
+                    builder.put("unnamed.AiChatViewModel", entryPoint2.condorModel);
+                    builder.put("unnamed.AlbumViewModel", entryPoint2.craneModel);
                     // This key is bound to the shared AbsentSource, not to a provider from the
                     // component.
                     builder.put("fc", AbsentSource.INSTANCE);
@@ -118,28 +120,28 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("co1", entryPoint2.grouseModel);
                     builder.put("o82", entryPoint2.gullModel);
                     builder.put("sa2", entryPoint2.hawkModel);
-                    builder.put("kj2", entryPoint2.heronModel);
-                    builder.put("kk2", entryPoint2.ibisModel);
+                    builder.put("unnamed.GroupDetailViewModel", entryPoint2.heronModel);
+                    builder.put("unnamed.GroupListViewModel", entryPoint2.ibisModel);
                     builder.put("jl2", entryPoint2.jayModel);
-                    builder.put("up2", entryPoint2.kestrelModel);
-                    builder.put("dk3", entryPoint2.kiteModel);
+                    builder.put("unnamed.CategoryViewModel", entryPoint2.kestrelModel);
+                    builder.put("unnamed.LoginViewModel", entryPoint2.kiteModel);
                     builder.put("ft3", entryPoint2.larkModel);
                     builder.put("qo4", entryPoint2.magpieModel);
                     builder.put("zu4", entryPoint2.martinModel);
                     builder.put("rw4", entryPoint2.merlinModel);
                     builder.put("b15", entryPoint2.nightjarModel);
                     builder.put("l65", entryPoint2.orioleModel);
-                    builder.put("kc5", entryPoint2.ospreyModel);
+                    builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
                     builder.put("cq5", entryPoint2.owlModel);
                     builder.put("ig6", entryPoint2.parrotModel);
                     builder.put("kg6", entryPoint2.pelicanModel);
-                    builder.put("lg6", entryPoint2.ploverModel);
+                    builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
                     builder.put("dh6", entryPoint2.quailModel);
                     builder.put("nh6", entryPoint2.ravenModel);
                     builder.put("rl6", entryPoint2.robinModel);
                     builder.put("tl6", entryPoint2.sparrowModel);
                     builder.put("zl6", entryPoint2.starlingModel);
-                    builder.put("fm6", entryPoint2.swallowModel);
+                    builder.put("unnamed.VipStatusViewModel", entryPoint2.swallowModel);
                     builder.put("fq6", entryPoint2.swiftModel);
                     // Lookup is by the fully qualified name of the requested class. Null means the
                     // class has no plain provider in this map.

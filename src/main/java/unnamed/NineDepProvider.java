@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Builds one of the two nine-argument view models. With the application first (variant 1) it is AlbumViewModel
+ * (application, hazel, laurel, larch, linden, magnolia, cedar, cherry, chestnut); with nine sources (variant 0) it is
+ * GroupDetailViewModel (rowan, birch, poplar, cherry, larch, hazel, pine, aspen, cedar).
+ */
+public final class NineDepProvider implements InstanceSource {
+    public final Application application;
+    public final DependencySource first;
+    public final DependencySource second;
+    public final DependencySource third;
+    public final DependencySource fourth;
+    public final DependencySource fifth;
+    public final DependencySource sixth;
+    public final DependencySource seventh;
+    public final DependencySource eighth;
+    public final DependencySource ninth;
+    public final int variant;
+
+    public NineDepProvider(DependencySource first, DependencySource second, DependencySource third,
+            DependencySource fourth, DependencySource fifth, DependencySource sixth, DependencySource seventh,
+            DependencySource eighth, DependencySource ninth) {
+        this.application = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.variant = 0;
+    }
+
+    public NineDepProvider(Application application, DependencySource first, DependencySource second,
+            DependencySource third, DependencySource fourth, DependencySource fifth, DependencySource sixth,
+            DependencySource seventh, DependencySource eighth) {
+        this.application = application;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = null;
+        this.variant = 1;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}

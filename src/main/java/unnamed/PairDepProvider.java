@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
+ * hazel), 2 (maple, aspen), 5 (oak, hazel), 7, 8, 14 (larch, sycamore), 9 (walnut, pine), 10 (aspen, larch),
+ * 11 (willow, beech), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
+ */
+public final class PairDepProvider implements InstanceSource {
+    public final DependencySource first;
+    public final DependencySource second;
+    public final int variant;
+
+    public PairDepProvider(DependencySource first, DependencySource second, int variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds the view model of its variant from four dependency sources. Variants as ViewModelFactory sets them:
+ * 0 (holly, juniper, larch, hemlock: ActorViewModels), 1 (cypress, larch, aspen, cherry), 2 (holly, redwood, larch,
+ * cherry), 3 (holly, hemlock, cherry, cedar: CategoryViewModel).
+ */
+public final class QuadDepProvider implements InstanceSource {
+    public final DependencySource first;
+    public final DependencySource second;
+    public final DependencySource third;
+    public final DependencySource fourth;
+    public final int variant;
+
+    public QuadDepProvider(DependencySource first, DependencySource second, DependencySource third,
+            DependencySource fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}

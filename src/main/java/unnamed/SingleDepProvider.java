@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Builds the view model of its variant from one dependency source (the merged factories of the one-argument view
+ * models). Variants as ViewModelFactory sets them: 8 (hemlock), 13 (linden), 14 (larch), 20 (larch: LoginViewModel),
+ * 25 (larch), 27 (larch: AuthViewModel), 28 (holly).
+ */
+public final class SingleDepProvider implements InstanceSource {
+    public final DependencySource first;
+    public final int variant;
+
+    public SingleDepProvider(DependencySource first, int variant) {
+        this.first = first;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}

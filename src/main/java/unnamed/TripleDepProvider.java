@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Builds the view model of its variant from three dependency sources. Variants as ViewModelFactory sets them:
+ * 0 (cypress, elm, hazel: AiChatViewModel), 2 (holly, fir, cherry), 3 (fir, cherry, aspen), 4 (poplar, pine, cedar),
+ * 8 (cedar, poplar, larch), 9 (larch, aspen, cherry), 10 (holly, aspen, fir: ContentStatsViewModel),
+ * 12 (larch, holly, fir), 13 (larch, alder, ash), 14 (holly, cherry, aspen).
+ */
+public final class TripleDepProvider implements InstanceSource {
+    public final DependencySource first;
+    public final DependencySource second;
+    public final DependencySource third;
+    public final int variant;
+
+    public TripleDepProvider(DependencySource first, DependencySource second, DependencySource third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            default:
+                throw new AssertionError(variant);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.ViewModelInitializer: a view-model class and the function that builds it from the extras.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModelInitializer {
+    public final ClassRef modelClass;
+    public final Function1 factory;
+
+    public ModelInitializer(ClassRef modelClass, Function1 factory) {
+        this.modelClass = modelClass;
+        this.factory = factory;
+    }
+}
