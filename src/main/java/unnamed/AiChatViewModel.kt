@@ -18,7 +18,7 @@ class AiChatViewModel(
     private val repository: ChatRepository,
     val config: AlbumApi,
     pageRepository: PageRepository2
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val state = MutableStateFlow(AiChatUiState())
     val stateFlow = state.asStateFlow() // Read-only state for the UI

@@ -21,7 +21,7 @@ class AlbumViewModel(
     val analyticsTracker: AnalyticsTracker,
     val resultNotifier: Notifier,
     val resourceProvider: ResourceProvider
-) : ViewModel() {
+) : BaseViewModel() {
     var albumId: Int? = null
     var revision = 0L
     val albumCache = mutableMapOf<Int, Any>()
