@@ -4,7 +4,6 @@ import java.io.Closeable;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 /**
  * What payload must be depends on kind. For kind 0 it is a HostActivity, for kind 1 a
@@ -209,7 +208,7 @@ public final class ViewModelFactory implements ModelCreator {
                     // The scan compares Kotlin class references, not Java classes. The first
                     // initializer with an equal class wins, and later duplicates are never
                     // reached.
-                    KClass modelRef = ClassNames.kotlinClass(modelClass);
+                    ClassRef modelRef = ClassNames.kotlinClass(modelClass);
                     ModelInitializer[] initializers = (ModelInitializer[]) this.payload;
                     // The scan runs over a copy of the payload array. The payload array itself is
                     // not read again after this copy.
@@ -241,7 +240,7 @@ public final class ViewModelFactory implements ModelCreator {
                     if (created != null) {
                         model = created;
                     } else {
-                        CoroutineErrors.fail(InlineHelpers.concat("No initializer set for given class ", modelRef.getQualifiedName()));
+                        CoroutineErrors.fail(InlineHelpers.concat("No initializer set for given class ", modelRef.qualifiedName()));
                     }
                     return model;
                 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.reflect.KClass under its renamed name, with the renamed qualifiedName() accessor.
+package unnamed
+
+import kotlin.reflect.KClass
+
+interface ClassRef<T : Any> : KClass<T> {
+    fun qualifiedName(): String? = qualifiedName
+}
+
+/** A KClass seen as a ClassRef; equal to any ClassRef of the same class. */
+class KotlinClassRef<T : Any>(val kotlinClass: KClass<T>) : ClassRef<T>, KClass<T> by kotlinClass {
+    override fun equals(other: Any?): Boolean = other is KotlinClassRef<*> && other.kotlinClass == kotlinClass
+
+    override fun hashCode(): Int = kotlinClass.hashCode()
+
+    override fun toString(): String = kotlinClass.toString()
+}
