@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -149,7 +148,7 @@ object Painters {
 // ---- state, coroutines, effects -----------------------------------------------------------------------------------
 /** SnapshotStateKt.mutableStateOf under the holder name StateFactory. */
 object StateFactory {
-    @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(mutableStateOf(value))
+    @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(androidx.compose.runtime.mutableStateOf(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a chain that LoginScreenKt.lastInChain walks to its end. */
+public interface ChainItem {
+}
