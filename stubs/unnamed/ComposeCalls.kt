@@ -52,19 +52,19 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 object Texts {
     @JvmStatic @JvmName("text")
     fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: TextWeight?,
-        letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
+        letterSpacing: TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.call {
         Text(
             text = text,
             modifier = ModifierChain.unwrap(modifier),
             color = if (defaults.bit(2)) Color.Unspecified else color,
             fontSize = if (defaults.bit(4)) TextUnit.Unspecified else fontSize,
-            fontStyle = fontStyle,
+            fontStyle = fontStyle?.real(),
             fontWeight = fontWeight?.real,
             letterSpacing = if (defaults.bit(8)) TextUnit.Unspecified else letterSpacing,
-            textDecoration = textDecoration,
+            textDecoration = textDecoration?.real,
             textAlign = textAlign?.real(),
             lineHeight = if (defaults.bit(11)) TextUnit.Unspecified else lineHeight,
             overflow = when {
@@ -78,7 +78,7 @@ object Texts {
             softWrap = defaults.bit(13) || softWrap,
             maxLines = if (defaults.bit(14)) Int.MAX_VALUE else maxLines,
             minLines = if (defaults.bit(15)) 1 else minLines,
-            style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style,
+            style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style.real,
         )
     }
 }

@@ -37,8 +37,20 @@ open class ModifierChain(@JvmField val real: RealModifier) : ComposeModifier, Re
     }
 }
 
+/** androidx.compose.ui.Modifier.Companion under the type name Sizes; its static fields are that one value (ModifierRoot). */
+open class Sizes internal constructor(real: RealModifier) : ModifierChain(real) {
+    companion object {
+        @JvmField val EMPTY: Sizes = ModifierRoot
+        @JvmField val root: Sizes = ModifierRoot
+        @JvmField val INSTANCE: Sizes = ModifierRoot
+        @JvmField val DEFAULT: Sizes = ModifierRoot
+        @JvmField val Default: Sizes = ModifierRoot
+        @JvmField val companion: Sizes = ModifierRoot
+    }
+}
+
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot. */
-object ModifierRoot : ModifierChain(RealModifier)
+object ModifierRoot : Sizes(RealModifier)
 
 /** androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth...) under the name FillModifier. */
 class FillModifier(real: RealModifier) : ModifierChain(real)

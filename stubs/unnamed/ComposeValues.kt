@@ -30,7 +30,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -76,21 +75,6 @@ object ColorValues {
 object FontSizes {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
-}
-
-/** androidx.compose.ui.text.font.FontWeight constants under the holder/type name TextWeight. */
-class TextWeight(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?) = other is TextWeight && other.real == real
-    override fun hashCode() = real.hashCode()
-
-    companion object {
-        @JvmField val BOLD = TextWeight(FontWeight.Bold)
-        @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
-        @JvmField val semiBold = SEMI_BOLD
-        @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
-        @JvmField val medium = MEDIUM
-        @JvmField val NORMAL = TextWeight(FontWeight.Normal)
-    }
 }
 
 /** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */

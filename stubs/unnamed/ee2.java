@@ -150,6 +150,7 @@ public class ee2 implements androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void reuseNode() { startReusableNode(); }
     public final void beginNode() { startReusableNode(); }
     public final void makeNode(Function0 factory) { createNode(factory); }
@@ -228,7 +229,10 @@ public class ee2 implements androidx.compose.runtime.Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { boolean r = real.shouldExecute(parametersChanged, flags); refresh(); return r; }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
+        if (key instanceof LocalProvider) return (T) ((LocalProvider) key).read(real);
+        return real.consume(key);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }

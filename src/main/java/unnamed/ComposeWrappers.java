@@ -14,7 +14,7 @@ public abstract class ComposeWrappers {
      */
     public static final LocalProvider DefaultProvider = new LocalProvider(new IndexedFactory(2));
 
-    public static final void render(TextStyleValue typography, ComposableBlock composable, UiComposer composer, int changed) {
+    public static final void render(TextStyleValue typography, kotlin.jvm.functions.Function2 composable, UiComposer composer, int changed) {
         composer.startRestartGroup(15327438);
         // Each parameter takes a slot in the change mask, starting at bit 1, and bit 0 is the
         // force flag; 4 means changed and 2 means the same.

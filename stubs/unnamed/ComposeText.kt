@@ -1,0 +1,193 @@
+// Stand-ins for Compose text types and the text composables' internals under the names the first commit uses:
+// TextStyle (TextStyleValue), AnnotatedString (ClipboardPayload), TextLinkStyles (LinkStyles), SpanStyle
+// (SpanStyleSpec), TextDecoration (DecorationStyle), FontStyle (FontStyleOption), FontWeight (the chain p92 <-
+// ColorsHolder <- FontWeights <- TextWeight), BasicText (BasicTextRenderer), the colour locals (ContentColors,
+// ColorSchemes, ColorPalette) and TextUnit.Unspecified's packed value.
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.Modifier as RealModifier
+
+// ---- FontWeight: p92 <- ColorsHolder <- FontWeights <- TextWeight ----------------------------------------------
+open class p92(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?) = other is p92 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+open class ColorsHolder(real: FontWeight) : p92(real)
+open class FontWeights(real: FontWeight) : ColorsHolder(real)
+
+/** The leaf of the FontWeight chain; its constants, and those of the other holders, are TextWeight values. */
+class TextWeight(real: FontWeight) : FontWeights(real) {
+    companion object {
+        @JvmField val BOLD = TextWeight(FontWeight.Bold)
+        @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
+        @JvmField val semiBold = SEMI_BOLD
+        @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
+        @JvmField val medium = MEDIUM
+        @JvmField val NORMAL = TextWeight(FontWeight.Normal)
+    }
+}
+
+/** androidx.compose.ui.text.font.FontStyle (boxed) under the name FontStyleOption. */
+class FontStyleOption(@JvmField val value: Int) {
+    fun real(): FontStyle = if (value == 1) FontStyle.Italic else FontStyle.Normal
+}
+
+/** androidx.compose.ui.text.style.TextDecoration under the name DecorationStyle. */
+class DecorationStyle(@JvmField val real: TextDecoration) {
+    companion object {
+        @JvmField val LINK = DecorationStyle(TextDecoration.Underline)
+        @JvmField val UNDERLINE = LINK
+        @JvmField val LINE_THROUGH = DecorationStyle(TextDecoration.LineThrough)
+    }
+}
+
+/** TextUnit.Unspecified as Java sees a TextUnit: its packed long (@JvmName keeps the name plain). */
+object TextSizeValues {
+    @JvmStatic @JvmName("unspecified") fun unspecified(): TextUnit = TextUnit.Unspecified
+}
+
+private fun Long.color(): Color = Color(this.toULong())
+private fun alignOf(value: Int): TextAlign = if (value == 0) TextAlign.Unspecified else TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+
+// ---- TextStyle --------------------------------------------------------------------------------------------------
+/** androidx.compose.ui.text.TextStyle under the name TextStyleValue. */
+class TextStyleValue(@JvmField val real: TextStyle) {
+    fun merge(other: TextStyleValue?): TextStyleValue = TextStyleValue(real.merge(other?.real))
+    /** The style's colour as Color's packed long (16 = unspecified). */
+    fun getColor(): Long = real.color.value.toLong()
+    override fun equals(other: Any?) = other is TextStyleValue && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** TextStyle.merge of the given attributes (the code's copy with a defaults mask; unspecified ones keep the style's). */
+        @JvmStatic @JvmName("copyWith") fun copyWith(
+            style: TextStyleValue, color: Color, fontSize: TextUnit, fontWeight: p92?, fontStyle: FontStyleOption?, letterSpacing: TextUnit,
+            decoration: DecorationStyle?, textAlign: Int, lineHeight: TextUnit, mask: Int,
+        ): TextStyleValue = TextStyleValue(
+            style.real.merge(
+                color = color, fontSize = fontSize, fontWeight = fontWeight?.real, fontStyle = fontStyle?.real(),
+                letterSpacing = letterSpacing, textDecoration = decoration?.real, textAlign = alignOf(textAlign), lineHeight = lineHeight,
+            )
+        )
+    }
+}
+
+
+// ---- AnnotatedString and links ----------------------------------------------------------------------------------
+/** androidx.compose.ui.text.AnnotatedString under the name ClipboardPayload (value and text are its string). */
+class ClipboardPayload(@JvmField val real: AnnotatedString) {
+    constructor(text: String) : this(AnnotatedString(text))
+    @JvmField val value: String = real.text
+    @JvmField val text: String = real.text
+
+    fun rangesUntil(end: Int): List<AnnotatedString.Range<LinkAnnotation>> = real.getLinkAnnotations(0, end)
+
+    /** The same text with every link annotation range passed through transform. */
+    @Suppress("UNCHECKED_CAST")
+    fun transform(transform: Function1<Any?, Any?>): ClipboardPayload = ClipboardPayload(buildAnnotatedString {
+        append(AnnotatedString(real.text, real.spanStyles, real.paragraphStyles))
+        real.getLinkAnnotations(0, real.length).forEach { range ->
+            val mapped = transform.invoke(range) as AnnotatedString.Range<LinkAnnotation>
+            when (val link = mapped.item) {
+                is LinkAnnotation.Url -> addLink(link, mapped.start, mapped.end)
+                is LinkAnnotation.Clickable -> addLink(link, mapped.start, mapped.end)
+            }
+        }
+    })
+    override fun equals(other: Any?) = other is ClipboardPayload && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** androidx.compose.ui.text.SpanStyle under the name SpanStyleSpec: (color, fontSize, ..., textDecoration, ..., defaults mask). */
+class SpanStyleSpec(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?,
+    letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, decoration: DecorationStyle?,
+    shadow: Any?, defaults: Int,
+) {
+    @JvmField val real = SpanStyle(
+        color = if (defaults and 1 != 0) Color.Unspecified else color.color(),
+        textDecoration = decoration?.real,
+    )
+}
+
+/** androidx.compose.ui.text.TextLinkStyles under the name LinkStyles. */
+class LinkStyles(normal: SpanStyleSpec?, focused: SpanStyleSpec?, hovered: SpanStyleSpec?, pressed: SpanStyleSpec?) {
+    @JvmField val real = TextLinkStyles(normal?.real, focused?.real, hovered?.real, pressed?.real)
+    @JvmField val normal = normal
+    @JvmField val focused = focused
+    @JvmField val hovered = hovered
+    @JvmField val pressed = pressed
+    override fun equals(other: Any?) = other is LinkStyles && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    /** A link range with these styles where the link has none of its own. */
+    fun applyTo(range: AnnotatedString.Range<*>): AnnotatedString.Range<*> = when (val link = range.item) {
+        is LinkAnnotation.Url -> if (link.styles == null) AnnotatedString.Range(LinkAnnotation.Url(link.url, real, link.linkInteractionListener), range.start, range.end) else range
+        is LinkAnnotation.Clickable -> if (link.styles == null) AnnotatedString.Range(LinkAnnotation.Clickable(link.tag, real, link.linkInteractionListener), range.start, range.end) else range
+        else -> range
+    }
+}
+
+// ---- BasicText --------------------------------------------------------------------------------------------------
+private fun overflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+/** foundation BasicText under the holder name BasicTextRenderer. */
+object BasicTextRenderer {
+    @JvmStatic fun renderString(
+        text: String, modifier: RealModifier?, style: TextStyleValue, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composer.call {
+        BasicText(text, ModifierChain.unwrap(modifier), style.real, null, overflowOf(overflow), softWrap, maxLines, minLines)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderAnnotated(
+        text: ClipboardPayload, modifier: RealModifier?, style: TextStyleValue, onTextLayout: Function1<Any?, Any?>?, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.call {
+        BasicText(
+            text.real, ModifierChain.unwrap(modifier), style.real, { result: TextLayoutResult -> onTextLayout?.invoke(result) },
+            overflowOf(overflow), softWrap, maxLines, minLines, (inlineContent ?: emptyMap<String, InlineTextContent>()) as Map<String, InlineTextContent>,
+        )
+    }
+}
+
+// ---- colour locals ----------------------------------------------------------------------------------------------
+/** material3 ColorScheme under the name ColorPalette (fields read directly). */
+class ColorPalette(@JvmField val real: ColorScheme) {
+    @JvmField val primary: Long = real.primary.value.toLong()
+    @JvmField val textColor: Long = real.onSurface.value.toLong()
+}
+
+/** LocalContentColor under the holder name ContentColors: values boxed as ColorUtils. */
+object ContentColors {
+    @JvmField val LOCAL = LocalProvider(LocalContentColor as androidx.compose.runtime.ProvidableCompositionLocal<*>,
+        { value: Any? -> ColorUtils((value as Color).value.toLong()) },
+        { value: Any? -> Color((value as ColorUtils).value.toULong()) })
+}
+
