@@ -44,24 +44,24 @@ class AuthRequestCoroutine private constructor(
     }
 
     private suspend fun doRegister(repo: UserRepository): Any? {
-        val remote = repo.remote
+        val remote = repo.api
         val resp: RegisterResp = remote.api.register(RegisterReq(email, displayName, bio))
         val token = resp.token
         // The user is fetched with the new token before anything is stored, so a failure here
         // leaves the session, prefs and cache unchanged.
-        val userResp: NetworkUser = remote.api.fetchSelfUser(token)
-        val user = UserMapper.map(userResp)
+        val userResp: NetworkUser = remote.api.fetchUserByToken(token)
+        val user = userResp
         repo.session.refresh(false)
         repo.prefs.saveToken(resp.token)
         repo.prefs.saveRefresh(resp.refreshToken)
-        repo.cache.put(user)
+        repo.userFlow.set(user)
         // Failures while updating the stored token are ignored.
         try {
-            SessionManager.updateToken(repo.profileStore, resp.token)
+            ChatSocketManager.updateToken(repo.profileStore, resp.token)
         } catch (ignored: Throwable) {}
         // The analytics events are logged only after the tokens and user are stored.
-        repo.events.bus.log(AnalyticsEvent.LOGIN)
-        repo.events.bus.log(ErrorEvent.NONE)
+        repo.dao.bus.log(AnalyticsEvent.LOGIN)
+        repo.dao.bus.log(ErrorEvent.NONE)
         return Unit
     }
 

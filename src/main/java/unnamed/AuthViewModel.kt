@@ -17,7 +17,7 @@ class AuthViewModel(
      * it. A null message is passed through as is.
      */
     suspend fun signIn(account: String, code: String, type: String): Result<*> {
-        return repository.login(account, code, type).onFailure { e ->
+        return repository.resetPassword(account, code, type).onFailure { e ->
             _state.update { it.withError(e.message) }
         }
     }

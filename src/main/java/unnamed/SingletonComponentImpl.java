@@ -15,10 +15,22 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
+    // accounts
+    public final DependencySource searchHistoryStoreSource;
+    public final DependencySource sessionSyncSource;
+    public final DependencySource eventSinkSource;
+    public final DependencySource userRemoteDataSourceSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
-        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder().build());
+        // accounts: the session store that login fills; its token goes out on every /api/ call
+        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
+        eventSinkSource = new CachedSource(EventSink::new);
+        userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
+        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
                 .client((OkHttpClient) okHttpClientProvider.get())

@@ -24,6 +24,7 @@ import love.yuntu.app.data.network.models.request.RefreshToken;
 import love.yuntu.app.data.network.models.request.RegisterReq;
 import love.yuntu.app.data.network.models.request.CreateServerOrderReq;
 import love.yuntu.app.data.network.models.request.UpdateProfileReq;
+import love.yuntu.app.data.network.models.response.AppVersionCheckResp;
 import love.yuntu.app.data.network.models.response.BlockActorResp;
 import love.yuntu.app.data.network.models.response.CheckinResp;
 import love.yuntu.app.data.network.models.response.FollowRes;
@@ -145,4 +146,7 @@ public interface UserApiService {
 
     @POST
     Object confirmQrLogin(@Url String url, @Body QrLoginConfirmReq qrLoginConfirmReq, Continuation<? super CheckinResp> continuation);
+
+    @GET("app/version")
+    Object checkAppVersion(@Query("version_code") long versionCode, Continuation<? super AppVersionCheckResp> continuation);
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import love.yuntu.app.data.network.models.NetworkUser
+import love.yuntu.app.data.network.models.request.*
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -21,21 +22,21 @@ class UserRemoteDataSource(
     @JvmField val json: Json
 ) {
 
-    suspend fun fetchUserRecord(userId: Int): Result<NetworkUserRecord> = safeApiCall {
-        json.decodeResponseBody<NetworkUserRecord>(api.fetchUserProfile(userId))
+    suspend fun fetchUserRecord(userId: Int): Result<NetworkUser> = safeApiCall {
+        json.decodeResponseBody<NetworkUser>(api.fetchUserProfile(userId))
     }
 
-    suspend fun fetchUserBadges(): Result<List<NetworkUserBadge>> = safeApiCall { api.fetchUserBadges() }
+    suspend fun fetchUserBadges() = safeApiCall { api.fetchVipPrice() }
     
-    suspend fun fetchUserStats(): Result<JsonElement> = safeApiCall { api.fetchUserStats() }
+    suspend fun fetchUserStats() = safeApiCall { api.fetchCurrentUser() }
     
-    suspend fun fetchUserFriends(): Result<JsonElement> = safeApiCall { api.fetchUserFriends() }
+    suspend fun fetchUserFriends(refreshToken: String) = safeApiCall { api.refreshToken(RefreshToken(refreshToken)) }
     
-    suspend fun fetchUserPosts(): Result<JsonElement> = safeApiCall { api.fetchUserPosts() }
+    suspend fun fetchUserPosts() = safeApiCall { api.checkRateLimit() }
     
-    suspend fun fetchUserPhotos(userId: Int, cursor: String): Result<JsonElement> = safeApiCall { api.fetchUserPhotos(userId, cursor) }
+    suspend fun fetchUserPhotos(email: String, code: String) = safeApiCall { api.bindEmail(BindEmailReq(email, code)) }
     
-    suspend fun fetchUserFollowers(): Result<JsonElement> = safeApiCall { api.fetchUserFollowers() }
+    suspend fun fetchUserFollowers() = safeApiCall { api.fetchRateLimitStatus() }
 
     /**
      * This throws on network, unwrap or decode failure instead of returning a Result. Decode
@@ -52,33 +53,33 @@ class UserRemoteDataSource(
     }
 
     suspend fun updateUserProfile(
-        nickname: String,
-        gender: String,
-        signature: String,
-        location: String,
-        longSignature: String
-    ): Result<JsonElement> = safeApiCall { api.updateUserProfile(nickname, gender, signature, location, longSignature) }
+        email: String,
+        displayName: String,
+        bio: String,
+        avatar: String,
+        website: String
+    ) = safeApiCall { api.updateProfile(UpdateProfileReq(email, displayName, bio, avatar, website)) }
 
-    suspend fun uploadUserAvatar(image: ProcessedImage): Result<JsonElement> = safeApiCall {
+    suspend fun uploadUserAvatar(image: ProcessedImage) = safeApiCall {
         // If the MIME type cannot be parsed, the part is sent without a content type.
         val body = image.bytes.toRequestBody(image.mimeType.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("image", image.filename, body)
-        api.uploadUserAvatar(part)
+        api.uploadAvatar(part)
     }
 
-    suspend fun uploadUserCover(image: ProcessedImage): Result<JsonElement> = safeApiCall {
+    suspend fun uploadUserCover(image: ProcessedImage) = safeApiCall {
         val body = image.bytes.toRequestBody(image.mimeType.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("image", image.filename, body)
-        api.uploadUserCover(part)
+        api.uploadBackground(part)
     }
 
-    suspend fun queryUserAccount(type: String, content: String): Result<JsonElement> = safeApiCall { api.queryUserAccount(type, content) }
-    suspend fun queryUserSession(type: String, content: String): Result<JsonElement> = safeApiCall { api.queryUserSession(type, content) }
-    suspend fun queryUserFollow(type: String, content: String): Result<JsonElement> = safeApiCall { api.queryUserFollow(type, content) }
-    suspend fun queryUserBlock(type: String, content: String): Result<JsonElement> = safeApiCall { api.queryUserBlock(type, content) }
-    suspend fun queryUserDetail(type: String, content: String, filter: String): Result<JsonElement> = safeApiCall { api.queryUserDetail(type, content, filter) }
-    suspend fun queryUserSettings(type: String, content: String): Result<JsonElement> = safeApiCall { api.queryUserSettings(type, content) }
-    suspend fun setUserOnline(status: Boolean): Result<JsonElement> = safeApiCall { api.setUserOnline(status) }
+    suspend fun queryUserAccount(type: String, content: String) = safeApiCall { api.login(LoginReq(type, type, content)) }
+    suspend fun queryUserSession(type: String, content: String) = safeApiCall { api.register(RegisterReq(type, content, type)) }
+    suspend fun queryUserFollow(type: String, content: String) = safeApiCall { api.confirmQrLogin(type, QrLoginConfirmReq(content)) }
+    suspend fun queryUserBlock(type: String, content: String) = safeApiCall { api.changePassword(ChangePasswordReq(type, content)) }
+    suspend fun queryUserDetail(type: String, content: String, filter: String) = safeApiCall { api.resetPassword(FoundPasswordReq(type, content, filter)) }
+    suspend fun queryUserSettings(type: String, content: String) = safeApiCall { api.sendEmailCode(EmailCodeReq(type, content)) }
+    suspend fun setUserOnline(status: Boolean) = safeApiCall { api.checkIn() }
     /**
      * Not wrapped in safeApiCall, so any exception from checkIn reaches the caller.
      */

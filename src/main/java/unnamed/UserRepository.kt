@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import love.yuntu.app.data.network.models.NetworkUser
+import love.yuntu.app.data.network.models.request.FollowReq
 
 class UserRepository(
     val api: UserRemoteDataSource,
@@ -10,10 +12,11 @@ class UserRepository(
     val profileStore: ChatSocketManager,
     val dao: EventSink
 ) {
-    val userFlow = StateFlowFactory.create<UserData?>(null)
+    val userFlow = StateFlowFactory.create<NetworkUser?>(null)
 
     suspend fun login(userIdent: String, userPass: String) =
         api.queryUserAccount(userIdent, userPass)
+            .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken); getSelfUser() }
 
     suspend fun getUserInfo(userId: Int) =
         api.fetchUserRecord(userId)
@@ -22,18 +25,18 @@ class UserRepository(
         api.queryUserSession(userIdent, userPass)
 
     suspend fun getUserProfile() =
-        userApiCall { api.fetchUserProfile() }
+        userApiCall { api.fetchCurrentUser() }
 
-    suspend fun checkIn(userIdent: String, userAuth: String) =
+    suspend fun confirmQrLogin(userIdent: String, userAuth: String) =
         api.queryUserFollow(userIdent, userAuth).map { it.message }
 
     suspend fun changePassword(userOld: String, userNew: String) =
         api.queryUserBlock(userOld, userNew)
 
-    suspend fun updateUserSetting(settingId: Int, enabled: Boolean) =
-        userApiCall { api.updateUserSetting(settingId, enabled) }
+    suspend fun updateFollow(settingId: Int, enabled: Boolean) =
+        userApiCall { api.followUser(FollowReq(settingId, enabled)) }
 
-    suspend fun updateProfile(userName: String, userLore: String?, userLink: String?) =
+    suspend fun resetPassword(userName: String, userLore: String, userLink: String) =
         api.queryUserDetail(userName, userLore, userLink)
 
     suspend fun loadSettings() =
@@ -42,8 +45,9 @@ class UserRepository(
     suspend fun getUserStats() =
         api.fetchUserBadges()
 
-    suspend fun getFollowList() =
-        api.fetchUserFriends()
+    suspend fun refreshToken() =
+        api.fetchUserFriends(prefs.readRefresh().orEmpty())
+            .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken) }
 
     suspend fun getFansList() =
         api.fetchUserPosts()
@@ -55,7 +59,7 @@ class UserRepository(
         api.queryUserSettings(userIdent, userCode)
 
     suspend fun getUserPage(userName: String, userIdent: String) =
-        userApiCall { api.fetchUserPage(userName, userIdent) }
+        login(userName, userIdent)
 
     suspend fun logout() {
         Log.d("UserRepository", "logout")
@@ -65,14 +69,14 @@ class UserRepository(
         userFlow.set(null)
     }
 
-    suspend fun bindEmail(cacheSiteId: Int, cacheSiteName: String) =
+    suspend fun bindEmail(cacheSiteId: String, cacheSiteName: String) =
         api.fetchUserPhotos(cacheSiteId, cacheSiteName)
 
     /**
      * Returns the fetch result unchanged; the 401 check runs only as a side effect inside also.
      */
     suspend fun getSelfUser() =
-        userApiCall { api.fetchUserDetail() }.also { result ->
+        userApiCall { api.fetchCurrentUser() }.onSuccess { userFlow.set(it) }.also { result ->
             val err = (result.exceptionOrNull() as? ResponseException)?.response?.code
             // On HTTP 401 the cached session is cleared
             if (err == 401) {
@@ -82,14 +86,14 @@ class UserRepository(
         }
 
     suspend fun modifyProfile(userName: String, userLore: String?, userLink: String?) =
-        userApiCall { api.modifyProfile(userName, userLore, userLink) }
+        api.updateUserProfile("", userName, userLore.orEmpty(), "", userLink.orEmpty())
 
     suspend fun signIn(isTurnOn: Boolean) =
         api.setUserOnline(isTurnOn)
             .onSuccess { getSelfUser() }
             .map { it.message }
 
-    suspend fun submitFeedback(reportScene: String, reportStatus: String, reportText: String,
+    suspend fun updateProfile(reportScene: String, reportStatus: String, reportText: String,
         reportFrom: String, reportNext: String) =
         api.updateUserProfile(
             reportScene,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class VipStatusViewModel(
     private val repository: UserRepository,
-    private val sessionStore: SessionStore
+    private val sessionStore: SearchHistoryStore
 ) : ViewModel() {
     private val stateFlow = MutableStateFlow(VipStatusState())
     val liveState = stateFlow.asStateFlow()
@@ -34,7 +34,7 @@ class VipStatusViewModel(
                 current.copy(errorMessage = exception.message)
             }
         }
-        return result
+        return result.map { }
     }
 
     suspend fun refreshRateLimit() {
@@ -51,7 +51,7 @@ class VipStatusViewModel(
     }
 
     suspend fun fetchVipPrice() {
-        val price = repository.api.service.getVipPrice()
+        val price = repository.api.api.fetchVipPrice()
         stateFlow.update { it.copy(vipPrice = price) }
     }
 

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's small stored state: the signed-in session (token and refresh token) that login and registration
+ * save, that YtAuthInterceptor sends and logout clears.
+ */
+class SearchHistoryStore(context: Context) {
+    private val prefs = context.getSharedPreferences("yt_session", Context.MODE_PRIVATE)
+
+    /** The stored session token, or null when nobody is signed in. */
+    suspend fun readSnapshot(): String? = prefs.getString(KEY_TOKEN, null)
+
+    fun readRefresh(): String? = prefs.getString(KEY_REFRESH, null)
+
+    fun saveToken(token: String) {
+        prefs.edit().putString(KEY_TOKEN, token).commit()
+    }
+
+    fun saveRefresh(refreshToken: String) {
+        prefs.edit().putString(KEY_REFRESH, refreshToken).commit()
+    }
+
+    fun clear() {
+        prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH).commit()
+    }
+
+    private companion object {
+        const val KEY_TOKEN = "token"
+        const val KEY_REFRESH = "refresh_token"
+    }
+}

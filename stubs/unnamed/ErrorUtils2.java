@@ -1,0 +1,15 @@
+// Stand-in for R8-outlined string helpers under their obfuscated holder (not a library API): concatenation.
+package unnamed;
+
+public final class ErrorUtils2 {
+    private ErrorUtils2() {
+    }
+
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concatToString(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e).toString();
+    }
+}

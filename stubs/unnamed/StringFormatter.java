@@ -1,0 +1,16 @@
+// Stand-in for R8-outlined helpers under their obfuscated holder (not a library API): prefix + number + suffix.
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** One data-class hashCode step: (accumulator + hash of value) * multiplier, as hashBoolean in other holders. */
+    public static int combine(int accumulator, int multiplier, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt under its renamed holder: isBlank = isBlank.
+package unnamed;
+
+public final class StringSplitter {
+    private StringSplitter() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String head(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
