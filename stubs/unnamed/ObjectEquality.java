@@ -1,15 +1,17 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed holder: equal = areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under a renamed holder.
 package unnamed;
 
-public final class ObjectEquality {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectEquality extends Equality {
     private ObjectEquality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

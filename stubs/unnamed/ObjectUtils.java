@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed holder: areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed holder (areEqual is inherited from Equality).
 package unnamed;
 
-public final class ObjectUtils {
+public final class ObjectUtils extends Equality {
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
