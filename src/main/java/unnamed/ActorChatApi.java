@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 import love.yuntu.app.data.network.ActorChatRequest;
 import love.yuntu.app.data.network.models.NetworkActorChatAlbumsResponse;
 import love.yuntu.app.data.network.models.NetworkActorsCursorBatch;

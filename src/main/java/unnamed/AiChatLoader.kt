@@ -80,7 +80,7 @@ internal class AiChatLoader(
 
     private suspend fun loadHistory() {
         val state = viewModel.state
-        val result = viewModel.chatRepository.fetchHistory()
+        val result = viewModel.repository.fetchInitialChat()
         val failure = result.exceptionOrNull()
         if (failure != null) {
             Log.w("AiChatVM", "loadHistory failed", failure)
@@ -105,7 +105,7 @@ internal class AiChatLoader(
                 // Metadata that fails to decode is dropped, so the message is kept with no albums
                 // rather than failing the whole load.
                 runCatching {
-                    AlbumSearchConstants.jsonCodec.decodeFromString(
+                    ApiJson.json.decodeFromString(
                         NetworkHomeChatMetadata.serializer(),
                         it
                     )

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class AiChatUiState {
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final boolean isLoading;
     public final String error;
     public final List suggestions;

@@ -15,12 +15,12 @@ import love.yuntu.app.data.network.models.NetworkHomeChatMetadata
  * arrives.
  */
 class AiChatViewModel(
-    private val repository: ChatRepository,
+    val repository: ChatRepository,
     val config: AlbumApi,
     pageRepository: PageRepository2
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(AiChatUiState())
+    internal val state = MutableStateFlow(AiChatUiState())
     val stateFlow = state.asStateFlow() // Read-only state for the UI
 
     // Reply generation that is currently running
@@ -31,14 +31,9 @@ class AiChatViewModel(
         // fetched.
         state.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val history = repository.getHomeChatMessages()
             // With no history, the placeholder path starts an assistant reply and leaves isLoading
             // true until it ends.
-            if (history.isEmpty()) {
-                addAssistantPlaceholder()
-            } else {
-                state.update { it.copy(messages = history, isLoading = false) }
-            }
+            AiChatLoader(this@AiChatViewModel, 1).run(this)
         }
     }
 
@@ -79,18 +74,14 @@ class AiChatViewModel(
     private suspend fun updateHomeChatMessage(message: ChatMessage) {
         // A message with no server id was never saved, so nothing is sent.
         val id = message.id ?: return
-        repository.updateHomeChatMessage(id, buildMetadata(message))
+        repository.saveChatMetadata(id, buildMetadata(message))
             .onFailure { android.util.Log.w("AiChatVM", "updateHomeChatMessage failed id=$id", it) }
     }
 
     /** Sends a new message to the backend and stores the returned id. */
-    private suspend fun saveHomeChatMessage(index: Int, message: ChatMessage) {
+    internal suspend fun saveHomeChatMessage(index: Int, message: ChatMessage) {
         if (message.id != null) return // already saved
-        val result = repository.saveHomeChatMessage(
-            role = message.role,
-            content = message.content,
-            metadata = buildMetadata(message)
-        )
+        val result = repository.sendChatMessage(message.role, message.content, buildMetadata(message))
         result.onSuccess { response ->
             val serverId = response.id ?: return
             // Write the id back only if the slot at index still holds an unsaved message with the same role
@@ -111,20 +102,20 @@ class AiChatViewModel(
     }
 
     /**
-     * Returns null unless there are attachments or a title. isSaved, pageNumber and type alone
-     * never produce metadata.
+     * Returns null unless there are albums or an original query. hasMore, loadMoreOffset and
+     * nextCursor alone never produce metadata.
      */
     private fun buildMetadata(message: ChatMessage): NetworkHomeChatMetadata? {
-        val hasMetadata = message.attachments.isNotEmpty() ||
-            message.title != null
+        val hasMetadata = message.albums.isNotEmpty() ||
+            message.origQuery != null
         if (!hasMetadata) return null
 
         return NetworkHomeChatMetadata(
-            sources = message.attachments.ifEmpty { null },
-            isSaved = message.isSaved,
-            title = message.title,
-            pageNumber = message.pageNumber,
-            type = message.type
+            albums = message.albums.ifEmpty { null },
+            hasMore = message.hasMore,
+            origQuery = message.origQuery,
+            loadMoreOffset = message.loadMoreOffset,
+            nextCursor = message.nextCursor
         )
     }
 

@@ -15,6 +15,11 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
+    // actors
+    public final DependencySource chatRepositoryProvider;
+    public final DependencySource actorRepositoryProvider;
+    public final DependencySource blockedActorRepositoryProvider;
+    public final DependencySource appEventBusProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -25,6 +30,11 @@ public final class SingletonComponentImpl extends AppComponent {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+        // actors
+        chatRepositoryProvider = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        actorRepositoryProvider = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        blockedActorRepositoryProvider = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
+        appEventBusProvider = new CachedSource(AppEventBus::new);
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

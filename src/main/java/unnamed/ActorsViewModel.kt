@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkActorListItem
+
+/**
+ * The actors tab. actors are the AI actors (those with a persona), loaded by ActorsLoader at the start and again
+ * whenever the blocked actors change or an app event arrives; directory is the list of all actors, read page by
+ * page by cursor.
+ */
+data class ActorsListState(
+    val actors: List<NetworkActorListItem> = emptyList(),
+    val isLoading: Boolean = true,
+    val directory: List<NetworkActorListItem> = emptyList(),
+    val nextCursor: String? = null,
+    val hasMore: Boolean = true,
+)
+
+class ActorsViewModel(
+    val repository: ChatRepository,
+    val store: BlockedActorRepository,
+    val bus: AppEventBus,
+) : BaseViewModel() {
+    val uiState = MutableStateFlow(ActorsListState())
+
+    init {
+        viewModelScope.launch { ActorsLoader(this@ActorsViewModel).loadFirst() }
+        viewModelScope.launch { ActorsLoader(this@ActorsViewModel).loadSecond() }
+    }
+
+    /** Reads the next page of all actors; does nothing once the last page is in. */
+    fun loadMoreActors() {
+        val state = uiState.value
+        if (!state.hasMore) return
+        viewModelScope.launch {
+            repository.fetchActors(state.nextCursor, PAGE_SIZE).onSuccess { batch ->
+                uiState.update { it.copy(directory = it.directory + batch.actors, nextCursor = batch.nextCursor, hasMore = batch.hasMore) }
+            }
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
+/** Reloads the AI actors on every value of the flow it collects (0: the blocked actors, 1: the app's events). */
+internal class ActorsCollector(private val owner: ActorsViewModel, private val source: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        ActorsLoader(owner).loadCount()
+    }
+}
+
+/** App-wide events (a sign-in, a change elsewhere) that lists listen to in order to refresh. */
+class AppEventBus {
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+}

@@ -1,0 +1,238 @@
+// Server replacement (see AppServer): actors — the actor list by cursor, an actor's page, follows, blocks, the AI
+// actors (those with a persona), the home AI chat and the chat with one actor — kept in memory per signed-in user.
+package server
+
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonObject
+import love.yuntu.app.data.network.ActorChatRequest
+import love.yuntu.app.data.network.models.NetworkActor
+import love.yuntu.app.data.network.models.NetworkActorChatAlbumsResponse
+import love.yuntu.app.data.network.models.NetworkActorListItem
+import love.yuntu.app.data.network.models.NetworkActorsCursorBatch
+import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse
+import love.yuntu.app.data.network.models.NetworkAiChatMessage
+import love.yuntu.app.data.network.models.NetworkBlockedActor
+import love.yuntu.app.data.network.models.NetworkCursorBatch
+import love.yuntu.app.data.network.models.NetworkFollowedActorsCursorBatch
+import love.yuntu.app.data.network.models.NetworkHomeChatMetadata
+import love.yuntu.app.data.network.models.NetworkHomeChatPatchRequest
+import love.yuntu.app.data.network.models.NetworkHomeChatPostRequest
+import love.yuntu.app.data.network.models.NetworkHomeChatPostResponse
+import love.yuntu.app.data.network.models.NetworkOwnerListItem
+import love.yuntu.app.data.network.models.NetworkSemanticAlbum
+import love.yuntu.app.data.network.models.NetworkSemanticSearchResponse
+import love.yuntu.app.data.network.models.request.BlockActorReq
+import love.yuntu.app.data.network.models.request.FollowReq
+import love.yuntu.app.data.network.models.response.BlockActorResp
+import love.yuntu.app.data.network.models.response.FollowRes
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+class Actors {
+    class Actor(val id: Int, val name: String, val description: String, val personaPrompt: String?, val isTeam: Boolean, val createdAt: Instant)
+    class Album(val id: Int, val actorId: Int, val title: String, val views: Int, val publishedAt: Instant)
+    class Message(val id: Int, val role: String, val content: String, val createdAt: Instant, var metadata: String? = null)
+    class Block(val id: Int, val actorId: Int, val createdAt: Instant)
+
+    private val start = Instant.parse("2025-01-01T00:00:00Z")
+    fun day(n: Int) = Instant.fromEpochMilliseconds(start.toEpochMilliseconds() + n * 86_400_000L)
+
+    val actors = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        Actor(1, "Ann Reed", "Takes pictures of trains.", null, false, day(1)),
+        Actor(2, "Bo Lin", "Paints harbours at dawn.", "You are Bo, a calm painter.", false, day(2)),
+        Actor(3, "Cy Park", "A duo shooting city walks.", "You are Cy, two friends who walk a lot.", true, day(3)),
+    ))
+    val albums = listOf(
+        Album(101, 1, "Night trains", 40, day(10)),
+        Album(102, 1, "Station clocks", 15, day(20)),
+        Album(201, 2, "Harbour at dawn", 30, day(11)),
+        Album(202, 2, "Blue boats", 55, day(21)),
+        Album(203, 2, "Grey gulls", 5, day(31)),
+        Album(301, 3, "Old town walk", 12, day(12)),
+    )
+    val follows = ConcurrentHashMap<Long, MutableSet<Int>>()
+    val blocks = ConcurrentHashMap<Long, MutableList<Block>>()
+    val homeChat = ConcurrentHashMap<Long, MutableList<Message>>()
+    val actorChat = ConcurrentHashMap<Pair<Long, Int>, MutableList<Message>>()
+    /** What each actor remembers of a user: the user's earlier messages, until the memory is cleared. */
+    val memory = ConcurrentHashMap<Pair<Long, Int>, MutableList<String>>()
+    private val ids = AtomicInteger(1)
+    fun nextId() = ids.getAndIncrement()
+
+    fun actor(id: Int) = actors.firstOrNull { it.id == id } ?: throw ApiError(404, "no such actor")
+    fun followed(user: Long) = follows.getOrPut(user) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
+    fun blocked(user: Long) = blocks.getOrPut(user) { java.util.Collections.synchronizedList(mutableListOf()) }
+    fun albumsOf(actorId: Int) = albums.filter { it.actorId == actorId }
+
+    fun listItem(actor: Actor, user: Long?) = NetworkActorListItem(
+        id = actor.id, name = actor.name, existAvatar = false, description = actor.description, avatarUrl = null,
+        albumsCount = albumsOf(actor.id).size, follow = user != null && actor.id in followed(user),
+        personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
+    )
+
+    fun semantic(album: Album) = NetworkSemanticAlbum(id = album.id, title = album.title)
+
+    /** The reply of an actor: built from the words of the message and of what the actor remembers. */
+    fun reply(actor: Actor, message: String, remembered: List<String>): String {
+        val words = message.split(Regex("\\W+")).filter { it.isNotEmpty() }
+        val longest = words.maxByOrNull { it.length } ?: return "${actor.name}: …"
+        val earlier = remembered.flatMap { it.split(Regex("\\W+")) }.filter { it.length > 3 }.lastOrNull()
+        val memoryPart = if (earlier != null) " Earlier you spoke of \"$earlier\"." else ""
+        return "${actor.name}: ${words.size} words, and \"$longest\" stands out. ${words.reversed().joinToString(" ")}?$memoryPart"
+    }
+}
+
+/** Cursor paging over a list: the cursor is the index of the next item. */
+private fun <T> page(items: List<T>, cursor: String?, limit: Int): Triple<List<T>, String?, Boolean> {
+    val from = cursor?.toIntOrNull() ?: 0
+    val slice = items.drop(from).take(limit)
+    val hasMore = from + slice.size < items.size
+    return Triple(slice, if (hasMore) (from + slice.size).toString() else null, hasMore)
+}
+
+/** Messages older than before (all when null), the newest limit of them, oldest first. */
+private fun history(messages: List<Actors.Message>, before: Int?, limit: Int = 20): NetworkAiChatHistoryResponse {
+    val older = synchronized(messages) { messages.filter { before == null || it.id < before } }
+    val shown = older.takeLast(limit)
+    return NetworkAiChatHistoryResponse(
+        history = shown.map { NetworkAiChatMessage(it.id, it.role, it.content, it.createdAt, it.metadata) },
+        hasMore = older.size > shown.size,
+    )
+}
+
+fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
+    fun viewer(call: Call): Long? = call.header("Token")?.let { accounts.byToken[it]?.id }
+    fun user(call: Call): Long = accounts.caller(call).id
+    fun now() = Instant.fromEpochMilliseconds(System.currentTimeMillis())
+
+    route("GET", "actors/cursor") { call ->
+        val viewer = viewer(call)
+        val hidden = viewer?.let { v -> actors.blocked(v).map { it.actorId }.toSet() } ?: emptySet()
+        val shown = actors.actors.filter { it.id !in hidden }
+            .filter { call.query("personaStatus") != "configured" || it.personaPrompt != null }
+        val (slice, next, hasMore) = page(shown, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
+        ok(NetworkActorsCursorBatch.serializer(), NetworkActorsCursorBatch(slice.map { actors.listItem(it, viewer) }, next, hasMore, shown.size))
+    }
+    route("GET", "actors/follow/cursor") { call ->
+        val user = user(call)
+        val followed = actors.actors.filter { it.id in actors.followed(user) }
+        val (slice, next, hasMore) = page(followed, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
+        val items = slice.map { actor ->
+            NetworkOwnerListItem(actor.id, actor.name, null, actors.albumsOf(actor.id).maxOf { it.publishedAt })
+        }
+        ok(NetworkFollowedActorsCursorBatch.serializer(), NetworkFollowedActorsCursorBatch(items, next, hasMore, followed.size))
+    }
+    route("GET", "actors/block/cursor") { call ->
+        val user = user(call)
+        val blocked = synchronized(actors.blocked(user)) { actors.blocked(user).toList() }
+        val (slice, next, hasMore) = page(blocked, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
+        val items = slice.map { block ->
+            val actor = actors.actor(block.actorId)
+            NetworkBlockedActor(block.id, actor.id, actor.name, false, actors.albumsOf(actor.id).size, block.createdAt)
+        }
+        ok(NetworkCursorBatch.serializer(NetworkBlockedActor.serializer()), NetworkCursorBatch(items, hasMore, next))
+    }
+    route("GET", "actors/{id}") { call ->
+        val viewer = viewer(call)
+        val actor = actors.actor(call.param("id").toIntOrNull() ?: throw ApiError(400, "bad actor id"))
+        val albums = actors.albumsOf(actor.id)
+        ok(NetworkActor.serializer(), NetworkActor(
+            id = actor.id, name = actor.name, existAvatar = false, description = actor.description,
+            albumsCount = albums.size, totalLiked = albums.sumOf { it.views } / 10,
+            followCount = actors.follows.values.count { actor.id in it },
+            follow = viewer != null && actor.id in actors.followed(viewer), isTeam = actor.isTeam,
+            personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
+        ))
+    }
+    route("POST", "users/follow") { call ->
+        val user = user(call)
+        val req = call.body(FollowReq.serializer())
+        val actorId = actors.actor(req.actorId ?: throw ApiError(400, "actorId is required")).id
+        if (req.follow) actors.followed(user).add(actorId) else actors.followed(user).remove(actorId)
+        ok(FollowRes.serializer(), FollowRes(actorId in actors.followed(user)))
+    }
+    route("POST", "actors/block") { call ->
+        val user = user(call)
+        val req = call.body(BlockActorReq.serializer())
+        val actorId = actors.actor(req.actorId).id
+        val blocked = actors.blocked(user)
+        synchronized(blocked) {
+            if (!req.block) blocked.removeAll { it.actorId == actorId }
+            else if (blocked.none { it.actorId == actorId }) blocked.add(Actors.Block(actors.nextId(), actorId, now()))
+        }
+        ok(BlockActorResp.serializer(), BlockActorResp(req.block))
+    }
+
+    // The home AI chat: the app stores both sides of the conversation here.
+    route("GET", "home-chat") { call ->
+        ok(NetworkAiChatHistoryResponse.serializer(), history(actors.homeChat[user(call)] ?: emptyList(), call.query("before")?.toInt()))
+    }
+    route("POST", "home-chat") { call ->
+        val user = user(call)
+        val req = call.body(NetworkHomeChatPostRequest.serializer())
+        if (req.content.isBlank() && req.role == "user") throw ApiError(400, "empty message")
+        val metadata = req.metadata?.let { json.encodeToString(NetworkHomeChatMetadata.serializer(), it) }
+        val message = Actors.Message(actors.nextId(), req.role, req.content, now(), metadata)
+        actors.homeChat.getOrPut(user) { java.util.Collections.synchronizedList(mutableListOf()) }.add(message)
+        ok(NetworkHomeChatPostResponse.serializer(), NetworkHomeChatPostResponse(message.id))
+    }
+    route("PATCH", "home-chat") { call ->
+        val req = call.body(NetworkHomeChatPatchRequest.serializer())
+        val message = actors.homeChat[user(call)]?.firstOrNull { it.id == req.id } ?: throw ApiError(404, "no such message")
+        message.metadata = req.metadata?.let { json.encodeToString(NetworkHomeChatMetadata.serializer(), it) }
+        ok(JsonObject(emptyMap()))
+    }
+    route("DELETE", "home-chat") { call ->
+        actors.homeChat.remove(user(call))
+        ok(JsonObject(emptyMap()))
+    }
+    route("GET", "search/semantic") { call ->
+        val words = listOfNotNull(call.query("q"), call.query("ctx")).flatMap { it.lowercase().split(Regex("\\W+")) }
+            .filter { it.length > 2 }.distinct()
+        val found = actors.albums.filter { album -> words.any { it in album.title.lowercase() } }
+        val offset = call.query("offset")?.toInt() ?: 0
+        val slice = found.drop(offset).take(10)
+        ok(NetworkSemanticSearchResponse.serializer(), NetworkSemanticSearchResponse(
+            slice.map { actors.semantic(it) }, words.joinToString(" ").ifEmpty { null }, offset + slice.size < found.size,
+        ))
+    }
+
+    // The chat with one actor: the reply is streamed back as plain text while both messages are kept.
+    route("GET", "actor-chat/{actorId}/albums") { call ->
+        val actor = actors.actor(call.param("actorId").toInt())
+        val query = call.query("query")?.lowercase()
+        val from = call.query("dateFrom")?.let { Instant.parse(it) }
+        val to = call.query("dateTo")?.let { Instant.parse(it) }
+        var albums = actors.albumsOf(actor.id)
+            .filter { query == null || query in it.title.lowercase() }
+            .filter { (from == null || it.publishedAt >= from) && (to == null || it.publishedAt <= to) }
+        albums = if (call.query("sort") == "views_desc") albums.sortedByDescending { it.views } else albums.sortedByDescending { it.publishedAt }
+        val offset = call.query("offset")?.toInt() ?: 0
+        val slice = albums.drop(offset).take(2)
+        ok(NetworkActorChatAlbumsResponse.serializer(), NetworkActorChatAlbumsResponse(slice.map { actors.semantic(it) }, offset + slice.size < albums.size))
+    }
+    route("GET", "actor-chat/{actorId}") { call ->
+        val key = user(call) to actors.actor(call.param("actorId").toInt()).id
+        ok(NetworkAiChatHistoryResponse.serializer(), history(actors.actorChat[key] ?: emptyList(), call.query("before")?.toInt()))
+    }
+    route("POST", "actor-chat/{actorId}") { call ->
+        val actor = actors.actor(call.param("actorId").toInt())
+        val key = user(call) to actor.id
+        val req = call.body(ActorChatRequest.serializer())
+        if (req.message.isBlank()) throw ApiError(400, "empty message")
+        val remembered = actors.memory.getOrPut(key) { java.util.Collections.synchronizedList(mutableListOf()) }
+        val reply = actors.reply(actor, req.message, remembered.toList())
+        remembered.add(req.message)
+        val messages = actors.actorChat.getOrPut(key) { java.util.Collections.synchronizedList(mutableListOf()) }
+        messages.add(Actors.Message(actors.nextId(), "user", req.message, now()))
+        messages.add(Actors.Message(actors.nextId(), "assistant", reply, now()))
+        mockwebserver3.MockResponse.Builder().code(200).addHeader("Content-Type", "text/plain; charset=utf-8")
+            .body(reply).build()
+    }
+    route("DELETE", "actor-chat/{actorId}") { call ->
+        val key = user(call) to actors.actor(call.param("actorId").toInt()).id
+        actors.actorChat.remove(key)
+        if (call.query("clearMemory") == "true") actors.memory.remove(key)
+        ok(JsonObject(emptyMap()))
+    }
+}
