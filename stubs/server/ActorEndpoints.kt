@@ -115,7 +115,7 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
     }
     route("GET", "actors/follow/cursor") { call ->
         val user = user(call)
-        val followed = actors.actors.filter { it.id in actors.followed(user) }
+        val followed = actors.actors.filter { it.id in actors.followed(user) }.sortedByDescending { actor -> actors.albumsOf(actor.id).maxOf { it.publishedAt } }
         val (slice, next, hasMore) = page(followed, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
         val items = slice.map { actor ->
             NetworkOwnerListItem(actor.id, actor.name, null, actors.albumsOf(actor.id).maxOf { it.publishedAt })
