@@ -1,5 +1,13 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name the code uses.
+// Stand-in for androidx.lifecycle.ViewModel under its renamed name, with the closeable store (bag) that the renamed factory reads.
 package unnamed;
 
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.ViewModel;
+
+public abstract class BaseViewModel extends ViewModel {
+    /** Closed, with all it holds, when the model is cleared. */
+    public final CloseableBag bag = new CloseableBag();
+
+    protected BaseViewModel() {
+        addCloseable(bag);
+    }
 }

@@ -1,36 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (Class -> KClass) under a renamed holder;
-// ClassReferences, ClassRefs, KClasses and s05 are further spellings. The result is the real KClass.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its renamed name (Java class -> KClass).
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
-public class ClassNames {
-    protected ClassNames() {
+public final class ClassNames {
+    private ClassNames() {
     }
 
-    public static KClass of(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass kotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass getKClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass refOf(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass get(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
-    }
-
-    /** The class's qualified Kotlin name (the default serial name of a route class). */
-    public static String nameOf(Class type) {
-        return Reflection.getOrCreateKotlinClass(type).getQualifiedName();
+    @SuppressWarnings("unchecked")
+    public static ClassRef kotlinClass(Class type) {
+        return new KotlinClassRef(JvmClassMappingKt.getKotlinClass(type));
     }
 }
