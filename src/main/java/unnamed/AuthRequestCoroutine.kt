@@ -54,7 +54,7 @@ class AuthRequestCoroutine private constructor(
         repo.session.refresh(false)
         repo.prefs.saveToken(resp.token)
         repo.prefs.saveRefresh(resp.refreshToken)
-        repo.userFlow.set(user)
+        repo.userFlow.value = user
         // Failures while updating the stored token are ignored.
         try {
             ChatSocketManager.updateToken(repo.profileStore, resp.token)

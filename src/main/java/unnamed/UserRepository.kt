@@ -66,7 +66,7 @@ class UserRepository(
         // Clearing runs before userFlow emits null, so collectors reacting to null find the
         // session already cleared.
         session.clearCache(true)
-        userFlow.set(null)
+        userFlow.value = null
     }
 
     suspend fun bindEmail(cacheSiteId: String, cacheSiteName: String) =
@@ -76,7 +76,7 @@ class UserRepository(
      * Returns the fetch result unchanged; the 401 check runs only as a side effect inside also.
      */
     suspend fun getSelfUser() =
-        userApiCall { api.fetchCurrentUser() }.onSuccess { userFlow.set(it) }.also { result ->
+        userApiCall { api.fetchCurrentUser() }.onSuccess { userFlow.value = it }.also { result ->
             val err = (result.exceptionOrNull() as? ResponseException)?.response?.code
             // On HTTP 401 the cached session is cleared
             if (err == 401) {
