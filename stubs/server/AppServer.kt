@@ -16,12 +16,14 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import java.net.InetAddress
 import unnamed.ApiJson
+import unnamed.ServerSettings
 
 class AppServer : Dispatcher() {
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> MockResponse)
 
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
+    val groups = Groups(accounts)
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -61,11 +63,14 @@ class AppServer : Dispatcher() {
         s.dispatcher = this
         s.start(InetAddress.getByName("127.0.0.1"), 0)
         server = s
+        System.setProperty(ServerSettings.SOCKET_PROPERTY, groups.startSocket())
         return "http://127.0.0.1:${s.port}/"
     }
 
     fun shutdown() {
         server?.close()
+        groups.stopSocket()
+        System.clearProperty(ServerSettings.SOCKET_PROPERTY)
         server = null
     }
 
@@ -94,4 +99,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
     accountEndpoints(accounts)
+    groupEndpoints(groups, accounts)
 }

@@ -51,6 +51,6 @@ public final class ApiResponseCallback implements EmitterListener {
             str = this.fallbackMessage;
         }
         // The tryEmit result is ignored, so a rejected message is dropped.
-        this.viewModel.statusMessages.tryEmit(str);
+        this.viewModel.getToastChannel().tryEmit(str);
     }
 }

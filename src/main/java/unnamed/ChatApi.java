@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import love.yuntu.app.data.network.MarkCustomerServiceReadBody;
 import love.yuntu.app.data.network.models.NetworkCursorBatch;
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversation;

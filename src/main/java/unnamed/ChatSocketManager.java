@@ -187,7 +187,7 @@ public final class ChatSocketManager {
                     clientTempId = null;
                 }
                 // The tryEmit result is ignored, so a rejected message is lost without notice.
-                actorsChannel.tryEmit(new ChatMessage(id, type, status, groupId, groupName, Integer.valueOf(senderUserId), nickname, avatarUrl, vipIconUrl, achievementIconUrl, content, createdAt, replyId, replySenderId, replyNickname, replyAvatarUrl, replyVipIconUrl, replyAchievementIconUrl, replyContent, replyType, replyStatus, clientTempId, updated));
+                actorsChannel.tryEmit(new ChatMessage2(id, type, status, groupId, groupName, Integer.valueOf(senderUserId), nickname, avatarUrl, vipIconUrl, achievementIconUrl, content, createdAt, replyId, replySenderId, replyNickname, replyAvatarUrl, replyVipIconUrl, replyAchievementIconUrl, replyContent, replyType, replyStatus, clientTempId, updated));
             }
         } catch (Throwable th) {
             // Any error while parsing is logged here, so this handler never throws to the socket.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.datetime.Instant;
 import love.yuntu.app.data.model.CustomerServiceMessageListItem;
 
 import org.json.JSONObject;
@@ -51,7 +53,7 @@ public abstract class CustomerServiceMessageParser {
                     } else {
                         createdAtText = null;
                     }
-                    DateFormats createdAt;
+                    Instant createdAt;
                     if (createdAtText != null) {
                         Object parsed;
                         // If createdAt is missing or fails to parse, the current time is used
@@ -61,7 +63,7 @@ public abstract class CustomerServiceMessageParser {
                         } catch (Throwable e) {
                             parsed = new Result.Failure(e);
                         }
-                        createdAt = (DateFormats) (parsed instanceof Result.Failure ? null : parsed);
+                        createdAt = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                         if (createdAt == null) {
                             createdAt = DateFallbacks.INSTANCE.now();
                         }

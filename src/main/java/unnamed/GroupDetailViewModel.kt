@@ -24,7 +24,7 @@ class GroupDetailViewModel(
     private val messageSender: MessageSocket,
     private val accountRepository: AccountRepository,
     private val analytics: Analytics,
-    private val chatRepository: ChatRepository,
+    private val chatRepository: AccountRepository,
     private val messageFetcher: MessageFetcher,
     private val appSettings: AppSettings,
     private val resourceProvider: ResourceProvider,
@@ -55,7 +55,7 @@ class GroupDetailViewModel(
      * The spare buffer lets tryEmit post toasts from non-suspending code. With no subscriber, the
      * value is dropped.
      */
-    private val toastChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val toastChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val toastEvents: SharedFlow<String> = toastChannel.asSharedFlow()
     private val refreshChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     val refreshEvents: SharedFlow<Unit> = refreshChannel.asSharedFlow()

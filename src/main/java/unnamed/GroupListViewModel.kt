@@ -18,7 +18,7 @@ class GroupListViewModel(
     private val groupSessionStore: GroupSessionStore,
     private val analytics: Analytics,
     private val appSettings: AppSettings,
-    private val chatRepository: ChatRepository,
+    private val chatRepository: AccountRepository,
 ) : BaseViewModel() {
     /**
      * The last notice load, kept so that refresh can cancel it.

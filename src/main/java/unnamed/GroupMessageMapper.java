@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
 import love.yuntu.app.data.model.GroupMessageListItem;
 import love.yuntu.app.data.network.models.NetworkGroupMessage;
 import love.yuntu.app.data.network.models.NetworkGroupMessageReply;
@@ -43,7 +44,7 @@ public abstract class GroupMessageMapper {
         String type2 = replyToMessage8 != null ? replyToMessage8.getType() : null;
         NetworkGroupMessageReply replyToMessage9 = networkGroupMessage.getReplyToMessage();
         String status2 = replyToMessage9 != null ? replyToMessage9.getStatus() : null;
-        DateFormats createdAt = networkGroupMessage.getCreatedAt();
+        Instant createdAt = networkGroupMessage.getCreatedAt();
         int id3 = networkGroupMessage.getUser().getId();
         String nickname = networkGroupMessage.getUser().getNickname();
         String avatarUrl = networkGroupMessage.getUser().getAvatarUrl();

@@ -12,6 +12,13 @@ public final class ServerSettings {
         return url.endsWith("/") ? url : url + "/";
     }
 
+    /** The chat socket's server (Socket.IO); the API server unless set apart. */
+    public static final String SOCKET_PROPERTY = "yuntu.socket";
+
+    public static String socketUrl() {
+        return System.getProperty(SOCKET_PROPERTY, serverUrl());
+    }
+
     public static String baseUrl() {
         return serverUrl() + "api/";
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
+import io.socket.client.IO;
+
+import java.net.URI;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -15,6 +21,19 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
+    // groups: group chat, customer service and the chat socket
+    public final DependencySource chatApiSource;
+    public final DependencySource chatSocketManagerSource;
+    public final DependencySource messageSocketSource;
+    public final DependencySource appSettingsSource;
+    public final DependencySource accountRepositorySource;
+    public final DependencySource groupRepositorySource;
+    public final DependencySource groupSessionStoreSource;
+    public final DependencySource groupListRepositorySource;
+    public final DependencySource customerServiceRepositorySource;
+    public final DependencySource analyticsSource;
+    public final DependencySource messageFetcherSource;
+    public final DependencySource resourceProviderSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -25,6 +44,25 @@ public final class SingletonComponentImpl extends AppComponent {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+        // groups
+        chatApiSource = new CachedSource(() -> api(ChatApi.class));
+        chatSocketManagerSource = new CachedSource(() -> {
+            Map<String, String> auth = new ConcurrentHashMap<>();
+            IO.Options options = new IO.Options();
+            options.auth = auth;
+            options.transports = new String[]{"websocket"};
+            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+        });
+        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
+        appSettingsSource = new CachedSource(AppSettings::new);
+        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
+        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
+        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
+        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
+        analyticsSource = new CachedSource(Analytics::new);
+        messageFetcherSource = new CachedSource(MessageFetcher::new);
+        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -8,10 +8,11 @@ import java.util.List;
 
 import love.yuntu.app.data.model.CustomerServiceMessageListItem;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /**
- * The kind value picks the handler; kinds 0 to 4 expect a CustomerServiceSocket target and any
+ * The kind value picks the handler; kinds 0 to 4 expect a ChatSocketManager target and any
  * other kind a CustomerServiceChatViewModel, so a mismatched target throws ClassCastException.
  */
 public final class SocketEventHandler implements ku1 {
@@ -28,17 +29,17 @@ public final class SocketEventHandler implements ku1 {
         switch (this.kind) {
             // Kinds 0 and 1 differ only in the flag passed to handleEvent.
             case 0: {
-                CustomerServiceSocket service = (CustomerServiceSocket) this.target;
-                service.handleEvent(args, false);
+                ChatSocketManager service = (ChatSocketManager) this.target;
+                service.onMessage(args, false);
                 return;
             }
             case 1: {
-                CustomerServiceSocket service = (CustomerServiceSocket) this.target;
-                service.handleEvent(args, true);
+                ChatSocketManager service = (ChatSocketManager) this.target;
+                service.onMessage(args, true);
                 return;
             }
             case 2: {
-                CustomerServiceSocket service = (CustomerServiceSocket) this.target;
+                ChatSocketManager service = (ChatSocketManager) this.target;
                 try {
                     // Only a JSONObject or a String holding JSON is handled; other payloads and
                     // unparsable strings are dropped without logging.
@@ -62,7 +63,7 @@ public final class SocketEventHandler implements ku1 {
                         // a conversation are ignored.
                         if (conversationId != 0) {
                             JSONObject user = json.optJSONObject("user");
-                            zi5 events = service.messageEvents;
+                            ActorsChannel events = service.updateFlow;
                             // A missing or JSON-null id stays null rather than becoming 0.
                             Integer id = json.has("id") && !json.isNull("id")
                                     ? Integer.valueOf(json.optInt("id")) : null;
@@ -88,20 +89,20 @@ public final class SocketEventHandler implements ku1 {
                             // tempId stays null whenever st5.A flags the value, including when
                             // optString fell back for a missing key.
                             String tempId = !st5.A(clientTempId) ? clientTempId : null;
-                            events.e(new CustomerServiceMessage(id, conversationId, sender, nickname, avatarUrl,
+                            events.tryEmit(new CustomerServiceMessage(id, conversationId, sender, nickname, avatarUrl,
                                     content, status, createdAt, tempId));
                         }
                     }
                 } catch (Throwable e) {
                     // Any failure while building the message is logged and swallowed, so this
                     // callback does not throw.
-                    Log.e(s05.a(CustomerServiceSocket.class).d(),
+                    Log.e(s05.a(ChatSocketManager.class).d(),
                             "on customer service message parse error: " + e.getMessage());
                 }
                 return;
             }
             case 3: {
-                CustomerServiceSocket service = (CustomerServiceSocket) this.target;
+                ChatSocketManager service = (ChatSocketManager) this.target;
                 try {
                     Object payload = ct.w(args);
                     if (payload != null) {
@@ -123,26 +124,26 @@ public final class SocketEventHandler implements ku1 {
                             int userId = json.optInt("userId");
                             // A read receipt needs both a nonzero conversation and a nonzero user.
                             if (userId != 0) {
-                                service.readEvents.e(new CustomerServiceReadReceipt(conversationId, userId));
+                                service.readFlow.tryEmit(new CustomerServiceReadReceipt(conversationId, userId));
                             }
                         }
                     }
                 } catch (Throwable e) {
-                    Log.e(s05.a(CustomerServiceSocket.class).d(),
+                    Log.e(s05.a(ChatSocketManager.class).d(),
                             "on customer service read parse error: " + e.getMessage());
                 }
                 return;
             }
             case 4: {
-                CustomerServiceSocket service = (CustomerServiceSocket) this.target;
+                ChatSocketManager service = (ChatSocketManager) this.target;
                 // Emits view_group with the current group id; with no group nothing is sent.
-                Number groupId = service.currentGroupId;
+                Number groupId = service.activeGroupId;
                 if (groupId != null) {
                     Object[] emitArgs = new Object[1];
                     int value = groupId.intValue();
-                    uo5 client = service.socket;
+                    SocketClient client = service.socket;
                     emitArgs[0] = value;
-                    client.i("view_group", emitArgs);
+                    client.emit("view_group", emitArgs);
                 }
                 return;
             }
@@ -173,7 +174,7 @@ public final class SocketEventHandler implements ku1 {
                         JSONObject replyTo = json.optJSONObject("replyToMessage");
                         // When the parser returns null nothing changes, including the pending
                         // list.
-                        CustomerServiceMessageListItem item = CustomerServiceMessageParser.parse(json);
+                        CustomerServiceMessageListItem item = CustomerServiceMessageParser.parseMessage(json);
                         if (item != null) {
                             String clientTempId = json.optString("clientTempId");
                             if (st5.A(clientTempId)) {
@@ -186,7 +187,7 @@ public final class SocketEventHandler implements ku1 {
                                     replyToId = replyId;
                                 }
                             }
-                            mr5 pending = viewModel.pendingMessages;
+                            MutableStateFlow pending = viewModel.pendingMessages;
                             Object expected;
                             List messages;
                             // Drop the locally sent copy that this server message confirms
@@ -230,11 +231,11 @@ public final class SocketEventHandler implements ku1 {
                                     messages = copy;
                                     copy.remove(found);
                                 }
-                            } while (!pending.l(expected, messages));
+                            } while (!pending.compareAndSet(expected, messages));
                             // The confirmed item is added only after its pending copy is gone,
                             // then listeners are notified and the list refreshed.
                             viewModel.addMessage(item);
-                            viewModel.newMessageEvents.e(jd6.a);
+                            viewModel.newMessageEvents.tryEmit(jd6.a);
                             viewModel.refreshMessages();
                         }
                     }
