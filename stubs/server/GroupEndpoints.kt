@@ -197,7 +197,7 @@ class Groups(private val accounts: Accounts) {
             workerThreads = 2
         }
         val server = SocketIOServer(config)
-        server.getNamespace("/").addAuthTokenListener { auth, client ->
+        server.getNamespace(com.corundumstudio.socketio.namespace.Namespace.DEFAULT_NAME).addAuthTokenListener { auth, client ->
             val token = (auth as? Map<*, *>)?.get("token") as? String
             val account = token?.let { accounts.byToken[it] }
             if (account == null) {
