@@ -43,7 +43,7 @@ public enum PromotionWithdrawalStatus {
             return (SerializerBridge) cachedSerializerDelegate.getValue();
         }
 
-        public final SerializerBridge serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return getCachedSerializer();
         }
     }
