@@ -1,11 +1,26 @@
-// Stand-in for kotlin.text.StringsKt under its renamed holder: isBlank = isBlank.
+// Stand-in for kotlin.text.StringsKt under a renamed holder (members from StringChecks), which also carries the
+// Compose runtime's updateChangedFlags under four names (wrapInt, updateChangedFlags, changedFlags, encodeFlags).
 package unnamed;
 
-public final class StringUtils {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class StringUtils extends StringChecks {
     private StringUtils() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int wrapInt(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int encodeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -60,7 +60,7 @@ public final class ChatSocketManager {
         try {
             socketClient.emit("update_token", token);
         } catch (Throwable th) {
-            Log.e(ClassRefs.get(ChatSocketManager.class).simpleName(), "emit update_token error: " + th.getMessage());
+            Log.e(ClassRefs.get(ChatSocketManager.class).getSimpleName(), "emit update_token error: " + th.getMessage());
         }
     }
 
@@ -191,7 +191,7 @@ public final class ChatSocketManager {
             }
         } catch (Throwable th) {
             // Any error while parsing is logged here, so this handler never throws to the socket.
-            Log.e(ClassRefs.get(ChatSocketManager.class).simpleName(), "on message parse error: " + th.getMessage());
+            Log.e(ClassRefs.get(ChatSocketManager.class).getSimpleName(), "on message parse error: " + th.getMessage());
         }
     }
 

@@ -96,7 +96,7 @@ public final class SocketEventHandler implements ku1 {
                 } catch (Throwable e) {
                     // Any failure while building the message is logged and swallowed, so this
                     // callback does not throw.
-                    Log.e(s05.a(ChatSocketManager.class).d(),
+                    Log.e(s05.a(ChatSocketManager.class).getSimpleName(),
                             "on customer service message parse error: " + e.getMessage());
                 }
                 return;
@@ -129,7 +129,7 @@ public final class SocketEventHandler implements ku1 {
                         }
                     }
                 } catch (Throwable e) {
-                    Log.e(s05.a(ChatSocketManager.class).d(),
+                    Log.e(s05.a(ChatSocketManager.class).getSimpleName(),
                             "on customer service read parse error: " + e.getMessage());
                 }
                 return;
@@ -227,7 +227,7 @@ public final class SocketEventHandler implements ku1 {
                                 // without the match is written, or the same list when nothing
                                 // matched.
                                 if (found >= 0) {
-                                    ArrayList copy = jq0.d0(messages);
+                                    ArrayList copy = (ArrayList) jq0.d0(messages);
                                     messages = copy;
                                     copy.remove(found);
                                 }
