@@ -16,6 +16,7 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import java.net.InetAddress
 import unnamed.ApiJson
+import unnamed.ServerSettings
 
 class AppServer : Dispatcher() {
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> MockResponse)
@@ -23,6 +24,7 @@ class AppServer : Dispatcher() {
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
     val actors = Actors()
+    val groups = Groups(accounts)
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -62,11 +64,14 @@ class AppServer : Dispatcher() {
         s.dispatcher = this
         s.start(InetAddress.getByName("127.0.0.1"), 0)
         server = s
+        System.setProperty(ServerSettings.SOCKET_PROPERTY, groups.startSocket())
         return "http://127.0.0.1:${s.port}/"
     }
 
     fun shutdown() {
         server?.close()
+        groups.stopSocket()
+        System.clearProperty(ServerSettings.SOCKET_PROPERTY)
         server = null
     }
 
@@ -96,4 +101,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
+    groupEndpoints(groups, accounts)
 }
