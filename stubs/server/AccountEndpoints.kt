@@ -65,8 +65,8 @@ class Accounts {
     /** The codes the server "sent" by email, by (email, type); a test reads them here as the user reads the mail. */
     val emailCodes = ConcurrentHashMap<Pair<String, String>, String>()
 
-    /** QR login sessions waiting for a signed-in phone to confirm them: session id -> the confirming account. */
-    val qrSessions = ConcurrentHashMap<String, Account?>()
+    /** QR login sessions: session id -> the username that confirmed it ("" while waiting for a signed-in phone). */
+    val qrSessions = ConcurrentHashMap<String, String>()
 
     val achievements = listOf(
         Achievement("checkin-1", "checkin", "Check-ins", 1, "First check-in"),
@@ -144,7 +144,7 @@ class Accounts {
     fun dailyViews(account: Account) = if (account.vipLevel > 0) vipDailyViews else freeDailyViews
 
     /** A new QR login session, as the code shown on another device carries it. */
-    fun newQrSession(): String = UUID.randomUUID().toString().also { qrSessions[it] = null }
+    fun newQrSession(): String = UUID.randomUUID().toString().also { qrSessions[it] = "" }
 }
 
 /** The single file part of a multipart upload: its bytes and file name. */
@@ -291,8 +291,8 @@ fun AppServer.accountEndpoints(accounts: Accounts) {
     route("POST", "qr-login/confirm") { call ->
         val account = accounts.caller(call)
         val id = call.body(QrLoginConfirmReq.serializer()).sessionId
-        if (!accounts.qrSessions.containsKey(id) || accounts.qrSessions[id] != null) throw ApiError(404, "QR code expired")
-        accounts.qrSessions[id] = account
+        if (accounts.qrSessions[id] != "") throw ApiError(404, "QR code expired")
+        accounts.qrSessions[id] = account.username
         ok(CheckinResp.serializer(), CheckinResp("login confirmed"))
     }
     route("GET", "app/version") { call ->

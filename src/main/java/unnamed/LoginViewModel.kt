@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class LoginViewModel(
     private val repository: UserRepository
-) : ViewModel() {
+) : BaseViewModel() {
     private val stateFlow = MutableStateFlow(LoginState())
     val liveState = stateFlow.asStateFlow()
 

@@ -19,6 +19,9 @@ public final class PairDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            // accounts
+            case 17:
+                return new VipStatusViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get());
             default:
                 throw new AssertionError(variant);
         }

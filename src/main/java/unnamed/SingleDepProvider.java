@@ -17,6 +17,11 @@ public final class SingleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            // accounts
+            case 20:
+                return new LoginViewModel((UserRepository) first.get());
+            case 27:
+                return new AuthViewModel((UserRepository) first.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -21,10 +21,8 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // accounts
-    public final DependencySource searchHistoryStoreSource;
+    // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
-    public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
     // actors
     public final DependencySource chatRepositoryProvider;
@@ -48,12 +46,13 @@ public final class SingletonComponentImpl extends AppComponent {
     public SingletonComponentImpl(Application application) {
         super(application);
         // accounts: the session store that login fills; its token goes out on every /api/ call
-        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
-        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
-        eventSinkSource = new CachedSource(EventSink::new);
+        aspenSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sycamoreSource = aspenSource;
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) aspenSource.get()));
+        cherrySource = new CachedSource(EventSink::new);
         userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
         okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
-                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) aspenSource.get(), application)))
                 .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
@@ -85,6 +84,10 @@ public final class SingletonComponentImpl extends AppComponent {
         analyticsSource = new CachedSource(Analytics::new);
         messageFetcherSource = new CachedSource(MessageFetcher::new);
         resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
+        // accounts: the user repository, on the actors' repository and the groups' chat socket
+        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) actorRepositoryProvider.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

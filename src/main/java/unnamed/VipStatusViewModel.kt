@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class VipStatusViewModel(
     private val repository: UserRepository,
     private val sessionStore: SearchHistoryStore
-) : ViewModel() {
+) : BaseViewModel() {
     private val stateFlow = MutableStateFlow(VipStatusState())
     val liveState = stateFlow.asStateFlow()
 
