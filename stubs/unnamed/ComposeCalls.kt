@@ -1,6 +1,6 @@
 // Stand-ins for Compose functions that the first commit calls under holder names with the R8 layout of their
 // arguments (Text, ButtonDefaults/OutlinedTextFieldDefaults colours, painterResource, mutableStateOf, collectAsState,
-// rememberCoroutineScope, materializeModifier, the view model lookup...). Composable ones run inside the caller's
+// the composition coroutine scope, the view model lookup...). Composable ones run inside the caller's
 // composer through call(); defaults masks are read as the real functions define them.
 package unnamed
 
@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalView
@@ -36,7 +35,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
 import androidx.compose.ui.Modifier as RealModifier
@@ -158,11 +156,6 @@ object StateCollector {
     @JvmStatic fun collect(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState =
         composer.call { ReadOnlyValueState(flow.collectAsState()) }
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = collect(flow, composer)
-}
-
-/** rememberCoroutineScope under the holder name ScopeFactory (the code remembers the result itself). */
-object ScopeFactory {
-    @JvmStatic fun create(composer: Composer): CoroutineScope = composer.call { rememberCoroutineScope() }
 }
 
 /** The status bar look of a screen under the holder name SystemBarEffects: light (white) content or dark icons. */

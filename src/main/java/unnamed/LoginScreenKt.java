@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import vip.shouchong.app.R;
 
@@ -54,7 +59,7 @@ public abstract class LoginScreenKt {
             composer.endDefaults();
             // uiState is read through a collected state, so a new value from the view model
             // recomposes this function.
-            MutableValueState uiState = StateCollector.collect(currentViewModel.uiState, composer);
+            MutableValueState uiState = StateCollector.collect(currentViewModel.getLiveState(), composer);
             // Each rememberedValue and updateRememberedValue pair reads the next slot in call
             // order. The order of these remember blocks must therefore stay the same on every
             // pass.
@@ -64,7 +69,7 @@ public abstract class LoginScreenKt {
                 scopeValue = ScopeFactory.create(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object usernameValue = composer.rememberedValue();
             if (usernameValue == empty) {
                 // Both text fields start empty, and the visibility flag starts false so the
@@ -113,7 +118,7 @@ public abstract class LoginScreenKt {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals boxLocals = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // Every layout node here follows the same order: reuse or create the node, then set
             // the policy, locals and hash, run the check, and set the modifier last.
             composer.startReusableNode();
@@ -213,7 +218,7 @@ public abstract class LoginScreenKt {
             }
             ValueCallback passwordSetter = (ValueCallback) passwordSetterValue;
             // The trailing content receives passwordVisible and toggles the mask.
-            ComposableBlock visibilityToggle = ComposableBlocks.remember(-203422050, new VisibilityToggleContent(passwordVisible, 23), composer);
+            ComposableLambda visibilityToggle = ComposableBlocks.remember(-203422050, new VisibilityToggleContent(passwordVisible, 23), composer);
             TextFields.outlinedField(passwordText, passwordSetter, passwordModifier, false, null, LoginScreenSlots.PASSWORD_LABEL, LoginScreenSlots.PASSWORD_HINT, visibilityToggle, passwordMask, passwordKeyboard, passwordActions, true, 0, 0, fieldShape, fieldColors, composer, 918552624,
                     12779520, 1850488);
             Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
@@ -259,7 +264,7 @@ public abstract class LoginScreenKt {
             ButtonColorSet buttonColors = ButtonStyles.colors(ColorUtils.fromArgb(4279416821L), 0L, ColorValues.withAlpha(0.4F, ColorUtils.fromArgb(4279416821L)), 0L, composer, 10);
             // isBlank also rejects whitespace-only input, so a field holding only spaces keeps the
             // button disabled.
-            boolean loginEnabled = !((LoginState) uiState.getValue()).loading && !StringChecks.isBlank((String) username.getValue()) && !StringChecks.isBlank((String) password.getValue());
+            boolean loginEnabled = !((LoginState) uiState.getValue()).getLoading() && !StringChecks.isBlank((String) username.getValue()) && !StringChecks.isBlank((String) password.getValue());
             // The button click uses a separate remembered object from the keyboard submit action.
             // It is built from the same five values and rebuilt on the same changes.
             boolean clickChanged = composer.changed(scope) | composer.changed(currentViewModel) | loginCallbackBits == 32;
@@ -308,7 +313,7 @@ public abstract class LoginScreenKt {
             // Closes the scrolling column, so the banner below becomes a child of the root box and
             // does not scroll with the form.
             composer.endNode(true);
-            String errorMessage = ((LoginState) uiState.getValue()).error;
+            String errorMessage = ((LoginState) uiState.getValue()).getError();
             boolean viewModelChanged = composer.changed(currentViewModel);
             Object clearErrorValue = composer.rememberedValue();
             // The clearError reference is rebuilt only when the view model instance changes.

@@ -32,4 +32,9 @@ class LoginViewModel(
             stateFlow.update { it.copy(loading = false) }
         }
     }
+
+    /** Dismisses the error message (the login screen's error banner). */
+    fun clearError() {
+        stateFlow.update { it.copy(error = null) }
+    }
 }
