@@ -23,7 +23,10 @@ public final class ComposableLambdas {
 
     /** composableLambdaInstance(key, true, block): outside composition (ComposableSingletons style). */
     public static ComposableLambda instance(int key, Object javaLambda) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, adapt(javaLambda));
+        return instance(key, true, javaLambda);
+    }
+    public static ComposableLambda instance(int key, boolean tracked, Object javaLambda) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(javaLambda));
     }
     public static ComposableLambda create(int key, Object javaLambda) { return instance(key, javaLambda); }
 
@@ -32,7 +35,7 @@ public final class ComposableLambdas {
      * .beforeCheckcastToFunctionOfArity, which takes the FIRST FunctionN interface a class implements as its arity.
      */
     static Object adapt(Object javaLambda) {
-        if (javaLambda instanceof Block) return javaLambda;
+        if (javaLambda instanceof Block || javaLambda instanceof ComposableLambda) return javaLambda;
         if (javaLambda instanceof Function5) return new Block5((Function5) javaLambda);
         if (javaLambda instanceof Function4) return new Block4((Function4) javaLambda);
         if (javaLambda instanceof Function3) return new Block3((Function3) javaLambda);

@@ -3,8 +3,6 @@
 // node followed by a spacer), each the real Updater / Spacer / RowScope call sequence.
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
@@ -24,9 +22,12 @@ public final class ComposeHelpers {
     }
 
     /** Sets the node's modifier, then returns Modifier.weight(weight, fill) of the RowScope for the next child. */
-    public static ModifierChain setModifierThenWeight(androidx.compose.runtime.Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+    public static WeightModifier setModifierThenWeight(androidx.compose.runtime.Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
         Updaters.set(setModifier, composer, modifier);
-        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        return new WeightModifier(weight, fill);
+    }
+    public static WeightModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
+        return setModifierThenWeight(composer, modifier, setModifier, weight, fill);
     }
 
     /** Closes the node (end(true)), then adds a Spacer of the given height. */

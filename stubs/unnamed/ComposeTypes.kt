@@ -12,11 +12,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
 
 // ---- Modifier: jv3 <- UiModifier <- ComposeModifier, implemented by ModifierChain ------------------------------
-interface jv3 : RealModifier
+interface jv3 : RealModifier {
+    /** then (obfuscated). */
+    fun d(other: RealModifier): ModifierChain = ModifierChain.of(ModifierChain.unwrap(this).then(ModifierChain.unwrap(other)))
+}
 interface UiModifier : jv3
 interface ComposeModifier : UiModifier
 
@@ -37,8 +42,15 @@ open class ModifierChain(@JvmField val real: RealModifier) : ComposeModifier, Re
     }
 }
 
+/** androidx.compose.ui.Modifier.Companion under its obfuscated name gv3 (field b). */
+open class gv3 internal constructor(real: RealModifier) : ModifierChain(real) {
+    companion object {
+        @JvmField val b: gv3 = ModifierRoot
+    }
+}
+
 /** androidx.compose.ui.Modifier.Companion under the type name Sizes; its static fields are that one value (ModifierRoot). */
-open class Sizes internal constructor(real: RealModifier) : ModifierChain(real) {
+open class Sizes internal constructor(real: RealModifier) : gv3(real) {
     companion object {
         @JvmField val EMPTY: Sizes = ModifierRoot
         @JvmField val root: Sizes = ModifierRoot
@@ -52,13 +64,19 @@ open class Sizes internal constructor(real: RealModifier) : ModifierChain(real) 
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot. */
 object ModifierRoot : Sizes(RealModifier)
 
+/** androidx.compose.foundation.layout.FillElement under its obfuscated name b32. */
+open class b32(real: RealModifier) : ModifierChain(real)
+
 /** androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth...) under the name FillModifier. */
-class FillModifier(real: RealModifier) : ModifierChain(real)
+class FillModifier(real: RealModifier) : b32(real)
 
 // ---- Alignment: HorizontalAlignment / VerticalAlignment / BoxAlignment --------------------------------------------
-interface HorizontalAlignment : Alignment.Horizontal
-interface VerticalAlignment : Alignment.Vertical
-interface BoxAlignment : Alignment
+interface u30 : Alignment.Horizontal
+interface v30 : Alignment.Vertical
+interface w30 : Alignment
+interface HorizontalAlignment : u30
+interface VerticalAlignment : v30
+interface BoxAlignment : w30
 
 class HorizontalAlignmentOf(@JvmField val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentOf && other.real == real
@@ -75,7 +93,8 @@ class BoxAlignmentOf(@JvmField val real: Alignment) : BoxAlignment, Alignment by
 
 // ---- Arrangement ------------------------------------------------------------------------------------------------
 interface HorizontalArrangement : Arrangement.Horizontal
-interface VerticalArrangement : Arrangement.Vertical
+interface js : Arrangement.Vertical
+interface VerticalArrangement : js
 
 class HorizontalArrangementOf(@JvmField val real: Arrangement.Horizontal) : HorizontalArrangement, Arrangement.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalArrangementOf && other.real == real
@@ -87,19 +106,29 @@ class VerticalArrangementOf(@JvmField val real: Arrangement.Vertical) : Vertical
 }
 
 // ---- MeasurePolicy: LayoutPolicy <- ColumnPolicy / RowPolicy ----------------------------------------------------
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+interface qp3 : MeasurePolicy
+interface or0 : MeasurePolicy
+interface j75 : MeasurePolicy
+
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
-class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real)
-class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real)
+class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0
+class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75
 
 // ---- Shape, PaddingValues ---------------------------------------------------------------------------------------
-/** androidx.compose.foundation.shape.RoundedCornerShape (any Shape) under the name RoundedShape. */
-class RoundedShape(@JvmField val real: Shape) : Shape by real {
-    override fun equals(other: Any?) = other is RoundedShape && other.real == real
+/** androidx.compose.ui.graphics.Shape under its obfuscated name cq2. */
+interface cq2 : Shape
+
+/** A real Shape under the alias types (cq2; r65 = RoundedCornerShape). */
+open class r65(@JvmField val real: Shape) : cq2, Shape by real {
+    override fun equals(other: Any?) = other is r65 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** androidx.compose.foundation.shape.RoundedCornerShape (any Shape) under the name RoundedShape. */
+class RoundedShape(real: Shape) : r65(real)
 
 /** androidx.compose.foundation.layout.PaddingValues under the name ContentPadding (instantiable, in dp floats). */
 class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real {
@@ -109,8 +138,14 @@ class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real 
 }
 
 // ---- State ------------------------------------------------------------------------------------------------------
+/** androidx.compose.runtime.State under its obfuscated name jr5. */
+interface jr5<T> : State<T>
+
+/** androidx.compose.runtime.MutableState under its obfuscated name dz3. */
+interface dz3<T> : jr5<T>, MutableState<T>
+
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
-interface MutableValueState : MutableState<Any?>
+interface MutableValueState : dz3<Any?>
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {
@@ -143,3 +178,19 @@ class PasswordMask : TextMask, VisualTransformation by androidx.compose.ui.text.
 object TextMasks {
     @JvmField val NONE: TextMask = object : TextMask, VisualTransformation by VisualTransformation.None {}
 }
+
+// ---- Arrangement.spacedBy (SpacedAligned): both a horizontal and a vertical arrangement ----------------------------
+/** Arrangement.spacedBy(space) under its obfuscated name ls: (space in dp, rtlMirror, alignment function). */
+open class ls(space: Float, rtlMirror: Boolean, alignment: Any?) : HorizontalArrangement, VerticalArrangement {
+    @JvmField val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    override val spacing get() = real.spacing
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(real) { arrange(totalSize, sizes, outPositions) }
+    override fun equals(other: Any?) = other is ls && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Arrangement.spacedBy under the name SpacedArrangement. */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : ls(space, rtlMirror, alignment)
