@@ -30,6 +30,16 @@ import androidx.compose.ui.Modifier as RealModifier
 open class p92(@JvmField val real: FontWeight) {
     override fun equals(other: Any?) = other is p92 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** Obfuscated FontWeight constants: Z Normal, e0 Medium, f0 SemiBold, g0 Bold, Y Bold (named boldWeight by a caller), h0 ExtraBold (the largest preset). */
+        @JvmField val Z: p92 = TextWeight.NORMAL
+        @JvmField val e0: p92 = TextWeight.MEDIUM
+        @JvmField val f0: p92 = TextWeight.SEMI_BOLD
+        @JvmField val g0: p92 = TextWeight.BOLD
+        @JvmField val Y: p92 = TextWeight.BOLD
+        @JvmField val h0: p92 = TextWeight(FontWeight.ExtraBold)
+    }
 }
 open class ColorsHolder(real: FontWeight) : p92(real)
 open class FontWeights(real: FontWeight) : ColorsHolder(real)
@@ -60,6 +70,13 @@ class DecorationStyle(@JvmField val real: TextDecoration) {
     }
 }
 
+/** A TextUnit from its packed long (unit type in the high 32 bits: 1 sp, 2 em; the value's float bits in the low 32). */
+internal fun textUnitOf(packed: Long): TextUnit = when (packed ushr 32) {
+    1L -> TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+    2L -> TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Em)
+    else -> TextUnit.Unspecified
+}
+
 /** TextUnit.Unspecified as Java sees a TextUnit: its packed long (@JvmName keeps the name plain). */
 object TextSizeValues {
     @JvmStatic @JvmName("unspecified") fun unspecified(): TextUnit = TextUnit.Unspecified
@@ -70,7 +87,7 @@ private fun alignOf(value: Int): TextAlign = if (value == 0) TextAlign.Unspecifi
 
 // ---- TextStyle --------------------------------------------------------------------------------------------------
 /** androidx.compose.ui.text.TextStyle under the name TextStyleValue. */
-class TextStyleValue(@JvmField val real: TextStyle) {
+open class TextStyleValue(@JvmField val real: TextStyle) {
     fun merge(other: TextStyleValue?): TextStyleValue = TextStyleValue(real.merge(other?.real))
     /** The style's colour as Color's packed long (16 = unspecified). */
     fun getColor(): Long = real.color.value.toLong()
@@ -191,3 +208,49 @@ object ContentColors {
         { value: Any? -> Color((value as ColorUtils).value.toULong()) })
 }
 
+
+// ---- TextStyle and Typography under their obfuscated names ------------------------------------------------------------
+/**
+ * androidx.compose.ui.text.TextStyle under its obfuscated name s46: new s46(color, fontSize, fontWeight, letterSpacing,
+ * fontFamily, -, lineHeight, -, defaults mask) with the sizes as packed TextUnit longs; s46.a is copy with a mask
+ * (bit 0 color, 1 fontSize, 2 fontWeight).
+ */
+class s46(real: TextStyle) : TextStyleValue(real) {
+    constructor(color: Long, fontSize: Long, fontWeight: p92?, letterSpacing: Long, fontFamily: Any?, unused: Int, lineHeight: Long, unused2: Any?, defaults: Int) : this(
+        TextStyle(
+            color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = textUnitOf(fontSize),
+            fontWeight = fontWeight?.real,
+            letterSpacing = textUnitOf(letterSpacing),
+            lineHeight = textUnitOf(lineHeight),
+        )
+    )
+
+    companion object {
+        @JvmStatic fun a(base: TextStyleValue, color: Long, fontSize: Long, fontWeight: p92?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
+                         unused: Any?, unused2: Any?, defaults: Int): s46 = s46(
+            base.real.copy(
+                color = if (defaults and 1 != 0) base.real.color else Color(color.toULong()),
+                fontSize = if (defaults and 2 != 0) base.real.fontSize else textUnitOf(fontSize),
+                fontWeight = if (defaults and 4 != 0) base.real.fontWeight else fontWeight?.real,
+            )
+        )
+    }
+}
+
+/** material3 Typography under its obfuscated name tb6: fields a..o are displayLarge..labelSmall. */
+class tb6(
+    @JvmField val a: s46, @JvmField val b: s46, @JvmField val c: s46, @JvmField val d: s46, @JvmField val e: s46, @JvmField val f: s46,
+    @JvmField val g: s46, @JvmField val h: s46, @JvmField val i: s46, @JvmField val j: s46, @JvmField val k: s46, @JvmField val l: s46,
+    @JvmField val m: s46, @JvmField val n: s46, @JvmField val o: s46,
+) {
+    constructor(t: androidx.compose.material3.Typography) : this(
+        s46(t.displayLarge), s46(t.displayMedium), s46(t.displaySmall), s46(t.headlineLarge), s46(t.headlineMedium), s46(t.headlineSmall),
+        s46(t.titleLarge), s46(t.titleMedium), s46(t.titleSmall), s46(t.bodyLarge), s46(t.bodyMedium), s46(t.bodySmall),
+        s46(t.labelLarge), s46(t.labelMedium), s46(t.labelSmall),
+    )
+
+    @JvmField val real = androidx.compose.material3.Typography(
+        a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real, j.real, k.real, l.real, m.real, n.real, o.real,
+    )
+}
