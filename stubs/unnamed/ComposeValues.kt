@@ -56,6 +56,9 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
+        /** The app's custom icon colours (the bottom bar's post bubble): white fill, dark grey outline. */
+        @JvmField val ICON_FILL: Long = Color(0xFFFFFFFF).value.toLong()
+        @JvmField val ICON_STROKE: Long = Color(0xFF333333).value.toLong()
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import love.yuntu.app.data.network.models.response.PromotionWithdrawalItem;
 
 /**
@@ -83,7 +84,7 @@ public final class ConverterTable implements SuspendFunction {
             }
             case 11: {
                 // Ignores the input and reads the shared SpanHolder.span.
-                long validSpan = GridSpans.toValidSpan(SpanHolder.span);
+                long validSpan = SpanHolder.span;
                 return new PackedSpan(validSpan);
             }
             case 12: {

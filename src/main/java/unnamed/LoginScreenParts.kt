@@ -4,10 +4,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -24,9 +20,9 @@ import kotlinx.coroutines.launch
 /** The text fields' slots: placeholders and leading icons. */
 object LoginScreenSlots {
     @JvmField val USERNAME_LABEL: @Composable () -> Unit = { Text("用户名/邮箱") }
-    @JvmField val USERNAME_HINT: @Composable () -> Unit = { Icon(Icons.Filled.Person, contentDescription = null) }
+    @JvmField val USERNAME_HINT: @Composable () -> Unit = { Icon(AppIcons.person.real, contentDescription = null) }
     @JvmField val PASSWORD_LABEL: @Composable () -> Unit = { Text("密码") }
-    @JvmField val PASSWORD_HINT: @Composable () -> Unit = { Icon(Icons.Filled.Lock, contentDescription = null) }
+    @JvmField val PASSWORD_HINT: @Composable () -> Unit = { Icon(AppIcons.lock.real, contentDescription = null) }
 }
 
 /** Logs in with the fields' values; onLoginClick runs when the view model reports success. */
@@ -54,7 +50,7 @@ fun PasswordVisibilityToggle(passwordVisible: MutableValueState) {
     val visible = passwordVisible.value as Boolean
     IconButton(onClick = { passwordVisible.value = !visible }) {
         Icon(
-            if (visible) Icons.Outlined.Lock else Icons.Filled.Lock,
+            if (visible) AppIcons.visibilityOff.real else AppIcons.visibility.real,
             contentDescription = if (visible) "隐藏密码" else "显示密码",
         )
     }

@@ -57,7 +57,7 @@ public final class VectorBuilder {
    }
 
    // Adds a path to the innermost open group.
-   public static void addPath$default(
+   public static void addPath(
       VectorBuilder builder, ArrayList pathData, PathBrush fill, PathBrush stroke, float strokeWidth, int cap, int join, float miter
    ) {
       if (builder.consumed) {
@@ -118,7 +118,7 @@ public final class VectorBuilder {
       IconVector vector = new IconVector(
          this.name, this.viewportWidth, this.viewportHeight, this.defaultWidth, this.defaultHeight, new VectorGroupNode(this.root.name, this.root.rotation, this.root.pivotX, this.root.pivotY, this.root.scaleX, this.root.scaleY, this.root.translationX, this.root.translationY, this.root.clipPathData, this.root.children), this.tint, this.tintBlendMode, this.autoMirror
       );
-      // From here on, addPath$default and build both call Assertions.fail.
+      // From here on, addPath and build both call Assertions.fail.
       this.consumed = true;
       return vector;
    }
