@@ -64,7 +64,7 @@ object dr7 {
     @JvmStatic fun m(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         Paddings.padding(m, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
     @JvmStatic fun h(m: RealModifier?, padding: PaddingValues): ModifierChain = m.m().padding(padding).chain()
-    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ContentPadding =
+    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): dd4 =
         ContentPadding(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
     @JvmStatic fun b(defaults: Int): ContentPadding = ContentPadding(0f, 0f, 0f, 0f)
     @JvmStatic @JvmName("e") fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
@@ -95,7 +95,7 @@ object s65 {
 
 /** RectangleShape (obfuscated holder). */
 object zs7 {
-    @JvmField val a: cq2 = r65(RectangleShape)
+    @JvmField val a: cq2 = RectShape.INSTANCE
 }
 
 /** ColorKt.Color (obfuscated): packed colour longs. */
@@ -181,9 +181,14 @@ object v36 {
 object ms2 {
     @JvmStatic @JvmName("a")
     fun a(icon: Any, contentDescription: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) = composer.call {
-        val vector = if (icon is IconVectorSource) icon.imageVector() else icon as ImageVector
-        if (defaults and 8 != 0) Icon(vector, contentDescription, ModifierChain.unwrap(modifier))
-        else Icon(vector, contentDescription, ModifierChain.unwrap(modifier), tint)
+        if (icon is Painter) {
+            if (defaults and 8 != 0) Icon(icon, contentDescription, ModifierChain.unwrap(modifier))
+            else Icon(icon, contentDescription, ModifierChain.unwrap(modifier), tint)
+        } else {
+            val vector = if (icon is IconVectorSource) icon.imageVector() else icon as ImageVector
+            if (defaults and 8 != 0) Icon(vector, contentDescription, ModifierChain.unwrap(modifier))
+            else Icon(vector, contentDescription, ModifierChain.unwrap(modifier), tint)
+        }
     }
 
     @JvmStatic @JvmName("b")

@@ -61,8 +61,23 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
     }
 }
 
-/** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot. */
-object ModifierRoot : Sizes(RealModifier)
+/** androidx.compose.ui.Modifier.Companion under the type name EmptyModifier (INSTANCE). */
+open class EmptyModifier internal constructor(real: RealModifier) : Sizes(real) {
+    companion object {
+        @JvmField val INSTANCE: EmptyModifier = ModifierRoot
+    }
+}
+
+/** androidx.compose.ui.Modifier.Companion under the type name ModifierCompanion (INSTANCE, instance). */
+open class ModifierCompanion internal constructor(real: RealModifier) : EmptyModifier(real) {
+    companion object {
+        @JvmField val INSTANCE: ModifierCompanion = ModifierRoot
+        @JvmField val instance: ModifierCompanion = ModifierRoot
+    }
+}
+
+/** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot; every Companion alias holds it. */
+object ModifierRoot : ModifierCompanion(RealModifier)
 
 /** androidx.compose.foundation.layout.FillElement under its obfuscated name b32. */
 open class b32(real: RealModifier) : ModifierChain(real)
@@ -109,13 +124,16 @@ class VerticalArrangementOf(@JvmField val real: Arrangement.Vertical) : Vertical
 interface qp3 : MeasurePolicy
 interface or0 : MeasurePolicy
 interface j75 : MeasurePolicy
+interface BoxPolicy : MeasurePolicy
+interface RowMeasurePolicy : MeasurePolicy
+interface ColumnMeasurePolicy : MeasurePolicy
 
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, MeasurePolicy by real {
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
-class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0
-class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75
+class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0, ColumnMeasurePolicy
+class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75, RowMeasurePolicy
 
 // ---- Shape, PaddingValues ---------------------------------------------------------------------------------------
 /** androidx.compose.ui.graphics.Shape under its obfuscated name cq2. */
@@ -130,11 +148,23 @@ open class r65(@JvmField val real: Shape) : cq2, Shape by real {
 /** androidx.compose.foundation.shape.RoundedCornerShape (any Shape) under the name RoundedShape. */
 class RoundedShape(real: Shape) : r65(real)
 
-/** androidx.compose.foundation.layout.PaddingValues under the name ContentPadding (instantiable, in dp floats). */
-class ContentPadding(@JvmField val real: PaddingValues) : PaddingValues by real {
+/** androidx.compose.ui.graphics.RectangleShape under the type name RectShape (INSTANCE). */
+class RectShape private constructor() : r65(androidx.compose.ui.graphics.RectangleShape) {
+    companion object {
+        @JvmField val INSTANCE = RectShape()
+    }
+}
+
+/** androidx.compose.foundation.layout.PaddingValues under its obfuscated name dd4 (instantiable, in dp floats). */
+open class dd4(@JvmField val real: PaddingValues) : PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
-    override fun equals(other: Any?) = other is ContentPadding && other.real == real
+    override fun equals(other: Any?) = other is dd4 && other.real == real
     override fun hashCode() = real.hashCode()
+}
+
+/** androidx.compose.foundation.layout.PaddingValues under the name ContentPadding. */
+class ContentPadding(real: PaddingValues) : dd4(real) {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }
 
 // ---- State ------------------------------------------------------------------------------------------------------

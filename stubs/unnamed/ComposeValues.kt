@@ -104,9 +104,9 @@ object RoundedShapes {
 
 /** RectangleShape under the holder name BasicShapes. */
 object BasicShapes {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    @JvmField val rectangle: Shape = RectangleShape
-    @JvmField val Default: Shape = RectangleShape
+    @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
+    @JvmField val rectangle: RectShape = RectShape.INSTANCE
+    @JvmField val Default: RectShape = RectShape.INSTANCE
 }
 
 // ---- alignments, arrangements -----------------------------------------------------------------------------------

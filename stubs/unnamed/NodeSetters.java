@@ -5,16 +5,15 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     private NodeSetters() {}
 
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> NODE_FACTORY = CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor NODE_FACTORY = CONSTRUCTOR;
     public static final NodeSetter SET_POLICY = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
     public static final NodeSetter setMeasurePolicy = SET_POLICY;

@@ -5,7 +5,7 @@ package unnamed;
 public final class qx0 {
     private qx0() {}
 
-    public static final zy0 b = NodeSetters.CONSTRUCTOR::invoke;
+    public static final zy0 b = NodeSetters.CONSTRUCTOR;
     public static final jn f = NodeSetters.SET_POLICY;
     public static final jn e = NodeSetters.SET_LOCALS;
     public static final jn g = NodeSetters.SET_HASH;
