@@ -175,7 +175,7 @@ interface jr5<T> : State<T>
 interface dz3<T> : jr5<T>, MutableState<T>
 
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
-interface MutableValueState : dz3<Any?>
+interface MutableValueState : unnamed.MutableState
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {
