@@ -16,9 +16,49 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
     @Override public boolean equals(Object o) { return o instanceof CompositionLocals && ((CompositionLocals) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
 
-    public static final kotlin.jvm.functions.Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+    // ComposeUiNode.Companion under this holder name (fields in several spellings, getters, obfuscated letters b..h)
+    public static final NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor NODE_FACTORY = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor NodeFactory = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;
+    public static final NodeConstructor b = NodeSetters.CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter MEASURE_POLICY = NodeSetters.SET_POLICY;
+    public static final NodeSetter SET_MEASURE = NodeSetters.SET_POLICY;
+    public static final NodeSetter f = NodeSetters.SET_POLICY;
     public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SET_LOCALS = NodeSetters.SET_LOCALS;
+    public static final NodeSetter e = NodeSetters.SET_LOCALS;
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter MODIFIER = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter d = NodeSetters.SET_MODIFIER;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
+    public static final NodeSetter setCompositeHash = NodeSetters.SET_HASH;
+    public static final NodeSetter setCompositeKeyBlock = NodeSetters.SET_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
+    public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
+    public static final NodeSetter KEY = NodeSetters.SET_HASH;
+    public static final NodeSetter g = NodeSetters.SET_HASH;
+    public static final NodeAction keyHashUpdate = NodeSetters.NODE_CHECK;
+    public static final NodeAction updateKeyHash = NodeSetters.NODE_CHECK;
+    public static final NodeAction applyKeyHash = NodeSetters.NODE_CHECK;
+    public static final NodeAction applyCompositeHash = NodeSetters.NODE_CHECK;
+    public static final NodeAction initKeyHash = NodeSetters.NODE_CHECK;
+    public static final NodeAction onAttach = NodeSetters.NODE_CHECK;
+    public static final NodeAction ON_UPDATE = NodeSetters.NODE_CHECK;
+    public static final NodeAction INIT = NodeSetters.NODE_CHECK;
+    public static final NodeAction h = NodeSetters.NODE_CHECK;
+
+    public static NodeConstructor getNodeFactory() { return NodeSetters.CONSTRUCTOR; }
+    public static NodeSetter getSetMeasurePolicy() { return NodeSetters.SET_POLICY; }
+    public static NodeSetter getSetLocalMap() { return NodeSetters.SET_LOCALS; }
+    public static NodeSetter getSetModifier() { return NodeSetters.SET_MODIFIER; }
+    public static NodeSetter getSetCompositeKeyHash() { return NodeSetters.SET_HASH; }
+    public static NodeAction getUpdateKeyHash() { return NodeSetters.NODE_CHECK; }
 }
