@@ -15,7 +15,7 @@ public final class Buttons {
     private Buttons() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation,
+    public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, defaults);

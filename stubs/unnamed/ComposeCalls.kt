@@ -82,11 +82,14 @@ object Texts {
 }
 
 // ---- colours of Material components -------------------------------------------------------------------------------
-/** material3 ButtonColors under the name ButtonColorSet. */
-class ButtonColorSet(@JvmField val real: ButtonColors) {
-    override fun equals(other: Any?) = other is ButtonColorSet && other.real == real
+/** material3 ButtonColors under its obfuscated name q80. */
+open class q80(@JvmField val real: ButtonColors) {
+    override fun equals(other: Any?) = other is q80 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** material3 ButtonColors under the name ButtonColorSet. */
+class ButtonColorSet(real: ButtonColors) : q80(real)
 
 /** ButtonDefaults under the holder name ButtonStyles. */
 object ButtonStyles {

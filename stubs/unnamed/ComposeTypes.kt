@@ -139,8 +139,11 @@ class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75, RowMeasurePolicy
 /** androidx.compose.ui.graphics.Shape under its obfuscated name cq2. */
 interface cq2 : Shape
 
-/** A real Shape under the alias types (cq2; r65 = RoundedCornerShape). */
-open class r65(@JvmField val real: Shape) : cq2, Shape by real {
+/** androidx.compose.foundation.shape.CornerBasedShape under the type name CornerShape. */
+interface CornerShape : Shape
+
+/** A real Shape under the alias types (cq2, CornerShape; r65 = RoundedCornerShape). */
+open class r65(@JvmField val real: Shape) : cq2, CornerShape, Shape by real {
     override fun equals(other: Any?) = other is r65 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -224,3 +227,10 @@ open class ls(space: Float, rtlMirror: Boolean, alignment: Any?) : HorizontalArr
 
 /** Arrangement.spacedBy under the name SpacedArrangement. */
 class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : ls(space, rtlMirror, alignment)
+
+// ---- MutableInteractionSource ---------------------------------------------------------------------------------------
+/** androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name cy3. */
+interface cy3 : androidx.compose.foundation.interaction.MutableInteractionSource
+
+class InteractionSourceOf(@JvmField val real: androidx.compose.foundation.interaction.MutableInteractionSource) :
+    cy3, androidx.compose.foundation.interaction.MutableInteractionSource by real

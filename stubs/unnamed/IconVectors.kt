@@ -16,12 +16,15 @@ import androidx.compose.ui.unit.dp
 /** ImageVector under its obfuscated name bv2. */
 abstract class bv2 : IconVectorSource
 
+/** ImageVector under the type name VectorIcon. */
+abstract class VectorIcon : bv2()
+
 /** ImageVector under the name IconVector: (name, viewport width/height, default width/height, root, tint, blend mode, auto-mirror). */
 class IconVector(
     @JvmField val name: String, @JvmField val viewportWidth: Float, @JvmField val viewportHeight: Float, @JvmField val defaultWidth: Float,
     @JvmField val defaultHeight: Float, @JvmField val root: VectorGroupNode, @JvmField val tint: Long, @JvmField val tintBlendMode: Int,
     @JvmField val autoMirror: Boolean,
-) : bv2() {
+) : VectorIcon() {
     @JvmField val real: ImageVector = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         Color(tint.toULong()), blendModeOf(tintBlendMode), autoMirror,

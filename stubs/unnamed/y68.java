@@ -15,14 +15,14 @@ public final class y68 {
 
     public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors instanceof ButtonColorSet ? (ButtonColorSet) colors : null, elevation, border,
+        Buttons.button(onClick, modifier, enabled, shape, colors instanceof q80 ? (q80) colors : null, elevation, border,
                 contentPadding, content, composer, changed, defaults);
     }
 
     public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, ModifierChain.unwrap(modifier), enabled, shape,
-                colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).real : null, null, (BorderStroke) border, null, null, (Function3) content,
+                colors instanceof q80 ? ((q80) colors).real : null, null, (BorderStroke) border, null, null, (Function3) content,
                 composer, changed, defaults);
     }
 }
