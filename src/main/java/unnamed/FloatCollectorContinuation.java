@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatCollectorContinuation extends qx5 implements ContentFunction3 {
 	public float value;
 	public final lc2 collector;
 
-	public FloatCollectorContinuation(r21 continuation, lc2 collector) {
+	public FloatCollectorContinuation(Continuation continuation, lc2 collector) {
 		super(3, continuation);
 		this.collector = collector;
 	}
@@ -13,9 +15,9 @@ public final class FloatCollectorContinuation extends qx5 implements ContentFunc
 	public final Object invoke(Object scope, Object value, Object continuation) {
 		// value must be a Number; anything else throws ClassCastException.
 		float floatValue = ((Number) value).floatValue();
-		FloatCollectorContinuation next = new FloatCollectorContinuation((r21) continuation, this.collector);
+		FloatCollectorContinuation next = new FloatCollectorContinuation((Continuation) continuation, this.collector);
 		next.value = floatValue;
-		jd6 unit = jd6.a;
+		kotlin.Unit unit = jd6.a;
 		next.invokeSuspend(unit);
 		return unit;
 	}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes one argument plus the r21 passed as continuation.
  */
 public interface SuspendAction {
-    Object invoke(Object obj, r21 continuation);
+    Object invoke(Object obj, Continuation continuation);
 }
