@@ -27,3 +27,14 @@ object StateFlowFactory {
     @JvmStatic
     fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
 }
+
+// kotlinx.coroutines and kotlinx.serialization types under renamed names (Kotlin side; Java names the real type).
+typealias PendingJob = kotlinx.coroutines.Job
+typealias yi0 = kotlinx.coroutines.CancellableContinuation<Any?>
+typealias cd1 = kotlinx.serialization.encoding.Decoder
+typealias nv1 = kotlinx.serialization.encoding.Encoder
+typealias ValueEncoder = kotlinx.serialization.encoding.Encoder
+typealias of5 = kotlinx.serialization.descriptors.SerialDescriptor
+typealias zf5 = kotlinx.serialization.SerializationStrategy<Any?>
+typealias zj1 = kotlinx.serialization.DeserializationStrategy<Any?>
+typealias ClassRef<T> = kotlin.reflect.KClass<T>
