@@ -94,4 +94,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
     accountEndpoints(accounts)
+    albumEndpoints(accounts, Albums())
 }

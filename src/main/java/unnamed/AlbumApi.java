@@ -30,7 +30,7 @@ public abstract interface AlbumApi {
    */
   static Object getAlbumsByCursorDefault(AlbumApi api, String cursor, int limit, Integer actorId, String search,
       String tags, String timeIn, String sort, Integer collectionDirId, Integer interactionUserId,
-      AlbumsCursorContinuation continuation, int mask) {
+      kotlin.coroutines.Continuation continuation, int mask) {
     // Every boolean filter whose bit is clear is sent as TRUE. This helper can never send FALSE,
     // so a false filter needs a direct getAlbumsByCursor call.
     Boolean enabled = Boolean.TRUE;
@@ -58,7 +58,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.POST(value = "albums/previews")
   public abstract java.lang.Object getAlbumPreviews(@retrofit2.http.Body
   AlbumPreviewsReq req,
-  unnamed.SuspendContinuation<? super NetworkAlbumPreviewsResponse> p1);
+  kotlin.coroutines.Continuation<? super NetworkAlbumPreviewsResponse> p1);
 
   /**
    * 游标分页查询专辑列表（使用 cursor + limit）
@@ -89,7 +89,7 @@ public abstract interface AlbumApi {
   java.lang.Boolean viewed, @retrofit2.http.Query(value = "liked")
   java.lang.Boolean liked, @retrofit2.http.Query(value = "interactionUserId")
   java.lang.Integer interactionUserId,
-  unnamed.SuspendContinuation<? super NetworkAlbumsCursorBatch> p16);
+  kotlin.coroutines.Continuation<? super NetworkAlbumsCursorBatch> p16);
 
   /**
    * Like or unlike an album.
@@ -101,7 +101,7 @@ public abstract interface AlbumApi {
   public abstract java.lang.Object likeAlbum(@retrofit2.http.Path(value = "id")
   int albumId, @retrofit2.http.Body
   LikeReq data,
-  unnamed.SuspendContinuation<? super unnamed.EmptyResponse> p2);
+  kotlin.coroutines.Continuation<? super unnamed.EmptyResponse> p2);
 
   /**
    * Get recommended tags.
@@ -110,7 +110,7 @@ public abstract interface AlbumApi {
    */
   @retrofit2.http.GET(value = "recommended-tags")
   public abstract java.lang.Object getRecommendedTags(
-  unnamed.SuspendContinuation<? super NetworkRecommendedTagsResponse> p1);
+  kotlin.coroutines.Continuation<? super NetworkRecommendedTagsResponse> p1);
 
   /**
    * Create a new collection directory
@@ -120,7 +120,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.POST(value = "albums/collections/dirs")
   public abstract java.lang.Object createCollectionDir(@retrofit2.http.Body
   CreateCollectionDirReq data,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 
   /**
    * Delete collection directories
@@ -130,7 +130,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.HTTP(method = "DELETE", path = "albums/collections/dirs", hasBody = true)
   public abstract java.lang.Object deleteCollectionDir(@retrofit2.http.Body
   DeleteCollectionDirReq data,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 
   /**
    * Get user's collections
@@ -141,7 +141,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.GET(value = "users/{userId}/collections")
   public abstract java.lang.Object getUserCollections(@retrofit2.http.Path(value = "userId")
   int userId,
-  unnamed.SuspendContinuation<? super NetworkUserCollectionsResponse> p1);
+  kotlin.coroutines.Continuation<? super NetworkUserCollectionsResponse> p1);
 
   /**
    * Get an album by id.
@@ -152,7 +152,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.GET(value = "albums/{id}")
   public abstract java.lang.Object getAlbum(@retrofit2.http.Path(value = "id")
   int albumId,
-  unnamed.SuspendContinuation<? super NetworkAlbum> p1);
+  kotlin.coroutines.Continuation<? super NetworkAlbum> p1);
 
   /**
    * Get collection directories
@@ -166,7 +166,7 @@ public abstract interface AlbumApi {
   java.lang.Integer albumId, @retrofit2.http.Query(value = "userId")
   java.lang.Integer userId, @retrofit2.http.Query(value = "includePrivate")
   java.lang.Boolean includePrivate,
-  unnamed.SuspendContinuation<? super List<NetworkCollectionDir>> p3);
+  kotlin.coroutines.Continuation<? super List<NetworkCollectionDir>> p3);
 
   /**
    * 使用免费查看次数
@@ -174,7 +174,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.POST(value = "albums/{id}/use-free-view")
   public abstract java.lang.Object useAlbumFreeView(@retrofit2.http.Path(value = "id")
   int albumId,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 
   /**
    * Update a collection directory
@@ -184,7 +184,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.PUT(value = "albums/collections/dirs")
   public abstract java.lang.Object updateCollectionDir(@retrofit2.http.Body
   UpdateCollectionDirReq data,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 
   /**
    * 获取排行榜列表（游标分页）
@@ -198,7 +198,7 @@ public abstract interface AlbumApi {
   java.lang.String scope, @retrofit2.http.Query(value = "cursor")
   java.lang.String cursor, @retrofit2.http.Query(value = "limit")
   int limit,
-  unnamed.SuspendContinuation<? super NetworkRankCursorBatch> p3);
+  kotlin.coroutines.Continuation<? super NetworkRankCursorBatch> p3);
 
   /**
    * Collect to folder
@@ -208,7 +208,7 @@ public abstract interface AlbumApi {
   @retrofit2.http.POST(value = "albums/collections")
   public abstract java.lang.Object collectToFolder(@retrofit2.http.Body
   CollectToFolderReq data,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 
   /**
    * Get paginated recommendations.
@@ -220,14 +220,14 @@ public abstract interface AlbumApi {
   public abstract java.lang.Object getRecommendations(@retrofit2.http.Query(value = "cursor")
   java.lang.String cursor, @retrofit2.http.Query(value = "limit")
   int limit,
-  unnamed.SuspendContinuation<? super NetworkAlbumsCursorBatch> p2);
+  kotlin.coroutines.Continuation<? super NetworkAlbumsCursorBatch> p2);
 
   /**
    * Get hot search keywords.
    */
   @retrofit2.http.GET(value = "search/hot-keywords")
   public abstract java.lang.Object getHotSearchKeywords(
-  unnamed.SuspendContinuation<? super NetworkHotSearchKeywordsResponse> p1);
+  kotlin.coroutines.Continuation<? super NetworkHotSearchKeywordsResponse> p1);
 
   /**
    * Remove from collection
@@ -237,5 +237,5 @@ public abstract interface AlbumApi {
   @retrofit2.http.HTTP(method = "DELETE", path = "albums/collections", hasBody = true)
   public abstract java.lang.Object removeFromCollection(@retrofit2.http.Body
   CollectToFolderReq data,
-  unnamed.SuspendContinuation<? super SimpleMessageResp> p1);
+  kotlin.coroutines.Continuation<? super SimpleMessageResp> p1);
 }

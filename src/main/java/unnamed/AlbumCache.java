@@ -45,7 +45,7 @@ public abstract class AlbumCache {
             int limit = cachedAlbumState.limit;
             int revision = cachedAlbumState.revision;
             boolean locked = cachedAlbumState.locked;
-            return new AlbumEntry(albumEntry.id, albumEntry.title, albumEntry.coverUrl, albumEntry.description, albumEntry.artists, albumEntry.genres, albumEntry.images, albumEntry.count, albumEntry.tracks, albumEntry.trackCount, albumEntry.key, ActorModel.resolve(albumEntry.followStatus, cachedAlbumState.followFlag), albumEntry.labels, locked, starred, position, limit, revision, albumEntry.createdAt, albumEntry.updatedAt);
+            return new AlbumEntry(albumEntry.id, albumEntry.title, albumEntry.simpleTitle, albumEntry.coverImgUrl, albumEntry.imgsUrl, albumEntry.videosUrl, albumEntry.imgs, albumEntry.totalImgs, albumEntry.videos, albumEntry.totalVideos, albumEntry.pathPrefix, ActorModel.resolve(albumEntry.actor, cachedAlbumState.followFlag), albumEntry.tags, locked, starred, position, limit, revision, albumEntry.createdAt, albumEntry.updatedAt);
         }
         return albumEntry;
     }

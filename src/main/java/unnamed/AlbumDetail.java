@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.datetime.Instant;
 
 /**
  * All fields are final, but lists are stored as passed. Later changes to those lists show in
@@ -10,8 +11,8 @@ public final class AlbumDetail {
    public final int availableViewCount;
    public final int collectCount;
    public final int commentCount;
-   public final DateFormats createdAt;
-   public final DateFormats updatedAt;
+   public final Instant createdAt;
+   public final Instant updatedAt;
    public final List imgs;
    public final List imgsUrl;
    public final List videos;
@@ -33,7 +34,7 @@ public final class AlbumDetail {
    /**
     * Parameter order sets copy's mask bits: parameter n, counting from 0, is bit n.
     */
-   public AlbumDetail(int id, String title, String simpleTitle, List imgs, List imgsUrl, int totalImgs, List videos, List videosUrl, int totalVideos, String pathPrefix, ActorModel actor, List tags, boolean collect, boolean liked, int likeCount, int commentCount, int collectCount, DateFormats createdAt, DateFormats updatedAt, boolean unlocked, int availableViewCount, int freeAlbumViewCount) {
+   public AlbumDetail(int id, String title, String simpleTitle, List imgs, List imgsUrl, int totalImgs, List videos, List videosUrl, int totalVideos, String pathPrefix, ActorModel actor, List tags, boolean collect, boolean liked, int likeCount, int commentCount, int collectCount, Instant createdAt, Instant updatedAt, boolean unlocked, int availableViewCount, int freeAlbumViewCount) {
       this.id = id;
       this.title = title;
       this.simpleTitle = simpleTitle;
@@ -117,8 +118,8 @@ public final class AlbumDetail {
          newCollectCount = collectCount;
       }
 
-      DateFormats createdAt = source.createdAt;
-      DateFormats updatedAt = source.updatedAt;
+      Instant createdAt = source.createdAt;
+      Instant updatedAt = source.updatedAt;
       boolean newUnlocked;
       if ((mask & 524288) != 0) {
          newUnlocked = source.unlocked;

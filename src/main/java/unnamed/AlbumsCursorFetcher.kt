@@ -13,7 +13,7 @@ class AlbumsCursorFetcher(
             // A key that is not a String throws here, and the catch below turns that into
             // LoadError.
             val cursor = request.key() as String
-            val batch = fetcher.fetch(cursor, request.limit, source)
+            val batch = fetcher.fetchAlbums(cursor, request.limit, source)
             LoadPage(
                 data = batch.albums.map { AlbumMappers.fromAlbumListItem(it) },
                 prevKey = null,

@@ -20,4 +20,4 @@ suspend fun uncollectFromFolder(
     contentId: Int,
     folderId: Int?,
 ) =
-    source.contentRepository.api.uncollectFromFolder(CollectToFolderReq(contentId, folderId))
+    source.contentRepository.api.removeFromCollection(CollectToFolderReq(contentId, folderId))

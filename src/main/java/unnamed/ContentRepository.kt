@@ -6,7 +6,7 @@ class ContentRepository(val api: AlbumApi) {
     /**
      * Only the albums list is returned.
      */
-    suspend fun fetchAlbumPreviews(tracks: ArrayList<String>) =
+    suspend fun fetchAlbumPreviews(tracks: ArrayList<Int>) =
         api.getAlbumPreviews(AlbumPreviewsReq(tracks)).albums
 
     suspend fun fetchUserCollections(userId: Int) =

@@ -5,12 +5,13 @@ package unnamed
 import love.yuntu.app.data.network.models.NetworkAlbum
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Album request for [albumId]; [mode] selects which request is made.
  */
-class RefreshAlbumByIdLambda(
+internal class RefreshAlbumByIdLambda(
     val repository: PageRepository2,
     val albumId: Int,
     repository1: Continuation<Any?>?,
@@ -52,7 +53,7 @@ class RefreshAlbumByIdLambda(
                         label = 1
                         // Modes 0 and 2 return the service result as it is, including
                         // COROUTINE_SUSPENDED.
-                        val f = repository.api.service.fetchAlbumCollections(albumId, null, null, this)
+                        val f = suspend { repository.api.service.getCollectionDirs(albumId, null, null) }.startCoroutineUninterceptedOrReturn(this)
                         if (f == e) {
                             e
                         } else {
@@ -73,7 +74,7 @@ class RefreshAlbumByIdLambda(
                         // Set before the call so a resume takes the label 1 branch with the
                         // response in the result.
                         label = 1
-                        val f = repository.api.service.fetchAlbumById(albumId, this)
+                        val f = suspend { repository.api.service.getAlbum(albumId) }.startCoroutineUninterceptedOrReturn(this)
                         if (f == e) {
                             // The mapping below runs only with the body in hand, either straight
                             // away or after the resume.
@@ -95,7 +96,7 @@ class RefreshAlbumByIdLambda(
                 // unlocked, availableViewCount and freeAlbumViewCount come from the body, not from
                 // the album detail. Tag names that are blank are dropped, e.g. ["a", " "] gives
                 // ["a"].
-                val album = Album(
+                val album = AlbumDetail(
                     detail.id,
                     detail.title,
                     detail.simpleTitle,
@@ -106,7 +107,7 @@ class RefreshAlbumByIdLambda(
                     detail.videosUrl,
                     detail.totalVideos,
                     detail.pathPrefix,
-                    ActorMapper.toActor(detail.actor),
+                    ActorMapper.map(detail.actor),
                     detail.albumTags.map { it.tag.name }.filter { it.isNotBlank() },
                     detail.collect,
                     detail.liked,
@@ -115,10 +116,10 @@ class RefreshAlbumByIdLambda(
                     detail.collectCount,
                     detail.createdAt,
                     detail.updatedAt,
-                    false,
-                    0,
-                    0
-                ).copy(unlocked = body.unlocked, availableViewCount = body.availableViewCount, freeAlbumViewCount = body.freeAlbumViewCount)
+                    body.unlocked,
+                    body.availableViewCount,
+                    body.freeAlbumViewCount
+                )
                 val error = null
                 // Adjacent albums are only read; the result does not keep them.
                 val prevAlbum = body.prevAlbum
@@ -155,7 +156,7 @@ class RefreshAlbumByIdLambda(
                 return when (label) {
                     0 -> {
                         label = 1
-                        val f = repository.api.service.fetchAlbumPreviews(albumId, this)
+                        val f = suspend { repository.api.service.useAlbumFreeView(albumId) }.startCoroutineUninterceptedOrReturn(this)
                         if (f == e) {
                             e
                         } else {

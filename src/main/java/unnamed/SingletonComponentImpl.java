@@ -12,6 +12,16 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
+    // albums: the album, comment and collection data layer
+    public final DependencySource albumApiSource;
+    public final DependencySource commentApiSource;
+    public final DependencySource albumDataSourceSource;
+    public final DependencySource albumRepositorySource;
+    public final DependencySource contentRepositorySource;
+    public final DependencySource pageRepository2Source;
+    public final DependencySource commentRepositorySource;
+    public final DependencySource likeRepositorySource;
+
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
@@ -25,6 +35,15 @@ public final class SingletonComponentImpl extends AppComponent {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+        // albums
+        albumApiSource = new CachedSource(() -> api(AlbumApi.class));
+        commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        albumDataSourceSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) albumApiSource.get(), (CommentApi) commentApiSource.get()));
+        albumRepositorySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) albumDataSourceSource.get()));
+        contentRepositorySource = new CachedSource(() -> new ContentRepository((AlbumApi) albumApiSource.get()));
+        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) albumDataSourceSource.get(), (ContentRepository) contentRepositorySource.get()));
+        commentRepositorySource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) albumApiSource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
