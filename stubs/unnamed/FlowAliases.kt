@@ -1,13 +1,7 @@
-// Stand-ins for kotlinx.coroutines' MutableStateFlow under the renamed names the first commit uses:
-// StateFlowFactory.create = MutableStateFlow(initial); MutableValueFlow = a MutableStateFlow, updateState sets it.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the renamed name MutableValueFlow; updateState sets it.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-
-object StateFlowFactory {
-    @JvmStatic
-    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
-}
 
 typealias MutableValueFlow = MutableStateFlow<Any?>
 
