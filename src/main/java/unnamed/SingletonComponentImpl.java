@@ -12,14 +12,9 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the album, comment and collection data layer
-    public final DependencySource albumApiSource;
+    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
     public final DependencySource commentApiSource;
-    public final DependencySource albumDataSourceSource;
-    public final DependencySource albumRepositorySource;
-    public final DependencySource contentRepositorySource;
     public final DependencySource pageRepository2Source;
-    public final DependencySource commentRepositorySource;
     public final DependencySource likeRepositorySource;
 
     public final DependencySource okHttpClientProvider;
@@ -35,15 +30,17 @@ public final class SingletonComponentImpl extends AppComponent {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
-        // albums
-        albumApiSource = new CachedSource(() -> api(AlbumApi.class));
+        // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
+        // ContentRepository (fir), CommentRepository (hazel)
+        elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
-        albumDataSourceSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) albumApiSource.get(), (CommentApi) commentApiSource.get()));
-        albumRepositorySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) albumDataSourceSource.get()));
-        contentRepositorySource = new CachedSource(() -> new ContentRepository((AlbumApi) albumApiSource.get()));
-        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) albumDataSourceSource.get(), (ContentRepository) contentRepositorySource.get()));
-        commentRepositorySource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
-        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) albumApiSource.get()));
+        laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
+        hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
+        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

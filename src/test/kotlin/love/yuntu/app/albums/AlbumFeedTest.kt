@@ -36,7 +36,7 @@ class AlbumFeedTest {
     }
 
     private fun pages(source: CursorSource, limit: Int): List<List<AlbumEntry>> = runBlocking {
-        val fetcher = AlbumsCursorFetcher(source, component.albumDataSourceSource.get() as AlbumDataSource)
+        val fetcher = AlbumsCursorFetcher(source, component.laurelSource.get() as AlbumDataSource)
         val pages = mutableListOf<List<AlbumEntry>>()
         var params: PagingSource.LoadParams<String> = PagingSource.LoadParams.Refresh("", limit, false)
         while (true) {
@@ -64,22 +64,22 @@ class AlbumFeedTest {
 
     @Test
     fun theFirstPageNeedsAStringCursor() = runBlocking {
-        val fetcher = AlbumsCursorFetcher(NewestSource, component.albumDataSourceSource.get() as AlbumDataSource)
+        val fetcher = AlbumsCursorFetcher(NewestSource, component.laurelSource.get() as AlbumDataSource)
         assertTrue(fetcher.load(PagingSource.LoadParams.Refresh(null, 2, false)) is PagingSource.LoadResult.Error)
     }
 
     @Test
     fun albumDetailAndPreviews() = runBlocking {
-        val detail = (component.commentRepositorySource.get() as CommentRepository).fetchAlbumDetail(2).getOrThrow().album
+        val detail = (component.hazelSource.get() as CommentRepository).fetchAlbumDetail(2).getOrThrow().album
         assertEquals("Beach day", detail.title)
         assertEquals(listOf("beach"), detail.tags)
         assertEquals(1, detail.totalVideos)
         val cached = (component.pageRepository2Source.get() as PageRepository2).cache[2] as kotlinx.coroutines.flow.StateFlow<*>
         assertEquals(detail, (cached.value as unnamed.AlbumSuccess).album)
 
-        val previews = (component.contentRepositorySource.get() as ContentRepository).fetchAlbumPreviews(arrayListOf(3, 1))
+        val previews = (component.firSource.get() as ContentRepository).fetchAlbumPreviews(arrayListOf(3, 1))
         assertEquals(listOf(3, 1), previews.map { it.id })
         assertEquals("Actor One", previews[0].actor?.name)
-        assertNull((component.commentRepositorySource.get() as CommentRepository).fetchAlbumDetail(99).getOrNull())
+        assertNull((component.hazelSource.get() as CommentRepository).fetchAlbumDetail(99).getOrNull())
     }
 }
