@@ -15,10 +15,7 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // actors
-    public final DependencySource chatRepositoryProvider;
-    public final DependencySource actorRepositoryProvider;
-    public final DependencySource blockedActorRepositoryProvider;
+    // actors (its repositories are AppComponent's cypressSource, juniperSource and hemlockSource)
     public final DependencySource appEventBusProvider;
 
     public SingletonComponentImpl(Application application) {
@@ -31,9 +28,9 @@ public final class SingletonComponentImpl extends AppComponent {
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
         // actors
-        chatRepositoryProvider = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
-        actorRepositoryProvider = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
-        blockedActorRepositoryProvider = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
+        cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        hemlockSource = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
         appEventBusProvider = new CachedSource(AppEventBus::new);
     }
 

@@ -21,8 +21,8 @@ class ActorsListTest {
     private fun viewModel(): ActorsViewModel {
         val component = component()
         return ActorsViewModel(
-            component.chatRepositoryProvider.get() as ChatRepository,
-            component.blockedActorRepositoryProvider.get() as BlockedActorRepository,
+            component.cypressSource.get() as ChatRepository,
+            component.hemlockSource.get() as BlockedActorRepository,
             component.appEventBusProvider.get() as AppEventBus,
         )
     }
