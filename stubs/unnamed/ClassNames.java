@@ -13,10 +13,8 @@ public class ClassNames {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** As a ClassRef (a KClass with the renamed qualifiedName()), the form ViewModelFactory reads. */
-    @SuppressWarnings("unchecked")
-    public static ClassRef kotlinClass(Class type) {
-        return new KotlinClassRef(Reflection.getOrCreateKotlinClass(type));
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 
     public static KClass getKClass(Class type) {
