@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the view model of its variant from one dependency source (the merged factories of the one-argument view
- * models). Variants as ViewModelFactory sets them: 8 (hemlock), 13 (linden), 14 (larch), 20 (larch: LoginViewModel),
+ * models). Variants as ViewModelFactory sets them: 8 (hemlock: BlockedActorsModel), 13 (linden), 14 (larch), 20 (larch: LoginViewModel),
  * 25 (larch), 27 (larch: AuthViewModel), 28 (holly).
  */
 public final class SingleDepProvider implements InstanceSource {
@@ -17,6 +17,8 @@ public final class SingleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 8:
+                return new BlockedActorsModel((BlockedActorRepository) first.get());
             default:
                 throw new AssertionError(variant);
         }

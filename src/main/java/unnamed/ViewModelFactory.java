@@ -112,7 +112,7 @@ public final class ViewModelFactory implements ModelCreator {
                     // component.
                     builder.put("fc", AbsentSource.INSTANCE);
                     builder.put("yp", entryPoint2.doveModel);
-                    builder.put("b50", entryPoint2.eagleModel);
+                    builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
                     builder.put("ip0", entryPoint2.egretModel);
                     builder.put("kp0", entryPoint2.falconModel);
                     builder.put("s51", entryPoint2.finchModel);
