@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Actors
 import unnamed.ActorsViewModel
-import unnamed.AppEventBus
+import unnamed.EventSink
 import unnamed.BlockedActorRepository
 import unnamed.ChatRepository
 
@@ -23,7 +23,7 @@ class ActorsListTest {
         return ActorsViewModel(
             component.cypressSource.get() as ChatRepository,
             component.hemlockSource.get() as BlockedActorRepository,
-            component.appEventBusProvider.get() as AppEventBus,
+            (component.eventSinkSource.get() as EventSink).bus,
         )
     }
 
