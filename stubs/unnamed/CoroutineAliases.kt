@@ -22,8 +22,3 @@ val Result<Any?>.X: Any?
 /** exceptionOrNull of a raw (unboxed) Result value. */
 fun Result.Companion.a(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
 
-/** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed holder. */
-object StateFlowFactory {
-    @JvmStatic
-    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
-}
