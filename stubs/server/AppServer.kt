@@ -96,4 +96,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
+    albumEndpoints(accounts, Albums())
 }

@@ -12,6 +12,11 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
+    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    public final DependencySource commentApiSource;
+    public final DependencySource pageRepository2Source;
+    public final DependencySource likeRepositorySource;
+
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
@@ -41,6 +46,17 @@ public final class SingletonComponentImpl extends AppComponent {
         cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
         juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
+        // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
+        // ContentRepository (fir), CommentRepository (hazel)
+        elmSource = new CachedSource(() -> api(AlbumApi.class));
+        commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
+        hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
+        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
