@@ -22,12 +22,6 @@ val Result<Any?>.X: Any?
 /** exceptionOrNull of a raw (unboxed) Result value. */
 fun Result.Companion.a(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
 
-/** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed holder. */
-object StateFlowFactory {
-    @JvmStatic
-    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
-}
-
 // kotlinx.coroutines and kotlinx.serialization types under renamed names (Kotlin side; Java names the real type).
 typealias PendingJob = kotlinx.coroutines.Job
 typealias yi0 = kotlinx.coroutines.CancellableContinuation<Any?>
@@ -37,4 +31,3 @@ typealias ValueEncoder = kotlinx.serialization.encoding.Encoder
 typealias of5 = kotlinx.serialization.descriptors.SerialDescriptor
 typealias zf5 = kotlinx.serialization.SerializationStrategy<Any?>
 typealias zj1 = kotlinx.serialization.DeserializationStrategy<Any?>
-typealias ClassRef<T> = kotlin.reflect.KClass<T>

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()) under a renamed holder: INSTANCE and EMPTY.
+// Stand-in for kotlin.collections.EmptyList under its renamed holder: INSTANCE / EMPTY = emptyList().
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyListHolder {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List EMPTY = INSTANCE;
 
     private EmptyListHolder() {
     }
