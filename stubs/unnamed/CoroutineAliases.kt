@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias r21 = Continuation<Any?>
-typealias CoroutineContinuation = Continuation<Any?>
+typealias r21 = Continuation<*>
+typealias CoroutineContinuation = Continuation<*>
 typealias d71 = CoroutineScope
 typealias n21 = CoroutineScope
 typealias TaskScope = CoroutineScope
@@ -18,6 +18,13 @@ typealias m45 = Result<Any?>
 /** The raw value inside a boxed Result: the value, or the failure marker. */
 val Result<Any?>.X: Any?
     get() = ResultBox.unbox(this)
+
+/**
+ * invokeSuspend(unit) as the decompiled Kotlin suspend lambdas call it (the real member takes a Result): runs the
+ * body with the raw value. Those lambdas override `invokeSuspend(boxedResult: Result<Any?>)` and read the raw value
+ * with ResultBox.unbox(boxedResult); their create returns Continuation<Unit>.
+ */
+fun SuspendLambda.invokeSuspend(result: Unit): Any? = invokeRaw(result)
 
 /** exceptionOrNull of a raw (unboxed) Result value. */
 fun Result.Companion.a(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)

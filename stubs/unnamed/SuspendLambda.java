@@ -33,6 +33,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return super.create(value, completion);
     }
 
+    /** invokeSuspend with a raw result (the decompiled Kotlin subclasses start their bodies with Unit this way). */
+    public final Object invokeRaw(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
