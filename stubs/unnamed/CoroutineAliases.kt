@@ -12,6 +12,7 @@ typealias CoroutineContinuation = Continuation<*>
 typealias d71 = CoroutineScope
 typealias n21 = CoroutineScope
 typealias TaskScope = CoroutineScope
+typealias WorkScope = CoroutineScope
 typealias mr5 = MutableStateFlow<Any?>
 typealias m45 = Result<Any?>
 
