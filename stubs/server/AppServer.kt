@@ -22,6 +22,7 @@ class AppServer : Dispatcher() {
 
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
+    val vip = Vip()
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -94,4 +95,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
     accountEndpoints(accounts)
+    vipEndpoints(accounts, vip)
 }

@@ -68,7 +68,7 @@ class MediaDownloader(
         val pending = statusStore.pendingDownloads()
         pending.forEach { request ->
             scope.launch {
-                downloadMedia(request.id, request.fileUrl, request.fileName, request.directory)
+                downloadMedia(request.id, request.url, request.fileName, request.folderName)
             }
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -15,6 +19,13 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
+    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    public final DependencySource ytDatabaseProvider;
+    public final DependencySource contributionUploadDaoProvider;
+    public final DependencySource downloadRecordDaoProvider;
+    public final DependencySource pointsRepositoryProvider;
+    public final DependencySource contributionUploaderProvider;
+    public final DependencySource mediaDownloaderProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -25,6 +36,15 @@ public final class SingletonComponentImpl extends AppComponent {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+        // vip
+        ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
+        contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
+        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
+        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+                (AppDispatchers) contributionUploadDaoProvider.get()));
+        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -5,7 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import love.yuntu.app.data.network.models.NetworkContributionUploadChunkResp
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -25,7 +25,7 @@ internal suspend fun ContributionUploader.uploadFile(
     val total = task.size
     val fileId = task.id
     val name = task.name
-    val startOffset = task.serverOffset
+    val startOffset = task.uploadedBytes
     val status = task.status
     Log.d("ContributionUpload", "uploadFile start serverId=$serverId fileId=$fileId name=$name size=$total offset=$startOffset status=$status")
     // 偏移恢复：先跳过已上传字节
@@ -64,7 +64,7 @@ internal suspend fun ContributionUploader.uploadFile(
             // The server's uploadedBytes decides the next offset, not nextOffset.
             offset = response.uploadedBytes
             // Store the offset so a later run can resume from it.
-            uploadMediaDao.updateUploadProgress(fileId, offset, mapRemoteStatus(response.status), null)
+            uploadDao.updateUploadProgress(fileId, offset, mapRemoteStatus(response.status), null)
             // 服务端已收齐或开始处理时提示转码
             val phaseText = if (response.status == "uploaded" || response.status == "processing") "转码中" else null
             onProgress(buildUploadProgress(fileKey, fileName, task, offset, phaseText))

@@ -1,0 +1,182 @@
+package unnamed
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import love.yuntu.app.data.local.YtDatabase
+import love.yuntu.app.data.network.models.NetworkContribution
+import love.yuntu.app.data.network.models.NetworkContributionConfig
+import love.yuntu.app.data.network.models.NetworkContributionFileReq
+import love.yuntu.app.data.network.models.NetworkContributionStateResp
+import love.yuntu.app.data.network.models.NetworkCreateContributionReq
+import love.yuntu.app.data.network.models.NetworkValidateContributionReq
+
+/** Where one file's upload stands, for the progress the screen shows. */
+data class UploadProgress(
+    val fileKey: String,
+    val fileName: String,
+    val uploadedBytes: Long,
+    val totalBytes: Long,
+    val phase: String?,
+) {
+    val fraction: Float get() = if (totalBytes <= 0) 1f else uploadedBytes.toFloat() / totalBytes
+}
+
+/** A file the user picked for a contribution. */
+data class PickedMedia(val uri: String, val name: String, val mimeType: String, val size: Long, val kind: String)
+
+data class ContributionUiState(
+    val isLoading: Boolean = false,
+    val remote: List<NetworkContribution>? = null,
+    val localContributions: List<LocalContribution> = emptyList(),
+    val enabled: Boolean = false,
+    val isSubmitting: Boolean = false,
+    val isChecking: Boolean = false,
+    val uploadState: UploadProgress? = null,
+    val remoteError: String? = null,
+    val message: String? = null,
+    val submitted: NetworkContributionStateResp? = null,
+)
+
+/** Sends contributions: validation and creation on the server, each file in chunks, the local records in Room. */
+class ContributionUploader(val application: Application, val contributionApi: ContributionApi, val uploadDao: AppDispatchers) {
+    private val cancelled = ConcurrentHashMap.newKeySet<String>()
+
+    /** Throws once the user has cancelled this file's upload. */
+    fun checkNotCancelled(fileKey: String) {
+        if (fileKey in cancelled) throw CancellationException("上传已取消：$fileKey")
+    }
+
+    fun cancel(fileKey: String) {
+        cancelled += fileKey
+    }
+
+    /** Drops the cancel marks and the copies of picked files kept for uploads. */
+    fun clearLocalCache() {
+        cancelled.clear()
+        File(application.cacheDir, "contribution").deleteRecursively()
+    }
+
+    suspend fun loadContributions(): Result<NetworkContributionConfig> = runCatching { contributionApi.config() }
+
+    suspend fun loadContributionStates(): Result<List<NetworkContribution>> = runCatching { contributionApi.list().contributions }
+
+    fun buildUploadProgress(fileKey: String, fileName: String, task: UploadMedia, offset: Long, phase: String?) =
+        UploadProgress(fileKey, fileName, offset, task.size, phase)
+
+    /** The server's file status as the local records keep it. */
+    fun mapRemoteStatus(status: String): String = when (status) {
+        "uploaded", "processing", "ready" -> "Uploaded"
+        "failed" -> "Failed"
+        else -> "Uploading"
+    }
+
+    /** Validates, records locally, creates on the server and uploads each file; returns the server's state of it. */
+    suspend fun submit(
+        title: String, actorName: String, actorType: String, tags: List<String>, files: List<PickedMedia>,
+        onProgress: suspend (UploadProgress) -> Unit,
+    ): NetworkContributionStateResp {
+        contributionApi.validate(NetworkValidateContributionReq(title, actorName))
+        val now = System.currentTimeMillis()
+        val local = LocalContribution(UUID.randomUUID().toString(), null, title, actorName, actorType, tags.joinToString(","), "Uploading", now, now)
+        val tasks = files.mapIndexed { index, file ->
+            UploadMedia(UUID.randomUUID().toString(), local.id, file.uri, file.name, file.mimeType, file.kind, file.size, 0, "Waiting", index, null)
+        }
+        uploadDao.insertUpload(local)
+        uploadDao.insertFiles(tasks)
+        val created = contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
+            tasks.map { NetworkContributionFileReq(it.id, it.name, it.mimeType, it.size, it.kind, it.sortOrder) }))
+        val serverId = created.contribution.id
+        uploadDao.setUploadState(local.id, serverId, "Uploading", System.currentTimeMillis())
+        try {
+            for (task in tasks) {
+                uploadFile(task, serverId, task.id, task.name, onProgress)
+            }
+        } catch (e: Throwable) {
+            uploadDao.setUploadState(local.id, serverId, if (e is CancellationException) "Stopped" else "Failed", System.currentTimeMillis())
+            throw e
+        }
+        uploadDao.setUploadState(local.id, serverId, "Submitted", System.currentTimeMillis())
+        return contributionApi.state(serverId)
+    }
+}
+
+/** The contribution page: config, the server's list with states, the local upload records, and sending one. */
+class ContributionViewModel(val uploader: ContributionUploader) : ViewModel() {
+    val uiState = MutableStateFlow(ContributionUiState())
+    private val refresher = ContributionRefresher(this)
+
+    init {
+        viewModelScope.launch { refresher.clearCacheAndRun() }
+        viewModelScope.launch { refresher.observeUploads() }
+        refresh()
+    }
+
+    fun refresh(): Job = viewModelScope.launch { refresher.refresh() }
+
+    fun submit(title: String, actorName: String, actorType: String, tags: List<String>, files: List<PickedMedia>): Job = viewModelScope.launch {
+        uiState.update { it.copy(isSubmitting = true, message = null) }
+        try {
+            val state = uploader.submit(title, actorName, actorType, tags, files) { progress -> uiState.update { it.copy(uploadState = progress) } }
+            uiState.update { it.copy(isSubmitting = false, uploadState = null, submitted = state, message = "投稿成功") }
+            refresher.refresh()
+        } catch (e: CancellationException) {
+            uiState.update { it.copy(isSubmitting = false, uploadState = null) }
+        } catch (e: Exception) {
+            Log.e("ContributionVM", "submit failed", e)
+            uiState.update { it.copy(isSubmitting = false, uploadState = null, message = e.serverMessage() ?: "投稿失败") }
+        }
+    }
+
+    fun clearTransient() = uiState.update { it.copy(message = null, submitted = null) }
+
+    companion object {
+        /** Set once the start-of-process database pass has run. */
+        @JvmStatic
+        var forced: Boolean = false
+    }
+}
+
+/** Room's suspending runner, arguments as the callers give them: block, database, read-only, in a transaction. */
+suspend fun <R> performInDatabase(block: (SQLiteConnection) -> R, database: YtDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+    performSuspending(database, readOnly, inTransaction, block)
+
+/** Room's observed query: re-runs block whenever one of the tables changes. */
+fun <R> observeQuery(database: YtDatabase, tables: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+    androidx.room.coroutines.createFlow(database, false, tables, block)
+
+/** Variant 3: uploads a finished process left Uploading can't go on by themselves; they become Paused at [now]. */
+class TimedBlock(private val now: Long, private val variant: Int) : (SQLiteConnection) -> Unit {
+    override fun invoke(connection: SQLiteConnection) {
+        connection.prepare("UPDATE contribution_uploads SET status = 'Paused', updated_at = ? WHERE status = 'Uploading'").use {
+            it.bindLong(1, now)
+            it.step()
+        }
+    }
+}
+
+/** Variant 19: the local contribution uploads, newest first. */
+class QueryBlock(private val variant: Int) : (SQLiteConnection) -> List<LocalContribution> {
+    override fun invoke(connection: SQLiteConnection): List<LocalContribution> =
+        connection.prepare("SELECT * FROM contribution_uploads ORDER BY created_at DESC").use(::readContributions)
+}
+
+/** Variant 8: hands each list of local uploads to the contribution page's state. */
+class ViewModelCollector(private val variant: Int, private val viewModel: ContributionViewModel) : FlowCollector<List<LocalContribution>> {
+    override suspend fun emit(value: List<LocalContribution>) {
+        viewModel.uiState.update { it.copy(localContributions = value) }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import android.os.Environment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+enum class DownloadStatus { Pending, Downloading, Completed, Failed }
+
+/** One download as the list shows it; group is the folder (the album) it belongs to. */
+data class DownloadItem(
+    @JvmField val id: String,
+    @JvmField val url: String,
+    @JvmField val group: String,
+    @JvmField val fileName: String,
+    @JvmField val progress: Float,
+    @JvmField val status: DownloadStatus,
+    @JvmField val fileUri: String?,
+)
+
+/** Variant 2: the download records as list items. */
+class MappedFlow(private val variant: Int, private val upstream: Flow<List<PendingDownload>>) : Flow<List<DownloadItem>> by upstream.map({ records ->
+    records.map { DownloadItem(it.id, it.url, it.folderName, it.fileName, it.progress, DownloadStatus.valueOf(it.status), it.fileUri) }
+})
+
+/** Saves downloaded media under the app's download folder, one directory per album. */
+class MediaSaver(private val application: Application) {
+    fun save(directory: String, mimeType: String, fileName: String, data: ByteArray): Uri? {
+        val root = application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(application.filesDir, "downloads")
+        val folder = File(root, directory)
+        if (!folder.isDirectory && !folder.mkdirs()) return null
+        val file = File(folder, fileName)
+        file.writeBytes(data)
+        return Uri.fromFile(file)
+    }
+}
+
+/** The downloads page: an album's media downloaded to local storage, listed and detailed by folder. */
+class DownloadViewModel(private val downloader: MediaDownloader, private val store: DownloadStatusStore) : ViewModel() {
+    val downloads: StateFlow<List<DownloadItem>> = downloader.downloads.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The folders, each with its items, in the order the newest download puts them. */
+    fun folders(items: List<DownloadItem> = downloads.value): Map<String, List<DownloadItem>> = items.groupBy { it.group }
+
+    fun folder(name: String, items: List<DownloadItem> = downloads.value): List<DownloadItem> = items.filter { it.group == name }
+
+    /** Records each media file of the album as pending, then downloads them into the album's folder. */
+    fun downloadAlbum(folderName: String, mediaUrls: List<String>): Job = viewModelScope.launch {
+        val now = System.currentTimeMillis()
+        val records = mediaUrls.mapIndexed { index, url ->
+            val fileName = Uri.parse(url).lastPathSegment ?: "media_$index"
+            PendingDownload("$folderName/$fileName", url, folderName, fileName, 0f, DownloadStatus.Pending.name, null, now + index)
+        }
+        records.forEach { store.insert(it) }
+        records.map { launch { downloader.downloadMedia(it.id, it.url, it.fileName, it.folderName) } }.forEach { it.join() }
+    }
+}
