@@ -1,0 +1,24 @@
+package love.yuntu.app.vip
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import love.yuntu.app.MainApplication
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import unnamed.EntryPointAccessor
+import unnamed.SingletonComponentImpl
+
+/** The application's component, as MainApplication builds it. */
+fun component(): SingletonComponentImpl =
+    EntryPointAccessor.get(ApplicationProvider.getApplicationContext<MainApplication>(), MainApplication.AppEntryPoint::class.java) as SingletonComponentImpl
+
+/** Runs the main looper (where view models work) until [done] holds, or fails after a few seconds. */
+fun awaitUntil(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
