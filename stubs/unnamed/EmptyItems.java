@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under its renamed name: the one shared empty list.
+// Stand-in for kotlin.collections.EmptyList (emptyList()) under a renamed holder.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyItems {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private EmptyItems() {
     }

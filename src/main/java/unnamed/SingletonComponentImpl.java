@@ -19,6 +19,16 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
+    // accounts
+    public final DependencySource searchHistoryStoreSource;
+    public final DependencySource sessionSyncSource;
+    public final DependencySource eventSinkSource;
+    public final DependencySource userRemoteDataSourceSource;
+    // actors
+    public final DependencySource chatRepositoryProvider;
+    public final DependencySource actorRepositoryProvider;
+    public final DependencySource blockedActorRepositoryProvider;
+    public final DependencySource appEventBusProvider;
     // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
@@ -29,13 +39,25 @@ public final class SingletonComponentImpl extends AppComponent {
 
     public SingletonComponentImpl(Application application) {
         super(application);
-        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder().build());
+        // accounts: the session store that login fills; its token goes out on every /api/ call
+        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
+        eventSinkSource = new CachedSource(EventSink::new);
+        userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
+        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
                 .client((OkHttpClient) okHttpClientProvider.get())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
+        // actors
+        chatRepositoryProvider = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        actorRepositoryProvider = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        blockedActorRepositoryProvider = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
+        appEventBusProvider = new CachedSource(AppEventBus::new);
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
