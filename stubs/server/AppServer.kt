@@ -97,5 +97,6 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
+    albumEndpoints(accounts, Albums())
     vipEndpoints(accounts, vip)
 }

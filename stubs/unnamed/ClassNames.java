@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (Class -> KClass) under a renamed holder;
-// ClassReferences, ClassRefs, KClasses and s05 are further spellings. kotlinClass gives the ClassRef that the
-// view-model lookup takes; the other members give the real KClass.
+// ClassReferences, ClassRefs, KClasses and s05 are further spellings. The result is the real KClass.
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -11,13 +9,14 @@ public class ClassNames {
     protected ClassNames() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static ClassRef kotlinClass(Class type) {
-        return new KotlinClassRef(JvmClassMappingKt.getKotlinClass(type));
-    }
-
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** As a ClassRef (a KClass with the renamed qualifiedName()), the form ViewModelFactory reads. */
+    @SuppressWarnings("unchecked")
+    public static ClassRef kotlinClass(Class type) {
+        return new KotlinClassRef(Reflection.getOrCreateKotlinClass(type));
     }
 
     public static KClass getKClass(Class type) {

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined helpers under their obfuscated holder (not a library API): prefix + number + suffix.
+// Stand-in for R8-outlined helpers under their obfuscated holder (not a library API): prefix + number + suffix, and
+// data-class hashCode steps (one step: (hash + field's hash) * multiplier).
 package unnamed;
 
 public final class StringFormatter {
@@ -12,5 +13,13 @@ public final class StringFormatter {
 
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

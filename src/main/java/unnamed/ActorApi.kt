@@ -17,6 +17,3 @@ interface ActorApi {
 
 /** The actor endpoints as the repositories reach them. */
 class ActorRemoteDataSource(val api: ActorApi)
-
-/** The block endpoints (in UserApiService) as BlockedActorRepository reaches them. */
-class BlockedActorRemoteDataSource(val api: UserApiService)

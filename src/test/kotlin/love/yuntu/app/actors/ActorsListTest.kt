@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Actors
 import unnamed.ActorsViewModel
-import unnamed.AppEventBus
+import unnamed.EventSink
 import unnamed.BlockedActorRepository
 import unnamed.ChatRepository
 
@@ -21,9 +21,9 @@ class ActorsListTest {
     private fun viewModel(): ActorsViewModel {
         val component = component()
         return ActorsViewModel(
-            component.chatRepositoryProvider.get() as ChatRepository,
-            component.blockedActorRepositoryProvider.get() as BlockedActorRepository,
-            component.appEventBusProvider.get() as AppEventBus,
+            component.cypressSource.get() as ChatRepository,
+            component.hemlockSource.get() as BlockedActorRepository,
+            (component.eventSinkSource.get() as EventSink).bus,
         )
     }
 
