@@ -95,8 +95,9 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
+    // vip first: its vip/price (plans with the running discount) is the one create-order sells from
+    vipEndpoints(accounts, vip)
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
     albumEndpoints(accounts, Albums())
-    vipEndpoints(accounts, vip)
 }

@@ -109,6 +109,7 @@ class Vip {
         val member = members.getValue(order.userId)
         val plan = plans.first { it.level == order.level }
         member.vipLevel = plan.level
+        member.account.vipLevel = plan.level
         member.vipUntil = maxOf(member.vipUntil ?: Clock.System.now(), Clock.System.now()) + plan.durationDays.days
     }
 
@@ -131,7 +132,7 @@ class Vip {
 
     /** What a promoter can still withdraw: income minus every withdrawal not rejected. */
     fun withdrawable(member: Member): BigDecimal = member.invitations.fold(BigDecimal.ZERO) { sum, it -> sum + it.earnings } -
-        member.withdrawals.filter { it.status != "REJECTED" }.fold(BigDecimal.ZERO) { sum, it -> sum + BigDecimal(it.amount) }
+        member.withdrawals.filter { it.status != "rejected" }.fold(BigDecimal.ZERO) { sum, it -> sum + BigDecimal(it.amount) }
 
     fun contributionOf(member: Member, id: Int): Contribution =
         member.contributions.firstOrNull { it.value.id == id } ?: throw ApiError(404, "contribution not found")
@@ -168,10 +169,6 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
             ezfUrl = "${base}pay/$payNo", pid = "1", notifyUrl = "${base}api/pay/notify", returnUrl = "${base}pay/return",
         ))
     }
-    route("GET", "orders/{payNo}") { call ->
-        val order = vip.orders[call.param("payNo")]?.takeIf { it.userId == accounts.caller(call).id } ?: throw ApiError(404, "no such order")
-        ok(buildJsonObject { put("payNo", order.payNo); put("paid", order.paid); put("level", order.level) })
-    }
     route("POST", "vip") { call ->
         val member = member(call)
         val req = call.body(BuyVipReq.serializer())
@@ -180,6 +177,7 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         if (member.balance < price) throw ApiError(400, "余额不足")
         member.balance -= price
         member.vipLevel = plan.level
+        member.account.vipLevel = plan.level
         member.vipUntil = maxOf(member.vipUntil ?: Clock.System.now(), Clock.System.now()) + plan.durationDays.days
         ok(JsonPrimitive("ok"))
     }
@@ -213,7 +211,7 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         var vipDays = 0
         var views = 0
         when (reward.type) {
-            "vip_days" -> { vipDays = reward.value; member.vipUntil = maxOf(member.vipUntil ?: Clock.System.now(), Clock.System.now()) + reward.value.days }
+            "vip_days" -> { vipDays = reward.value; member.account.vipLevel = maxOf(member.account.vipLevel, 1); member.vipUntil = maxOf(member.vipUntil ?: Clock.System.now(), Clock.System.now()) + reward.value.days }
             else -> { views = reward.value; member.freeAlbumViews += reward.value }
         }
         member.redeemRecords.add(0, PointsRedeemRecordResp(
@@ -291,7 +289,7 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         if (req.amount <= 0) throw ApiError(400, "请输入有效的提现金额")
         if (req.paymentInfo.isBlank()) throw ApiError(400, "请填写收款信息")
         if (BigDecimal(req.amount) > vip.withdrawable(member)) throw ApiError(400, "提现金额超过可提现余额")
-        member.withdrawals += Vip.Withdrawal(vip.nextId(), req.amount, req.paymentInfo, "PENDING", Clock.System.now())
+        member.withdrawals += Vip.Withdrawal(vip.nextId(), req.amount, req.paymentInfo, "pending", Clock.System.now())
         message("提现申请已提交")
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.util.Log
-import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -115,7 +115,7 @@ class ContributionUploader(val application: Application, val contributionApi: Co
 }
 
 /** The contribution page: config, the server's list with states, the local upload records, and sending one. */
-class ContributionViewModel(val uploader: ContributionUploader) : ViewModel() {
+class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel() {
     val uiState = MutableStateFlow(ContributionUiState())
     private val refresher = ContributionRefresher(this)
 

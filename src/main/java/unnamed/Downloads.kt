@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import android.net.Uri
 import android.os.Environment
-import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.Job
@@ -45,7 +45,7 @@ class MediaSaver(private val application: Application) {
 }
 
 /** The downloads page: an album's media downloaded to local storage, listed and detailed by folder. */
-class DownloadViewModel(private val downloader: MediaDownloader, private val store: DownloadStatusStore) : ViewModel() {
+class DownloadViewModel(private val downloader: MediaDownloader, private val store: DownloadStatusStore) : BaseViewModel() {
     val downloads: StateFlow<List<DownloadItem>> = downloader.downloads.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The folders, each with its items, in the order the newest download puts them. */

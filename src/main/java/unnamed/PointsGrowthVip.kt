@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import java.util.UUID
 import kotlinx.coroutines.Job
@@ -60,7 +60,7 @@ data class PointsUiState(
 )
 
 /** The points mall: rewards with the user's points, redeeming one, and the redeem records. */
-class PointsViewModel(val repository: PointsRepository) : ViewModel() {
+class PointsViewModel(val repository: PointsRepository) : BaseViewModel() {
     val state = MutableStateFlow(PointsUiState())
     val uiState = state.asStateFlow()
 
@@ -103,7 +103,7 @@ data class GrowthUiState(
 )
 
 /** The growth page: summary, level and action rules, today's rows, logs, and exchanging points for balance. */
-class GrowthViewModel(val repository: PointsRepository) : ViewModel() {
+class GrowthViewModel(val repository: PointsRepository) : BaseViewModel() {
     val state = MutableStateFlow(GrowthUiState())
     val uiState = state.asStateFlow()
 
@@ -141,7 +141,7 @@ data class VipUiState(
 )
 
 /** Buying VIP: prices, plans and the current discount; an order created on the server and its payment state. */
-class VipViewModel(val repository: PointsRepository) : ViewModel() {
+class VipViewModel(val repository: PointsRepository) : BaseViewModel() {
     val state = MutableStateFlow(VipUiState())
     val uiState = state.asStateFlow()
 

@@ -36,6 +36,7 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource pointsRepositoryProvider;
     public final DependencySource contributionUploaderProvider;
     public final DependencySource mediaDownloaderProvider;
+    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -77,6 +78,7 @@ public final class SingletonComponentImpl extends AppComponent {
                 (AppDispatchers) contributionUploadDaoProvider.get()));
         mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
                 new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

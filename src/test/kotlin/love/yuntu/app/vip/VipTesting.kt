@@ -22,3 +22,12 @@ fun awaitUntil(what: String, done: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
+
+/** Registers [username] on the server and keeps its token in the app's session store, as a login does. */
+fun signIn(username: String) {
+    val component = component()
+    val tokens = kotlinx.coroutines.runBlocking {
+        component.api(unnamed.UserApiService::class.java).register(love.yuntu.app.data.network.models.request.RegisterReq(username, "secret", username))
+    }
+    (component.searchHistoryStoreSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
+}
