@@ -66,7 +66,9 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     public DependencySource walnutSource;
     public DependencySource alderSource;
     public DependencySource ashSource;
+    /** MediaDownloader (DownloadViewModel). */
     public DependencySource willowSource;
+    /** DownloadStatusStore, the download record DAO (DownloadViewModel). */
     public DependencySource beechSource;
 
     protected AppComponent(Application contextModule) {

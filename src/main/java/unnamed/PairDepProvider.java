@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
  * hazel), 2 (maple, aspen), 5 (oak, hazel), 7, 8, 14 (larch, sycamore), 9 (walnut, pine), 10 (aspen, larch),
- * 11 (willow, beech), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
+ * 11 (willow, beech: DownloadViewModel), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
  */
 public final class PairDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -19,6 +19,8 @@ public final class PairDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 11:
+                return new DownloadViewModel((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
             default:
                 throw new AssertionError(variant);
         }

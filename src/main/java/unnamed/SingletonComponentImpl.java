@@ -78,6 +78,8 @@ public final class SingletonComponentImpl extends AppComponent {
                 (AppDispatchers) contributionUploadDaoProvider.get()));
         mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
                 new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        willowSource = mediaDownloaderProvider;
+        beechSource = downloadRecordDaoProvider;
         promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
     }
 

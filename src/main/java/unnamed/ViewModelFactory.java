@@ -132,7 +132,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("b15", entryPoint2.nightjarModel);
                     builder.put("l65", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
-                    builder.put("cq5", entryPoint2.owlModel);
+                    builder.put("unnamed.DownloadViewModel", entryPoint2.owlModel);
                     builder.put("ig6", entryPoint2.parrotModel);
                     builder.put("kg6", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);

@@ -9,9 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DownloadStatus
-import unnamed.DownloadStatusStore
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import love.yuntu.app.MainApplication
+import org.robolectric.Robolectric
+import unnamed.ViewModelFactory
 import unnamed.DownloadViewModel
-import unnamed.MediaDownloader
 import unnamed.ServerSettings
 import java.io.File
 
@@ -20,9 +24,10 @@ class DownloadsTest {
     @get:Rule
     val serverRule = ServerRule()
 
+    /** As a screen gets it: through the component's view-model factory. */
     private fun viewModel(): DownloadViewModel {
-        val component = component()
-        return DownloadViewModel(component.mediaDownloaderProvider.get() as MediaDownloader, component.downloadRecordDaoProvider.get() as DownloadStatusStore)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        return ViewModelProvider(activity, ViewModelFactory(1, ApplicationProvider.getApplicationContext<MainApplication>()))[DownloadViewModel::class.java]
     }
 
     @Test
