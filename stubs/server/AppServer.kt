@@ -23,6 +23,7 @@ class AppServer : Dispatcher() {
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
     val actors = Actors()
+    val vip = Vip()
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -94,6 +95,8 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
+    // vip first: its vip/price (plans with the running discount) is the one create-order sells from
+    vipEndpoints(accounts, vip)
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
     albumEndpoints(accounts, Albums())

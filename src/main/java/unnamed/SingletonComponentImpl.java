@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -25,6 +29,14 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource sessionSyncSource;
     public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
+    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    public final DependencySource ytDatabaseProvider;
+    public final DependencySource contributionUploadDaoProvider;
+    public final DependencySource downloadRecordDaoProvider;
+    public final DependencySource pointsRepositoryProvider;
+    public final DependencySource contributionUploaderProvider;
+    public final DependencySource mediaDownloaderProvider;
+    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -57,6 +69,18 @@ public final class SingletonComponentImpl extends AppComponent {
         pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
         hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        // vip
+        ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
+        contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
+        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
+        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+                (AppDispatchers) contributionUploadDaoProvider.get()));
+        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        willowSource = mediaDownloaderProvider;
+        beechSource = downloadRecordDaoProvider;
+        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
