@@ -2,7 +2,7 @@
 // renamed name; the work is done in o53.
 package unnamed;
 
-public class FunctionRef extends o53 {
+public class FunctionRef extends FunctionRefCast {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);
     }

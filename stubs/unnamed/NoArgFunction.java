@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
 package unnamed;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0, FunctionObject {
+public interface NoArgFunction extends Action {
 }

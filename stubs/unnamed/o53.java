@@ -2,7 +2,7 @@
 // (viewModel::clearError, viewModel::getRelativeTimeString...) into classes that pick the target by a trailing
 // variant index. Here the reference itself calls the named method on its receiver (or on its first argument when
 // unbound), so every variant works. It is every FunctionN alias at once: callers cast it to 0-, 1- and 2-argument
-// callbacks. Chain: o53 <- FunctionRef <- n, MethodReference, FunctionReferenceLambda, wg.
+// callbacks. Chain: o53 <- FunctionRefCast <- FunctionRef <- n, MethodReference, FunctionReferenceLambda, wg...
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 
-public class o53 extends FunctionReferenceBase implements ClickCallback, SuspendFunction, ContentFunction2 {
+public class o53 extends FunctionReferenceBase implements ClickCallback, Invokable, TwoArgFunction, ContentFunction3 {
     public final int variant;
 
     public o53(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -35,6 +35,11 @@ public class o53 extends FunctionReferenceBase implements ClickCallback, Suspend
     @Override
     public Object invoke(Object p1, Object p2) {
         return invokeReferenced(new Object[]{p1, p2});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return invokeReferenced(new Object[]{p1, p2, p3});
     }
 
     private Object invokeReferenced(Object[] arguments) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
+package unnamed;
+
+public interface ErrorHandler extends kotlin.jvm.functions.Function1, FunctionObject {
+}
