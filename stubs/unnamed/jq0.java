@@ -3,6 +3,7 @@
 // Q = plus, a0 = toIntArray, g0 = toSet, f0 = toMutableSet, b0 = toList.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -23,16 +24,16 @@ public final class jq0 {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List x(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList x(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
-    public static List d0(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList d0(Iterable iterable) {
+        return new ArrayList(CollectionsKt.toMutableList(iterable));
     }
 
-    public static List Q(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList Q(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static int[] a0(Collection collection) {
