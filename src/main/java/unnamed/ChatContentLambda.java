@@ -36,7 +36,7 @@ public final class ChatContentLambda implements cd2 {
     @Override
     public final Object f(Object scope, Object key, Object composerObject, Object flags) {
         int i = this.kind;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         qw6 empty = xx0.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

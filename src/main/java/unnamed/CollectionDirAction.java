@@ -22,7 +22,7 @@ public final class CollectionDirAction implements PairCallback {
    public final Object invoke(Object first, Object second) {
       // Mode 0 draws a collection header. Every other mode draws the profile entry.
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ClickCallback callback = this.callback;
       NetworkCollectionDir dir = this.collectionDir;
       UiComposer composer = (UiComposer)first;

@@ -26,7 +26,7 @@ public final class ColorAnimatedIcon implements lc2 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         Object source = this.source;
         switch (kind) {
             case 0:

@@ -43,7 +43,7 @@ public final class ComposableLambdaAdapter implements zc2 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         // Only kind 2 reads this.
         boolean otherCollected = true;
         Object first = this.first;

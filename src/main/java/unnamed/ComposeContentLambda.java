@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements BiCallback {
         int index = this.caseIndex;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         boolean flag = this.flag;

@@ -36,7 +36,7 @@ public final class ComposeLambda implements ContentFunction3 {
         int selector = variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         Object third = this.third;
         Object second = this.second;

@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements ValueCallback {
 
     public final Object invoke(Object obj) {
         int i = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object capture10 = this.capture10;
         Object capture9 = this.capture9;
         Object capture8 = this.capture8;

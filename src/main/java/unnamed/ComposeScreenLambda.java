@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements zc2 {
         // otherwise the stored instance is reused.
         qw6 emptyValue = xx0.a;
         boolean falseFlag = false;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         Object second = this.secondArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;

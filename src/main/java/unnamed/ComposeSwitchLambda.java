@@ -45,7 +45,7 @@ public final class ComposeSwitchLambda implements zc2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         // Compared by identity with each remembered value. A match means nothing is stored yet, so
         // a new object is built and stored.
         qw6 empty = xx0.a;

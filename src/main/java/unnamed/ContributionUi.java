@@ -1162,7 +1162,7 @@ public abstract class ContributionUi {
             }
             dz3 descriptionInput = (dz3) descriptionCache;
             Object selectedMediaCache = composer.R();
-            gv1 emptyList = gv1.X;
+            java.util.List emptyList = gv1.X;
             if (selectedMediaCache == empty) {
                 selectedMediaCache = sx6.h(emptyList);
                 composer.o0(selectedMediaCache);

@@ -33,7 +33,7 @@ public final class ConversationAndTabListItems implements cd2 {
         int i2;
         int i3;
         int i4 = this.mode;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         int i6 = 4;
         qw6 emptyMarker = xx0.a;
         Object obj5 = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;

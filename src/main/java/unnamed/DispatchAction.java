@@ -15,7 +15,7 @@ public final class DispatchAction implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ClickAction clickAction = this.action;
         switch (this.mode) {
             case 0:

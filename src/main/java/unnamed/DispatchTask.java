@@ -26,7 +26,7 @@ public final class DispatchTask implements jc2 {
     public final Object invoke() {
         try {
             int i = this.kind;
-            jd6 unit = jd6.a;
+            kotlin.Unit unit = jd6.a;
             Object handler = this.handler;
             Object subject = this.subject;
             switch (i) {

@@ -927,7 +927,7 @@ public abstract class FavoritesUiKt {
                 composer.o0(loadSlot);
             }
             zc2 loadEffect = (zc2) loadSlot;
-            jd6 unit = jd6.a;
+            kotlin.Unit unit = jd6.a;
             fh7.d(loadEffect, composer, unit);
             // LifecycleRefreshEffect is rebuilt when the coroutine scope, either view model or the
             // lifecycle owner changes. This keeps it tied to the current owner.

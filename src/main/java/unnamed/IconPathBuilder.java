@@ -20,7 +20,7 @@ public final class IconPathBuilder implements lc2 {
     public final Object invoke(Object obj) {
         // Every case returns this same value, so the result never tells a caller which icon was
         // drawn.
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         switch (this.id) {
             case 0:
                 // Each case casts obj to li4, so an argument of any other type throws

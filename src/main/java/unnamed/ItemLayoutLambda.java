@@ -16,7 +16,7 @@ public final class ItemLayoutLambda extends BaseAction implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         ArrayList items = this.items;
         PlacementHelper layout = (PlacementHelper) p0;
         // Cases 0 and 1 both call place on every item in list order. Case 1 loops up to the last

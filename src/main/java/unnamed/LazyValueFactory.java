@@ -24,7 +24,7 @@ public final class LazyValueFactory implements ClickAction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ElementListBuilder c = new ElementListBuilder(0);

@@ -19,7 +19,7 @@ public final class ListItemApplier implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ArrayList message = this.items;
         int i = 0;
         int i2 = 0;

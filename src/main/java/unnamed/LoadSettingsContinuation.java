@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
@@ -17,6 +19,6 @@ public final class LoadSettingsContinuation extends ContinuationImpl {
         this.suspendState |= Integer.MIN_VALUE;
         Object loadSettings = this.this$0.loadSettings(this);
         // A suspension marker passes through; any other value is wrapped in Result.
-        return loadSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSettings : new Result(loadSettings);
+        return loadSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? loadSettings : ResultBox.box(loadSettings);
     }
 }

@@ -30,7 +30,7 @@ public final class LoadStateSuspendLambda extends qx5 implements zc2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         int i = this.kind;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         switch (i) {
             case 0:
                 ((LoadStateSuspendLambda) create((AccountState) value, (r21) continuation)).invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class LoadStateSuspendLambda extends qx5 implements zc2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         AlbumViewModel viewModel = this.viewModel;
         Object parameter = this.parameter;
         switch (i) {

@@ -13,7 +13,7 @@ public final class LoginConfirmContent implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         String name = this.siteName;
         switch (kind) {
             case 0:

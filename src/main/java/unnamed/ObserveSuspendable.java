@@ -19,6 +19,6 @@ public final class ObserveSuspendable extends ContinuationImpl {
         // Sets the high bit of label before re-entering observe.
         this.label |= 0x80000000;
         Object value = this.repository.observe(this);
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

@@ -18,6 +18,6 @@ public final class PageFetchContinuation extends s21 {
         this.label |= Integer.MIN_VALUE;
         obj = owner.a(0, null, this);
         // The suspension marker passes through unwrapped; any other result is wrapped in m45.
-        return obj == e71.COROUTINE_SUSPENDED ? obj : new m45(obj);
+        return obj == e71.COROUTINE_SUSPENDED ? obj : ResultBox.box(obj);
     }
 }

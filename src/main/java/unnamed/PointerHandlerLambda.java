@@ -21,7 +21,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
         Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Object action = this.action;
         Object target = this.target;
         switch (this.kind) {

@@ -20,6 +20,6 @@ public final class ProcessSuspendable extends ContinuationImpl {
         this.label |= 0x80000000;
         Object value = this.dataSource.process(this);
         // Suspension passes through. Any other value is wrapped in Outcome.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

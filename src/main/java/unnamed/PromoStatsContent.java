@@ -15,7 +15,7 @@ public final class PromoStatsContent implements ContentFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         SharedHandle composerEmpty = ComposerSentinels.EMPTY;
         EmptyModifier sizes = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ValueState mutableState = this.state;
         switch (this.variant) {
             case 0: {

@@ -23,7 +23,7 @@ public final class RenderLambda extends BaseAction implements BinaryFunction {
     @Override
     public final Object invoke(Object value, Object key) {
         int i = this.mode;
-        UnitValue block = UnitValue.INSTANCE;
+        kotlin.Unit block = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) value;

@@ -20,7 +20,7 @@ public final class ResetStateAction implements ClickCallback {
       int mode = this.mode;
       DefaultSortOrder defaultOrder = DefaultSortOrder.Default;
       ViewMode mediaPicker = ViewMode.MediaPicker;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       StateHolder state = this.state;
       Object result;
       switch(mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int resultState;
@@ -19,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
       if(suspended==CoroutineSingletons.COROUTINE_SUSPENDED){
          return suspended;
       }
-      return new Result(suspended);
+      return ResultBox.box(suspended);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int suspendState;
@@ -18,6 +20,6 @@ public final class ResultContinuation3 extends ContinuationImpl {
         this.suspendState |= Integer.MIN_VALUE;
         Object fetchUserStats = this.this$0.fetchUserStats(this);
         // A suspension marker passes through; any other value is wrapped in Result.
-        return fetchUserStats == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserStats : new Result(fetchUserStats);
+        return fetchUserStats == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserStats : ResultBox.box(fetchUserStats);
     }
 }

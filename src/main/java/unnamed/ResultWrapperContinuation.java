@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrapperContinuation extends Continuation2 {
     public Object position;
     public int label;
@@ -22,6 +24,6 @@ public final class ResultWrapperContinuation extends Continuation2 {
         if (loadPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadPage;
         }
-        return new ResultBox(loadPage);
+        return ResultBox.box(loadPage);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Runs action once and yields Unit. Both id values behave identically.
  */

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements zc2 {
     @Override
     public final Object invoke(Object argA, Object argB) {
         gv3 baseModifier = gv3.b;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         // Never reassigned, so "? true : shouldExecute" behaves exactly like "? true : false" in
         // the branches that use it.
         boolean shouldExecute = false;

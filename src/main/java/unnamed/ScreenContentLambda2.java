@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements bd2 {
         // them.
         cq2 shape = zs7.a;
         gv3 emptyModifier = gv3.b;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         // Only the layout cases (2, 3, 4) use three arguments; every other case ignores at least
         // the first argument and casts the second to ee2.
         switch (this.caseIndex) {

@@ -26,7 +26,7 @@ public final class SemanticAlbumListContent implements cd2 {
         List list = this.items;
         lc2 callback = this.content;
         qw6 composerEmpty = xx0.a;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         // kind chooses how list.get(index) is cast and drawn. The list must hold the element type
         // its case casts to, or the cast throws.
         switch (this.kind) {

@@ -18,7 +18,7 @@ public final class SessionAction implements zc2 {
     @Override
     public final Object invoke(Object composer, Object value) {
         int kind = this.mode;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         String label = this.label;
         IconVector modifier = this.modifier;
         ee2 ee = (ee2) composer;

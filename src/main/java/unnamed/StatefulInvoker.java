@@ -22,7 +22,7 @@ public final class StatefulInvoker implements UnaryFunction {
     public final Object invoke(Object value) {
         try {
             int i = this.mode;
-            UnitValue result = UnitValue.INSTANCE;
+            kotlin.Unit result = UnitValue.INSTANCE;
             float fraction = this.fraction;
             Object target = this.target;
             switch (i) {

@@ -23,6 +23,6 @@ public final class SuspendCallContinuation3 extends Continuation2 {
             return loadItem;
         }
         // A result that did not suspend is wrapped in ResultBox.
-        return new ResultBox(loadItem);
+        return ResultBox.box(loadItem);
     }
 }

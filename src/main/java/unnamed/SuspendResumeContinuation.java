@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -21,6 +23,6 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
             return objUploadUserCover;
         }
         // A completed value is wrapped in Result. The suspended marker is passed back unchanged.
-        return new Result(objUploadUserCover);
+        return ResultBox.box(objUploadUserCover);
     }
 }

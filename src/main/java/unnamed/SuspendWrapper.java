@@ -21,6 +21,6 @@ public final class SuspendWrapper extends ContinuationBase {
         if (fetched == CoroutineStates.COROUTINE_SUSPENDED) {
             return fetched;
         }
-        return new ResultBox(fetched);
+        return ResultBox.box(fetched);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** A suspending coroutine that invokes a Kotlin suspending function */
 public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
@@ -20,6 +22,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         Object result = function.execute(this);
         // COROUTINE_SUSPENDED is passed back as is; any other value from function is wrapped in a
         // new Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

@@ -12,7 +12,7 @@ public final class SwitchAction extends BaseAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LayoutNodeState layoutNodeState = this.node;
         switch (this.mode) {
             case 0:

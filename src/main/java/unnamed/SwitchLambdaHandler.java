@@ -20,7 +20,7 @@ public final class SwitchLambdaHandler implements zc2 {
         // modifier is read only by cases 17, 19, 20 and 21. unit is what every case that takes a
         // composer returns.
         gv3 modifier = gv3.b;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         switch (i) {
             case 0: {
                 ee2 composer = (ee2) obj;

@@ -27,7 +27,7 @@ public final class SwitchProvider implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 // nextInt gives 0..2147418111, so the result lies in 65536..Integer.MAX_VALUE and

@@ -219,7 +219,7 @@ public final class SwitchTask implements ClickAction {
                     ScrollIntoViewNode scrollIntoViewNode = (ScrollIntoViewNode) owner;
                     OffsetHolder offsetHolder = (OffsetHolder) first;
                     ScrollAnimation scrollAnimation = (ScrollAnimation) second;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     RequestQueue requestQueue = scrollIntoViewNode.requests;
                     // Resumes pending requests from the newest one while their rects are already visible.
                     while (requestQueue.vector.size != 0) {

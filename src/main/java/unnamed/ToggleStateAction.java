@@ -19,7 +19,7 @@ public final class ToggleStateAction implements jc2 {
 
     @Override
     public final Object invoke() {
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         switch (this.variant) {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);

@@ -18,6 +18,6 @@ public final class TransformContinuation extends s21 {
 		// Re-enters the state machine with this continuation. The suspension marker passes through
 		// unchanged; any other value is wrapped in m45.
 		result=stateMachine.run(0, this, null);
-		return result==e71.COROUTINE_SUSPENDED?result:new m45(result);
+		return result==e71.COROUTINE_SUSPENDED?result:ResultBox.box(result);
 	}
 }

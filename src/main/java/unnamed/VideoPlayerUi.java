@@ -195,7 +195,7 @@ public abstract class VideoPlayerUi {
                 composer.updateRememberedValue(disposeValue);
             }
             Callback1 onDispose = (Callback1) disposeValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             fh7.a(unit, onDispose, composer);
             // The guard keeps an unknown or zero duration from dividing by zero. For example, a
             // position of 30000 with a duration of 120000 gives 0.25. Nothing here clamps a

@@ -31,7 +31,7 @@ public final class VipPlanComposable implements ContentFunction3 {
         VipPlan plan = this.plan;
         double amount = this.amount;
         double savedAmount = this.savedAmount;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {

@@ -98,7 +98,7 @@ public final class VipRechargeContent implements bd2 {
         cq2 rectangleShape = zs7.a;
         MessageSender sender = messageSender;
         gv3 modifierCompanion = gv3.b;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         qw6 empty = xx0.a;
         long lightBackground = 4294309365L;
         Object second = this.secondCapture;

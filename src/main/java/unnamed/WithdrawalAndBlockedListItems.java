@@ -32,7 +32,7 @@ public final class WithdrawalAndBlockedListItems implements cd2 {
         int i2;
         int i3 = this.switchIndex;
         qw6 emptyMarker = xx0.a;
-        jd6 unit = jd6.a;
+        kotlin.Unit unit = jd6.a;
         Object obj5 = this.capturedState;
         final List list = this.items;
         switch (i3) {

@@ -18,7 +18,7 @@ public final class w52 implements e52 {
     @Override
     public final Object b(f52 collector, r21 continuation) {
         Object unit = jd6.a;
-        e71 suspended = e71.COROUTINE_SUSPENDED;
+        Object suspended = e71.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 n05 counter = new n05();
