@@ -29,7 +29,7 @@ public final class ContentStatsViewModel extends jq6 {
         for (Object element : types) {
             statFlows.put(element, this.createStatFlow((String) element));
         }
-        java.util.List empty = gv1.X;
+        gv1 empty = gv1.X;
         this._statsState = ew7.a(new StatsState(flows, statFlows, false, empty, empty, empty));
         this.statsState = new ux4(this._statsState);
         // Three coroutines that differ only in the last constructor argument (0, 1, 2).
