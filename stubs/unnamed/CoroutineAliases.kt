@@ -39,3 +39,5 @@ typealias ValueEncoder = kotlinx.serialization.encoding.Encoder
 typealias of5 = kotlinx.serialization.descriptors.SerialDescriptor
 typealias zf5 = kotlinx.serialization.SerializationStrategy<Any?>
 typealias zj1 = kotlinx.serialization.DeserializationStrategy<Any?>
+typealias e52 = kotlinx.coroutines.flow.Flow<Any?>
+typealias f52 = kotlinx.coroutines.flow.FlowCollector<Any?>
