@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name (one link of the alias chain; see FunctionAliases in the report).
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name (one link of the alias chains described in ad2.java).
 package unnamed;
 
 public interface bd2 extends Callback3 {
