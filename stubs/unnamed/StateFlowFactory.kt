@@ -11,7 +11,7 @@ object StateFlowFactory {
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SettableStateFlow<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class SettableStateFlow<T>(private val flow: MutableStateFlow<T>) : StateStore<T>, MutableStateFlow<T> by flow {
     fun set(value: T) {
         flow.value = value
     }
