@@ -12,9 +12,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    // albums: the comment API and likes (AppComponent holds the others)
     public final DependencySource commentApiSource;
-    public final DependencySource pageRepository2Source;
     public final DependencySource likeRepositorySource;
 
     public final DependencySource okHttpClientProvider;
@@ -47,15 +46,14 @@ public final class SingletonComponentImpl extends AppComponent {
         juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
-        // ContentRepository (fir), CommentRepository (hazel)
+        // ContentRepository (fir), PageRepository2 (hazel: AlbumViewModel's CommentRepository)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
-        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
-        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        hazelSource = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
     }
 

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumDataSource
 import unnamed.AlbumEntry
 import unnamed.AlbumsCursorFetcher
-import unnamed.CommentRepository
 import unnamed.ContentRepository
 import unnamed.CursorSource
 import unnamed.EntryPointAccessor
@@ -70,16 +69,16 @@ class AlbumFeedTest {
 
     @Test
     fun albumDetailAndPreviews() = runBlocking {
-        val detail = (component.hazelSource.get() as CommentRepository).fetchAlbumDetail(2).getOrThrow().album
+        val detail = (component.hazelSource.get() as PageRepository2).fetchAlbumDetail(2).getOrThrow().album
         assertEquals("Beach day", detail.title)
         assertEquals(listOf("beach"), detail.tags)
         assertEquals(1, detail.totalVideos)
-        val cached = (component.pageRepository2Source.get() as PageRepository2).cache[2] as kotlinx.coroutines.flow.StateFlow<*>
+        val cached = (component.hazelSource.get() as PageRepository2).cache[2] as kotlinx.coroutines.flow.StateFlow<*>
         assertEquals(detail, (cached.value as unnamed.AlbumSuccess).album)
 
         val previews = (component.firSource.get() as ContentRepository).fetchAlbumPreviews(arrayListOf(3, 1))
         assertEquals(listOf(3, 1), previews.map { it.id })
         assertEquals("Actor One", previews[0].actor?.name)
-        assertNull((component.hazelSource.get() as CommentRepository).fetchAlbumDetail(99).getOrNull())
+        assertNull((component.hazelSource.get() as PageRepository2).fetchAlbumDetail(99).getOrNull())
     }
 }
