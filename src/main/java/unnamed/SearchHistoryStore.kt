@@ -26,7 +26,16 @@ class SearchHistoryStore(context: Context) {
         prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH).commit()
     }
 
+    /** The search history (albums): the stored search terms, newest first. */
+    suspend fun loadHistory(): List<String> = prefs.getString(KEY_HISTORY, null)
+        ?.let { text -> org.json.JSONArray(text).let { array -> List(array.length()) { array.getString(it) } } } ?: emptyList()
+
+    suspend fun saveAll(history: List<String>) {
+        prefs.edit().putString(KEY_HISTORY, org.json.JSONArray(history).toString()).commit()
+    }
+
     private companion object {
+        const val KEY_HISTORY = "search_history"
         const val KEY_TOKEN = "token"
         const val KEY_REFRESH = "refresh_token"
     }

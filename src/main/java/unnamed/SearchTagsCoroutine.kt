@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.update
 
 suspend fun ContentStatsViewModel.loadHistory() {
     // 1. 加载搜索记录列表
-    val historyList = searchHistoryStore.loadHistory()
+    val historyList = historyStore.loadHistory()
     // An empty history leaves the list already in uiState unchanged.
     if (historyList.isNotEmpty()) {
-        uiState.update { it.copy(searchHistoryList = historyList) }
+        _statsState.update { it.copy(searchHistoryList = historyList) }
     }
 }
 
@@ -17,7 +17,7 @@ suspend fun ContentStatsViewModel.loadRecommendedTags() {
         // Any failure or empty result keeps the current tags.
         val recommend = contentRepository.api.getRecommendedTags().tags.map { it.name }
         if (recommend.isNotEmpty()) {
-            uiState.update { it.copy(recommendTags = recommend) }
+            _statsState.update { it.copy(recommendTags = recommend) }
         }
     } catch (e: Exception) {
         // 请求失败时忽略
@@ -29,7 +29,7 @@ suspend fun ContentStatsViewModel.loadHotKeywords() {
     try {
         val resp = contentRepository.api.getHotSearchKeywords()
         if (resp.keywords.isNotEmpty()) {
-            uiState.update { it.copy(hotSearchKeywords = resp.keywords) }
+            _statsState.update { it.copy(hotSearchKeywords = resp.keywords) }
         }
     } catch (e: Exception) {
         // 请求失败时忽略
@@ -38,5 +38,5 @@ suspend fun ContentStatsViewModel.loadHotKeywords() {
 
 suspend fun ContentStatsViewModel.clearHistory() {
     // 清空搜索历史
-    searchHistoryStore.saveAll(emptyList())
+    historyStore.saveAll(emptyList())
 }

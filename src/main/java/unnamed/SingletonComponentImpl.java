@@ -55,6 +55,7 @@ public final class SingletonComponentImpl extends AppComponent {
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
         hazelSource = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        aspenSource = searchHistoryStoreSource;
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -22,6 +22,8 @@ public final class TripleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 10:
+                return new ContentStatsViewModel((AlbumRepository) first.get(), (SearchHistoryStore) second.get(), (ContentRepository) third.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -1,10 +1,10 @@
 package love.yuntu.app.albums
 
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
+import love.yuntu.app.albums.AlbumTestSupport.component
+import love.yuntu.app.albums.AlbumTestSupport.pages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,15 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumDataSource
-import unnamed.AlbumEntry
 import unnamed.AlbumsCursorFetcher
 import unnamed.ContentRepository
-import unnamed.CursorSource
-import unnamed.EntryPointAccessor
 import unnamed.NewestSource
 import unnamed.PageRepository2
 import unnamed.SearchQuery
-import unnamed.SingletonComponentImpl
 import unnamed.TagSource
 
 /** The home feed's album lists and the album detail, through the component's data layer. */
@@ -29,23 +25,6 @@ import unnamed.TagSource
 class AlbumFeedTest {
     @get:Rule
     val serverRule = ServerRule()
-
-    private val component by lazy {
-        EntryPointAccessor.get(ApplicationProvider.getApplicationContext<MainApplication>(), MainApplication.AppEntryPoint::class.java) as SingletonComponentImpl
-    }
-
-    private fun pages(source: CursorSource, limit: Int): List<List<AlbumEntry>> = runBlocking {
-        val fetcher = AlbumsCursorFetcher(source, component.laurelSource.get() as AlbumDataSource)
-        val pages = mutableListOf<List<AlbumEntry>>()
-        var params: PagingSource.LoadParams<String> = PagingSource.LoadParams.Refresh("", limit, false)
-        while (true) {
-            val page = fetcher.load(params) as PagingSource.LoadResult.Page
-            pages += page.data
-            val next = page.nextKey ?: break
-            params = PagingSource.LoadParams.Append(next, limit, false)
-        }
-        pages
-    }
 
     @Test
     fun albumListsPageByCursorWithTheirFilters() {

@@ -1,0 +1,58 @@
+package love.yuntu.app.albums
+
+import kotlinx.coroutines.runBlocking
+import love.yuntu.app.ServerRule
+import love.yuntu.app.albums.AlbumTestSupport.awaitMain
+import love.yuntu.app.albums.AlbumTestSupport.component
+import love.yuntu.app.albums.AlbumTestSupport.pages
+import love.yuntu.app.albums.AlbumTestSupport.signIn
+import love.yuntu.app.albums.AlbumTestSupport.viewModel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ContentParams
+import unnamed.ContentStatsViewModel
+import unnamed.LikeRepository
+import unnamed.SearchQuery
+import unnamed.clearHistory
+
+/** The search page: recommended tags, hot keywords, search history and the rank tabs. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumSearchTest {
+    @get:Rule
+    val serverRule = ServerRule()
+
+    @Test
+    fun searchPageLoadsTagsKeywordsAndHistory() {
+        pages(SearchQuery("night"), 10)
+        pages(SearchQuery("night"), 10)
+        pages(SearchQuery("beach"), 10)
+
+        val vm = viewModel(ContentStatsViewModel::class.java)
+        awaitMain { vm.statsState.value.hotSearchKeywords.isNotEmpty() && vm.statsState.value.recommendTags.isNotEmpty() }
+        assertEquals(listOf("city", "beach", "night", "studio"), vm.statsState.value.recommendTags)
+        assertEquals(listOf("night", "beach"), vm.statsState.value.hotSearchKeywords)
+        assertEquals(listOf("like_7d", "like_all", "collect_7d", "collect_all", "view_7d", "view_all"), vm.statsState.value.rankFlows.keys.toList())
+
+        // the history comes from the store; clearing it empties the store
+        runBlocking {
+            vm.historyStore.saveAll(listOf("night"))
+            assertEquals(listOf("night"), vm.historyStore.loadHistory())
+            vm.clearHistory()
+            assertEquals(emptyList<String>(), vm.historyStore.loadHistory())
+        }
+    }
+
+    @Test
+    fun rankTabsOrderAlbumsByTheirCount() {
+        val likes = component.likeRepositorySource.get() as LikeRepository
+        signIn("ann")
+        runBlocking { likes.setLiked(3, true); likes.setLiked(1, true) }
+        signIn("bob")
+        runBlocking { likes.setLiked(3, true) }
+        assertEquals(listOf(3, 1), pages(ContentParams("like_all"), 1).flatten().map { it.id })
+        assertEquals(emptyList<Int>(), pages(ContentParams("collect_all"), 10).flatten().map { it.id })
+    }
+}
