@@ -8,7 +8,7 @@ import love.yuntu.app.data.network.models.response.SimpleMessageResp
  * keeps one state flow per album id in [cache]; the favourite goes through [contentRepository] (collect into the
  * default folder, or leave every folder); a free view unlocks the album.
  */
-class PageRepository2(val api: AlbumDataSource, val contentRepository: ContentRepository) {
+open class PageRepository2(val api: AlbumDataSource, val contentRepository: ContentRepository) {
     val cache = mutableMapOf<Int, Any?>()
 
     suspend fun fetchAlbumDetail(albumId: Int): Result<AlbumSuccess> =
@@ -35,3 +35,6 @@ class PageRepository2(val api: AlbumDataSource, val contentRepository: ContentRe
 
 /** The album detail as refreshAlbumById hands it on. */
 data class AlbumSuccess(val album: AlbumDetail)
+
+/** The album detail repository under the name AlbumViewModel (and GroupDetailViewModel) give it: one type with PageRepository2. */
+class CommentRepository(api: AlbumDataSource, contentRepository: ContentRepository) : PageRepository2(api, contentRepository)

@@ -65,14 +65,14 @@ public final class SingletonComponentImpl extends AppComponent {
         juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
-        // ContentRepository (fir), PageRepository2 (hazel: AlbumViewModel's CommentRepository)
+        // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
-        hazelSource = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
         aspenSource = searchHistoryStoreSource;
         // groups
