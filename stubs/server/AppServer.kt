@@ -23,6 +23,7 @@ class AppServer : Dispatcher() {
 
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
+    val actors = Actors()
     val groups = Groups(accounts)
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
@@ -99,5 +100,7 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 /** Adds the endpoints of every area. */
 private fun AppServer.install() {
     accountEndpoints(accounts)
+    actorEndpoints(accounts, actors)
+    albumEndpoints(accounts, Albums())
     groupEndpoints(groups, accounts)
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 class GroupListViewModel(
     private val groupListRepository: SettingsHolder,
     private val userRepository: AccountRepository,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: SearchHistoryStore,
     private val groupSessionStore: GroupSessionStore,
-    private val analytics: Analytics,
+    private val analytics: EventSink,
     private val appSettings: AppSettings,
     private val chatRepository: AccountRepository,
 ) : BaseViewModel() {

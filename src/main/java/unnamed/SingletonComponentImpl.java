@@ -18,51 +18,74 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
+    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    public final DependencySource commentApiSource;
+    public final DependencySource pageRepository2Source;
+    public final DependencySource likeRepositorySource;
+
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // groups: group chat, customer service and the chat socket
+    // accounts
+    public final DependencySource searchHistoryStoreSource;
+    public final DependencySource sessionSyncSource;
+    public final DependencySource eventSinkSource;
+    public final DependencySource userRemoteDataSourceSource;
+    // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
+    // spruce and cedar)
     public final DependencySource chatApiSource;
-    public final DependencySource chatSocketManagerSource;
-    public final DependencySource messageSocketSource;
-    public final DependencySource appSettingsSource;
-    public final DependencySource accountRepositorySource;
-    public final DependencySource groupRepositorySource;
-    public final DependencySource groupSessionStoreSource;
-    public final DependencySource groupListRepositorySource;
     public final DependencySource customerServiceRepositorySource;
-    public final DependencySource analyticsSource;
-    public final DependencySource messageFetcherSource;
-    public final DependencySource resourceProviderSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
-        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder().build());
+        // accounts: the session store that login fills; its token goes out on every /api/ call
+        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
+        eventSinkSource = new CachedSource(EventSink::new);
+        userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
+        okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
                 .client((OkHttpClient) okHttpClientProvider.get())
                 .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
-        // groups
+        // actors
+        cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
+        // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
+        // ContentRepository (fir), CommentRepository (hazel)
+        elmSource = new CachedSource(() -> api(AlbumApi.class));
+        commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
+        hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
+        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
+        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
-        chatSocketManagerSource = new CachedSource(() -> {
+        cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
             IO.Options options = new IO.Options();
             options.auth = auth;
             options.transports = new String[]{"websocket"};
-            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+            return new GroupSessionStore(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
         });
-        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
-        appSettingsSource = new CachedSource(AppSettings::new);
-        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
-        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
-        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
-        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
+        birchSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) cedarSource.get()));
+        poplarSource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        pineSource = new CachedSource(AppSettings::new);
+        rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
+        spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
         customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
-        analyticsSource = new CachedSource(Analytics::new);
-        messageFetcherSource = new CachedSource(MessageFetcher::new);
-        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
+        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
+        cherrySource = eventSinkSource;
+        aspenSource = searchHistoryStoreSource;
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
