@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Turns chat socket events into ChatMessage items on three flows. connect attaches the five
  * listeners and disconnect removes them.
  */
-public final class ChatSocketManager {
+public class ChatSocketManager {
     public final SocketClient socket;
     public final Map authParams;
     public final ActorsChannel messageFlow;

@@ -18,21 +18,22 @@ import kotlinx.datetime.Instant
 import love.yuntu.app.data.model.GroupMessageListItem
 
 /**
- * The group side of the chat socket: which group the user is viewing (the socket re-joins its view on reconnect),
+ * The app's chat socket as the group screens use it: which group the user is viewing (the socket re-joins its
+ * view on reconnect),
  * the live messages of that group as list items, every group or customer-service event, and the groups that got
  * new messages while not viewed.
  */
-class GroupSessionStore(private val manager: ChatSocketManager) {
-    val socket: SocketClient get() = manager.socket
+class GroupSessionStore(socket: SocketClient, authParams: MutableMap<String, String>, jsonCodec: JsonCodec) :
+    ChatSocketManager(socket, authParams, jsonCodec) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val unread = MutableStateFlow<Set<Int>>(emptySet())
     val unreadGroupIds: StateFlow<Set<Int>> = unread.asStateFlow()
-    private val groupMessages: Flow<ChatMessage2> = (manager.messages as Flow<*>).filterIsInstance<ChatMessage2>()
+    private val groupMessages: Flow<ChatMessage2> = (messages as Flow<*>).filterIsInstance<ChatMessage2>()
 
     var viewingGroupId: Int?
-        get() = manager.activeGroupId
+        get() = activeGroupId
         set(value) {
-            manager.activeGroupId = value
+            activeGroupId = value
             if (value != null) unread.update { it - value }
         }
 
@@ -41,7 +42,7 @@ class GroupSessionStore(private val manager: ChatSocketManager) {
         groupMessages.filter { it.id != null && it.groupId == viewingGroupId }.map { it.toListItem() }
 
     /** Every group message and customer-service message the socket delivers. */
-    val groupEvents: Flow<Any?> = merge(groupMessages, manager.updates as Flow<*>)
+    val groupEvents: Flow<Any?> = merge(groupMessages, updates as Flow<*>)
 
     init {
         scope.launch {
@@ -50,8 +51,6 @@ class GroupSessionStore(private val manager: ChatSocketManager) {
             }
         }
     }
-
-    fun connect() = manager.connect()
 
     private fun ChatMessage2.toListItem(): GroupMessageListItem {
         val created = createdAt?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: Clock.System.now()

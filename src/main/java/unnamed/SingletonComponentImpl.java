@@ -30,19 +30,10 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource sessionSyncSource;
     public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
-    // groups: group chat, customer service and the chat socket
+    // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
+    // spruce and cedar)
     public final DependencySource chatApiSource;
-    public final DependencySource chatSocketManagerSource;
-    public final DependencySource messageSocketSource;
-    public final DependencySource appSettingsSource;
-    public final DependencySource accountRepositorySource;
-    public final DependencySource groupRepositorySource;
-    public final DependencySource groupSessionStoreSource;
-    public final DependencySource groupListRepositorySource;
     public final DependencySource customerServiceRepositorySource;
-    public final DependencySource analyticsSource;
-    public final DependencySource messageFetcherSource;
-    public final DependencySource resourceProviderSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -74,26 +65,25 @@ public final class SingletonComponentImpl extends AppComponent {
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
         hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
-        aspenSource = searchHistoryStoreSource;
-        // groups
+        // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
+        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
-        chatSocketManagerSource = new CachedSource(() -> {
+        cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
             IO.Options options = new IO.Options();
             options.auth = auth;
             options.transports = new String[]{"websocket"};
-            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+            return new GroupSessionStore(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
         });
-        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
-        appSettingsSource = new CachedSource(AppSettings::new);
-        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
-        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
-        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
-        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
+        birchSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) cedarSource.get()));
+        poplarSource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        pineSource = new CachedSource(AppSettings::new);
+        rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
+        spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
         customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
-        analyticsSource = new CachedSource(Analytics::new);
-        messageFetcherSource = new CachedSource(MessageFetcher::new);
-        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
+        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
+        cherrySource = eventSinkSource;
+        aspenSource = searchHistoryStoreSource;
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
