@@ -18,27 +18,27 @@ class AlbumViewModel(
     val likeRepository: LikeRepository,
     val groupRepository: GroupRepository,
     val albumRepository: AlbumRepository,
-    val analyticsTracker: AnalyticsTracker,
-    val resultNotifier: Notifier,
+    val analyticsTracker: ChatSocketManager,
+    val resultNotifier: EventSink,
     val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
     var albumId: Int? = null
     var revision = 0L
     val albumCache = mutableMapOf<Int, Any>()
     val albumEntries = mutableMapOf<Int, Any>()
-    val albumInfos = mutableMapOf<Int, AlbumInfo>()
+    val albumInfos = mutableMapOf<Int, AlbumDetail>()
     val albumUiStates = mutableMapOf<Int, MutableStateFlow<AlbumUiState>>()
     val albumRevisions = mutableMapOf<Int, Long>()
 
     // Favorite requests still running, per album
     val followCounts = mutableMapOf<Int, Int>()
 
-    val albumFlow = MutableStateFlow<List<AlbumSummary>>(emptyList())
-    val albums: StateFlow<List<AlbumSummary>> = albumFlow.asStateFlow()
+    val albumFlow = MutableStateFlow<List<AlbumEntry>>(emptyList())
+    val albums: StateFlow<List<AlbumEntry>> = albumFlow.asStateFlow()
     val followingFlow = MutableStateFlow(false)
     val following: StateFlow<Boolean> = followingFlow.asStateFlow()
-    val selectedAlbumFlow = MutableStateFlow<AlbumInfo?>(null)
-    val selectedAlbum: StateFlow<AlbumInfo?> = selectedAlbumFlow.asStateFlow()
+    val selectedAlbumFlow = MutableStateFlow<AlbumDetail?>(null)
+    val selectedAlbum: StateFlow<AlbumDetail?> = selectedAlbumFlow.asStateFlow()
     val sortOrderFlow = MutableStateFlow("time")
     val sortOrder: StateFlow<String> = sortOrderFlow.asStateFlow()
     val errorFlow = MutableStateFlow<String?>(null)
@@ -74,7 +74,7 @@ class AlbumViewModel(
         // The matched node keeps its children unchanged and the search stops there. Every other
         // node is copied, so the whole tree is rebuilt.
         if (comment.id == commentId) {
-            return comment.copy(likeCount = likeCount, dislikeCount = dislikeCount, myReaction = myReaction)
+            return comment.copy(likeCount = likeCount, dislikeCount = dislikeCount, myVote = myReaction)
         }
         return comment.copy(
             children = comment.children.map { updateCommentInTree(it, commentId, myReaction, likeCount, dislikeCount) }
@@ -87,7 +87,7 @@ class AlbumViewModel(
         return newLiked
     }
 
-    suspend fun refreshAlbum(albumId: Int): AlbumInfo? {
+    suspend fun refreshAlbum(albumId: Int): AlbumDetail? {
         // Taken before the fetch so a local change made while it is suspended can be detected
         // afterwards.
         val revisionBefore = albumRevisions[albumId] ?: 0L
@@ -101,24 +101,24 @@ class AlbumViewModel(
         val favoriteInFlight = (followCounts[albumId] ?: 0) > 0
         // Keep the local favorite state if it changed while loading or a request is still running
         if ((changedMeanwhile || favoriteInFlight) && state != null) {
-            album = album.copy(isFavorited = state.isFavorited, favoriteCount = state.favoriteCount)
+            album = AlbumDetail.copy(album, album.actor, state.isFavorited, album.liked, album.likeCount, album.commentCount, state.favoriteCount, album.unlocked, album.availableViewCount, album.freeAlbumViewCount, 0)
         }
         albumInfos[albumId] = album
         updateUiState(
             albumId,
             AlbumUiState(
-                album.isFavorited,
-                album.favoriteCount,
+                album.collect,
+                album.collectCount,
                 album.likeCount,
                 album.commentCount,
-                album.isLiked,
-                album.creator.isFollowed
+                album.liked,
+                album.actor.followed
             )
         )
         return album
     }
 
-    fun getAlbum(albumId: Int): AlbumInfo? {
+    fun getAlbum(albumId: Int): AlbumDetail? {
         return albumInfos[albumId]
     }
 
@@ -135,27 +135,27 @@ class AlbumViewModel(
         }
     }
 
-    fun observeUiState(album: AlbumSummary): StateFlow<AlbumUiState> {
+    fun observeUiState(album: AlbumEntry): StateFlow<AlbumUiState> {
         val id = album.id
         val cached = albumInfos[id]
         // Cached detail is preferred over the list summary.
         val initial = if (cached != null) {
             AlbumUiState(
-                cached.isFavorited,
-                cached.favoriteCount,
+                cached.collect,
+                cached.collectCount,
                 cached.likeCount,
                 cached.commentCount,
-                cached.isLiked,
-                cached.creator.isFollowed
+                cached.liked,
+                cached.actor.followed
             )
         } else {
             AlbumUiState(
-                album.isFavorited,
-                album.favoriteCount,
+                album.collect,
+                album.collectCount,
                 album.likeCount,
                 album.commentCount,
-                album.isLiked,
-                album.creator.isFollowed
+                album.liked,
+                album.actor.followed
             )
         }
         // The initial state is used only when no flow exists yet; an existing flow keeps its
@@ -167,7 +167,7 @@ class AlbumViewModel(
     fun shareAlbumToGroup(
         albumId: Int, groupId: Int
     ) {
-        analyticsTracker.ensureSession()
+        analyticsTracker.connect()
         val payload = JSONObject().apply {
             put("groupId", groupId)
             put("albumId", albumId)
@@ -185,7 +185,7 @@ class AlbumViewModel(
         followCounts[albumId] = (followCounts[albumId] ?: 0) + 1
         try {
             commentRepository.setFavorite(albumId, newFavorited).onSuccess {
-                resultNotifier.events.publish(FavoritesChanged)
+                resultNotifier.bus.log(FavoritesChanged)
             }
         } finally {
             // Runs even if setFavorite throws. A missing entry counts as 1 and the result is
@@ -230,29 +230,25 @@ class AlbumViewModel(
         }
         val album = albumInfos[albumId]
         if (album != null) {
-            albumInfos[albumId] = album.copy(
-                creator = album.creator.copy(isFollowed = isCreatorFollowed),
-                isLiked = isLiked,
-                isFavorited = isFavorited,
-                favoriteCount = favoriteCount,
-                likeCount = likeCount,
-                commentCount = commentCount
+            albumInfos[albumId] = AlbumDetail.copy(
+                album, album.actor.copy(followed = isCreatorFollowed), isFavorited, isLiked, likeCount, commentCount,
+                favoriteCount, album.unlocked, album.availableViewCount, album.freeAlbumViewCount, 0
             )
         }
         updateUiState(
             albumId,
             AlbumUiState(isFavorited, favoriteCount, likeCount, commentCount, isLiked, isCreatorFollowed)
         )
-        // Stores the override and applies it only to the matching entry in AlbumListCache.albums;
+        // Stores the override and applies it only to the matching entry in AlbumCache.items;
         // other entries stay as they are.
-        AlbumListCache.overrides[albumId] =
-            AlbumOverride(isFavorited, favoriteCount, likeCount, commentCount, isLiked, isCreatorFollowed)
-        AlbumListCache.albums = AlbumListCache.albums.map {
-            if (it.id == albumId) AlbumListCache.applyOverride(it) else it
+        AlbumCache.cache[albumId] =
+            CachedAlbumState(isFavorited, favoriteCount, likeCount, commentCount, isLiked, isCreatorFollowed)
+        AlbumCache.items = AlbumCache.items.map {
+            if ((it as AlbumEntry).id == albumId) AlbumCache.withOverride(it) else it
         }
     }
 
-    suspend fun sendCommentMessage(albumId: Int): Result<Pair<String, AlbumInfo?>> {
+    suspend fun sendCommentMessage(albumId: Int): Result<Pair<String, AlbumDetail?>> {
         // A send failure returns early without a refresh. A failed refresh still gives success,
         // with null.
         val response = commentRepository.sendMessage(albumId).getOrElse { return Result.failure(it) }

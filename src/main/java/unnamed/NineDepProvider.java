@@ -62,6 +62,13 @@ public final class NineDepProvider implements InstanceSource {
                         (AccountRepository) third.get(), (EventSink) fourth.get(), (AccountRepository) third.get(),
                         (CommentRepository) sixth.get(), (AppSettings) seventh.get(), (SearchHistoryStore) eighth.get(),
                         (GroupSessionStore) ninth.get());
+            case 1:
+                // albums: larch holds the accounts area's UserRepository; the like slot gets a LikeRepository on the
+                // album API that laurel's data source uses
+                return new AlbumViewModel(application, (CommentRepository) first.get(), (AlbumDataSource) second.get(),
+                        new LikeRepository(((AlbumDataSource) second.get()).getService()), (GroupRepository) fourth.get(),
+                        (AlbumRepository) fifth.get(), (ChatSocketManager) sixth.get(), (EventSink) seventh.get(),
+                        (ResourceProvider) eighth.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -18,9 +18,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API and likes (AppComponent holds the others)
+    // albums: the comment API (AppComponent holds the others)
     public final DependencySource commentApiSource;
-    public final DependencySource likeRepositorySource;
 
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
@@ -64,7 +63,9 @@ public final class SingletonComponentImpl extends AppComponent {
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
         hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
-        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        // AlbumViewModel's GroupRepository (linden: the groups area's rowan) and media data source factory (chestnut)
+        lindenSource = new CachedSource(() -> rowanSource.get());
+        chestnutSource = new CachedSource(() -> new ResourceProvider(application));
         // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
         // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));

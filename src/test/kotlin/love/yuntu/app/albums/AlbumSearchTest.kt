@@ -3,7 +3,6 @@ package love.yuntu.app.albums
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport.awaitMain
-import love.yuntu.app.albums.AlbumTestSupport.component
 import love.yuntu.app.albums.AlbumTestSupport.pages
 import love.yuntu.app.albums.AlbumTestSupport.signIn
 import love.yuntu.app.albums.AlbumTestSupport.viewModel
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ContentParams
 import unnamed.ContentStatsViewModel
-import unnamed.LikeRepository
+import unnamed.AlbumViewModel
 import unnamed.SearchQuery
 import unnamed.clearHistory
 
@@ -47,11 +46,11 @@ class AlbumSearchTest {
 
     @Test
     fun rankTabsOrderAlbumsByTheirCount() {
-        val likes = component.likeRepositorySource.get() as LikeRepository
+        val vm = viewModel(AlbumViewModel::class.java)
         signIn("ann")
-        runBlocking { likes.setLiked(3, true); likes.setLiked(1, true) }
+        runBlocking { vm.toggleLike(3, false); vm.toggleLike(1, false) }
         signIn("bob")
-        runBlocking { likes.setLiked(3, true) }
+        runBlocking { vm.toggleLike(3, false) }
         assertEquals(listOf(3, 1), pages(ContentParams("like_all"), 1).flatten().map { it.id })
         assertEquals(emptyList<Int>(), pages(ContentParams("collect_all"), 10).flatten().map { it.id })
     }
