@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import love.yuntu.app.data.network.models.request.CreateCollectionDirReq
 import love.yuntu.app.data.network.models.request.UpdateCollectionDirReq
 
@@ -28,7 +29,7 @@ class CollectionDirTask {
         } while (!state.compareAndSet(old, old.copy(operating = true)))
         runCatching { holder.api.service.updateCollectionDir(UpdateCollectionDirReq(holder.dirId, null, isPrivate)) }
             .onSuccess {
-                holder.eventBus.events.tryEmit(ClearAction)
+                holder.eventBus.bus.log(ClearAction)
                 do {
                     val old = state.value
                 } while (!state.compareAndSet(old, old.copy(isPrivate = isPrivate, operating = false)))
@@ -52,7 +53,7 @@ class CollectionDirTask {
                 do {
                     val old = state.value
                 } while (!state.compareAndSet(old, old.copy(isLoading = false)))
-                dirSpec.eventBus.events.tryEmit(ClearAction)
+                dirSpec.eventBus.bus.log(ClearAction)
             }
             .onFailure { error ->
                 do {
@@ -80,7 +81,7 @@ class CollectionDirTask {
             } while (!state.compareAndSet(
                     old,
                     old.copy(
-                        nodeId = holder.repository.load(UserDirQuery(id, index)),
+                        nodeId = holder.repository.createPager(UserDirQuery(id, index)),
                         editable = false,
                         viewMode = DirViewMode.READ_ONLY,
                         title = query
@@ -99,7 +100,7 @@ class CollectionDirTask {
             } while (!state.compareAndSet(
                     old,
                     old.copy(
-                        nodeId = holder.repository.load(DirQuery(index)),
+                        nodeId = holder.repository.createPager(DirQuery(index)),
                         title = query,
                         isPrivate = isPrivate
                     )

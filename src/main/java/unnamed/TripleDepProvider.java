@@ -22,6 +22,10 @@ public final class TripleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 2:
+                // albums: the collection screens' view model (CollectionHolder), whose class the factory's key names
+                // under its obfuscated name
+                return new CollectionHolder((AlbumRepository) first.get(), (ContentRepository) second.get(), (EventSink) third.get());
             case 10:
                 return new ContentStatsViewModel((AlbumRepository) first.get(), (SearchHistoryStore) second.get(), (ContentRepository) third.get());
             default:

@@ -3,6 +3,7 @@ package love.yuntu.app.albums
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport.awaitMain
+import love.yuntu.app.albums.AlbumTestSupport.pages
 import love.yuntu.app.albums.AlbumTestSupport.signIn
 import love.yuntu.app.albums.AlbumTestSupport.viewModel
 import org.junit.Assert.assertEquals
@@ -13,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumViewModel
+import unnamed.LikedAlbumsQuery
+import unnamed.UnlockedAlbumsQuery
+import unnamed.ViewedAlbumsQuery
 
 /** The album page through AlbumViewModel as the component's factory creates it. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +55,7 @@ class AlbumDetailTest {
 
     @Test
     fun likeAndFavouriteChangeTheAlbum() = runBlocking {
-        signIn("ann")
+        val ann = signIn("ann")
         val vm = viewModel(AlbumViewModel::class.java)
         assertTrue(vm.toggleLike(3, false))
         assertTrue(vm.toggleFavorite(3, false))
@@ -60,6 +64,7 @@ class AlbumDetailTest {
         assertEquals(1, album.likeCount)
         assertTrue(album.collect)
         assertEquals(1, album.collectCount)
+        assertEquals(listOf(3), pages(LikedAlbumsQuery(ann.toInt()), 10).flatten().map { it.id })
 
         assertFalse(vm.toggleFavorite(3, true))
         assertFalse(vm.refreshAlbum(3)!!.collect)
@@ -77,5 +82,8 @@ class AlbumDetailTest {
         // the free views are spent: the next album stays locked
         assertTrue(vm.sendCommentMessage(5).isFailure)
         assertFalse(vm.refreshAlbum(5)!!.unlocked)
+        // the user's unlocked list and view history (latest first)
+        assertEquals(listOf(4), pages(UnlockedAlbumsQuery, 10).flatten().map { it.id })
+        assertEquals(listOf(5, 4), pages(ViewedAlbumsQuery, 10).flatten().map { it.id })
     }
 }
