@@ -31,6 +31,12 @@ public final class SevenDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 1:
+                // groups: the ChatRepository slot (larch) gets the account repository (poplar) until the accounts
+                // area's UserRepository, which larch holds, is in the build
+                return new GroupListViewModel((SettingsHolder) first.get(), (AccountRepository) second.get(),
+                        (SearchHistoryStore) third.get(), (GroupSessionStore) fourth.get(), (EventSink) fifth.get(),
+                        (AppSettings) sixth.get(), (AccountRepository) second.get());
             default:
                 throw new AssertionError(variant);
         }

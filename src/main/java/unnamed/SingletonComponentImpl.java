@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
+import io.socket.client.IO;
+
+import java.net.URI;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import androidx.room.Room;
 
 import love.yuntu.app.data.local.YtDatabase;
@@ -16,10 +21,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    // albums: the comment API (AppComponent holds the others)
     public final DependencySource commentApiSource;
-    public final DependencySource pageRepository2Source;
-    public final DependencySource likeRepositorySource;
 
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
@@ -29,6 +32,10 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource sessionSyncSource;
     public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
+    // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
+    // spruce and cedar)
+    public final DependencySource chatApiSource;
+    public final DependencySource customerServiceRepositorySource;
     // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
@@ -59,16 +66,36 @@ public final class SingletonComponentImpl extends AppComponent {
         juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
-        // ContentRepository (fir), CommentRepository (hazel)
+        // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
-        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
-        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
-        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        // AlbumViewModel's GroupRepository (linden: the groups area's rowan) and media data source factory (chestnut)
+        lindenSource = new CachedSource(() -> rowanSource.get());
+        chestnutSource = new CachedSource(() -> new ResourceProvider(application));
+        // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
+        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
+        chatApiSource = new CachedSource(() -> api(ChatApi.class));
+        cedarSource = new CachedSource(() -> {
+            Map<String, String> auth = new ConcurrentHashMap<>();
+            IO.Options options = new IO.Options();
+            options.auth = auth;
+            options.transports = new String[]{"websocket"};
+            return new GroupSessionStore(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+        });
+        birchSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) cedarSource.get()));
+        poplarSource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        pineSource = new CachedSource(AppSettings::new);
+        rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
+        spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
+        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
+        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
+        cherrySource = eventSinkSource;
+        aspenSource = searchHistoryStoreSource;
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());

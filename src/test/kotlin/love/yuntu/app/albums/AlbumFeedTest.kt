@@ -1,10 +1,10 @@
 package love.yuntu.app.albums
 
 import androidx.paging.PagingSource
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
+import love.yuntu.app.albums.AlbumTestSupport.component
+import love.yuntu.app.albums.AlbumTestSupport.pages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,16 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumDataSource
-import unnamed.AlbumEntry
 import unnamed.AlbumsCursorFetcher
-import unnamed.CommentRepository
 import unnamed.ContentRepository
-import unnamed.CursorSource
-import unnamed.EntryPointAccessor
 import unnamed.NewestSource
 import unnamed.PageRepository2
 import unnamed.SearchQuery
-import unnamed.SingletonComponentImpl
 import unnamed.TagSource
 
 /** The home feed's album lists and the album detail, through the component's data layer. */
@@ -30,23 +25,6 @@ import unnamed.TagSource
 class AlbumFeedTest {
     @get:Rule
     val serverRule = ServerRule()
-
-    private val component by lazy {
-        EntryPointAccessor.get(ApplicationProvider.getApplicationContext<MainApplication>(), MainApplication.AppEntryPoint::class.java) as SingletonComponentImpl
-    }
-
-    private fun pages(source: CursorSource, limit: Int): List<List<AlbumEntry>> = runBlocking {
-        val fetcher = AlbumsCursorFetcher(source, component.laurelSource.get() as AlbumDataSource)
-        val pages = mutableListOf<List<AlbumEntry>>()
-        var params: PagingSource.LoadParams<String> = PagingSource.LoadParams.Refresh("", limit, false)
-        while (true) {
-            val page = fetcher.load(params) as PagingSource.LoadResult.Page
-            pages += page.data
-            val next = page.nextKey ?: break
-            params = PagingSource.LoadParams.Append(next, limit, false)
-        }
-        pages
-    }
 
     @Test
     fun albumListsPageByCursorWithTheirFilters() {
@@ -70,16 +48,16 @@ class AlbumFeedTest {
 
     @Test
     fun albumDetailAndPreviews() = runBlocking {
-        val detail = (component.hazelSource.get() as CommentRepository).fetchAlbumDetail(2).getOrThrow().album
+        val detail = (component.hazelSource.get() as PageRepository2).fetchAlbumDetail(2).getOrThrow().album
         assertEquals("Beach day", detail.title)
         assertEquals(listOf("beach"), detail.tags)
         assertEquals(1, detail.totalVideos)
-        val cached = (component.pageRepository2Source.get() as PageRepository2).cache[2] as kotlinx.coroutines.flow.StateFlow<*>
+        val cached = (component.hazelSource.get() as PageRepository2).cache[2] as kotlinx.coroutines.flow.StateFlow<*>
         assertEquals(detail, (cached.value as unnamed.AlbumSuccess).album)
 
         val previews = (component.firSource.get() as ContentRepository).fetchAlbumPreviews(arrayListOf(3, 1))
         assertEquals(listOf(3, 1), previews.map { it.id })
         assertEquals("Actor One", previews[0].actor?.name)
-        assertNull((component.hazelSource.get() as CommentRepository).fetchAlbumDetail(99).getOrNull())
+        assertNull((component.hazelSource.get() as PageRepository2).fetchAlbumDetail(99).getOrNull())
     }
 }
