@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import io.socket.emitter.Emitter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +38,10 @@ class CustomerServiceChatViewModel(
     @JvmField val pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
     @JvmField val newMessageEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     val toastMessages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** A sent message confirmed by the server, and a refusal's text (SendMessageCallback posts to them). */
+    @JvmField val successChannel = SharedFlows.create<Unit>(0, 8, OverflowPolicy.DROP_OLDEST)
+    @JvmField val errorChannel = SharedFlows.create<String>(0, 8, OverflowPolicy.DROP_OLDEST)
+    @JvmField var pendingJob: Job? = null
     private val _currentUserId = MutableStateFlow<Int?>(null)
     val currentUserId: StateFlow<Int?> = _currentUserId.asStateFlow()
     /** Read receipts of the conversations, as the socket delivers them. */
@@ -123,22 +127,17 @@ class CustomerServiceChatViewModel(
         val payload = JSONObject().put("conversationId", opened).put("content", text).put("clientTempId", pending.clientTempId)
         if (replyTarget != null) payload.put("replyToMessageId", replyTarget.id)
         socketManager.connect()
-        socketClient.emit("customer_service_message", payload, Emitter.Listener { args ->
-            val reply = args.firstOrNull() as? JSONObject
-            removeMessage(tempId)
-            val item = reply?.takeIf { it.optBoolean("ok") }?.optJSONObject("data")?.let(CustomerServiceMessageParser::parseMessage)
-            if (item != null) addMessage(item) else if (reply?.optBoolean("ok") != true) {
-                toastMessages.tryEmit(reply?.optString("message").orEmpty().ifBlank { "消息发送失败" })
-            }
-        })
+        socketClient.emit("customer_service_message", payload, SendMessageCallback(this, pending))
     }
 
     fun removeMessage(localId: Long) {
         pendingMessages.update { list -> list.filter { it.localId != localId } }
     }
 
+    fun addMessage(item: CustomerServiceMessageListItem) = upsertMessage(item)
+
     /** Adds a message of the open conversation, replacing one with the same id. */
-    fun addMessage(item: CustomerServiceMessageListItem) {
+    fun upsertMessage(item: CustomerServiceMessageListItem) {
         if (item.conversationId == conversationId.value) _messages.update { merge(listOf(item), it) }
     }
 

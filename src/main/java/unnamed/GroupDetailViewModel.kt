@@ -57,7 +57,7 @@ class GroupDetailViewModel(
      */
     val toastChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val toastEvents: SharedFlow<String> = toastChannel.asSharedFlow()
-    private val refreshChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
+    val refreshChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     val refreshEvents: SharedFlow<Unit> = refreshChannel.asSharedFlow()
     private val _messages = MutableStateFlow<List<PendingGroupMessage>>(emptyList())
     val messages: StateFlow<List<PendingGroupMessage>> = _messages.asStateFlow()
@@ -300,7 +300,7 @@ class GroupDetailViewModel(
      * Matches by id: an existing entry is replaced in place, and a new one is appended. An
      * incoming copy of a message already sent therefore updates it rather than duplicating it.
      */
-    private fun upsertMessage(uiMessage: GroupMessageListItem) {
+    fun upsertMessage(uiMessage: GroupMessageListItem) {
         _manualMessages.update { current ->
             val matchIndex = current.indexOfFirst { it.id == uiMessage.id }
             if (matchIndex < 0) {
@@ -321,7 +321,7 @@ class GroupDetailViewModel(
         }
     }
 
-    private fun removePendingMessage(localId: Long) {
+    fun removePendingMessage(localId: Long) {
         // Removes every pending entry with that local id. If none match, nothing changes.
         _messages.update { current -> current.filter { it.localId != localId } }
     }

@@ -3,6 +3,12 @@ package unnamed;
 import love.yuntu.app.data.model.CustomerServiceMessageListItem;
 import love.yuntu.app.data.model.GroupMessageListItem;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.datetime.Instant;
 import org.json.JSONObject;
 
 /**
@@ -15,19 +21,19 @@ public final class SendMessageCallback implements Callback {
 	public final ControllerRef handler;
 	public final Object payload;
 
-	public SendMessageCallback( PageState data, NetworkHolder holder ) {
+	public SendMessageCallback( Ref.BooleanRef data, CustomerServiceChatViewModel holder ) {
 		this.kind = 1;
 		this.payload = data;
 		this.handler = holder;
 	}
 
-	public SendMessageCallback( NetworkHolder handler, ChatRequest message ) {
+	public SendMessageCallback( CustomerServiceChatViewModel handler, PendingMessage message ) {
 		this.kind = 0;
 		this.handler = handler;
 		this.payload = message;
 	}
 
-	public SendMessageCallback( CoroutineScope coroutineScope, GroupDetailViewModel handler, GroupRequest message ) {
+	public SendMessageCallback( CoroutineScope coroutineScope, GroupDetailViewModel handler, PendingGroupMessage message ) {
 		this.kind = 2;
 		this.handler = handler;
 		this.payload = message;
@@ -43,8 +49,8 @@ public final class SendMessageCallback implements Callback {
 		ControllerRef handler = this.handler;
 		switch( k ) {
 			case 0: {
-				NetworkHolder holder = ( NetworkHolder ) handler;
-				long messageId = ( ( ChatRequest ) payload ).messageId;
+				CustomerServiceChatViewModel holder = ( CustomerServiceChatViewModel ) handler;
+				long messageId = ( ( PendingMessage ) payload ).localId;
 				// The reply may be a JSONObject or a JSON string. An unparseable string or any
 				// other type gives null, which counts as failure.
 				Object first = ArrayUtils.first( data );
@@ -56,9 +62,9 @@ public final class SendMessageCallback implements Callback {
 					try {
 						parsed = new JSONObject( ( String ) first );
 					} catch( Throwable e ) {
-						parsed = new FailureResult( e );
+						parsed = new OutcomeFailure( e );
 					}
-					response = ( JSONObject ) ( parsed instanceof FailureResult ? null : parsed );
+					response = ( JSONObject ) ( parsed instanceof OutcomeFailure ? null : parsed );
 				} else {
 					response = null;
 				}
@@ -96,11 +102,11 @@ public final class SendMessageCallback implements Callback {
 				return;
 			}
 			case 1: {
-				PageState pageState = ( PageState ) payload;
-				NetworkHolder holder = ( NetworkHolder ) handler;
+				Ref.BooleanRef pageState = ( Ref.BooleanRef ) payload;
+				CustomerServiceChatViewModel holder = ( CustomerServiceChatViewModel ) handler;
 				// Mark the page finished before cancelling any job that is still pending.
-				pageState.finished = true;
-				PendingJob pendingJob = holder.pendingJob;
+				pageState.element = true;
+				Job pendingJob = holder.pendingJob;
 				if( pendingJob != null ) {
 					pendingJob.cancel( null );
 				}
@@ -108,7 +114,7 @@ public final class SendMessageCallback implements Callback {
 			}
 			default: {
 				GroupDetailViewModel viewModel = ( GroupDetailViewModel ) handler;
-				long messageId = ( ( GroupRequest ) payload ).messageId;
+				long messageId = ( ( PendingGroupMessage ) payload ).getLocalId();
 				Object first = ArrayUtils.first( data );
 				JSONObject response;
 				if( first instanceof JSONObject ) {
@@ -118,14 +124,14 @@ public final class SendMessageCallback implements Callback {
 					try {
 						parsed = new JSONObject( ( String ) first );
 					} catch( Throwable e ) {
-						parsed = new FailureResult( e );
+						parsed = new OutcomeFailure( e );
 					}
-					response = ( JSONObject ) ( parsed instanceof FailureResult ? null : parsed );
+					response = ( JSONObject ) ( parsed instanceof OutcomeFailure ? null : parsed );
 				} else {
 					response = null;
 				}
 				if( response != null && response.optBoolean( "ok" ) ) {
-					GroupDetailViewModel.removeMessage( viewModel, messageId );
+					viewModel.removePendingMessage( messageId );
 					JSONObject messageJson = response.optJSONObject( "data" );
 					if( messageJson != null ) {
 						// An item is built only when id, groupId and senderUserId are all nonzero.
@@ -153,7 +159,7 @@ public final class SendMessageCallback implements Callback {
 										createdAtText = null;
 									}
 
-									Timestamp createdAt;
+									Instant createdAt;
 									// A missing or unparseable createdAt falls back to the current
 									// time.
 									if( createdAtText != null ) {
@@ -161,9 +167,9 @@ public final class SendMessageCallback implements Callback {
 										try {
 											parsedTime = TimestampFormat.DEFAULT.parseString( createdAtText );
 										} catch( Throwable e ) {
-											parsedTime = new FailureResult( e );
+											parsedTime = new OutcomeFailure( e );
 										}
-										createdAt = ( Timestamp ) ( parsedTime instanceof FailureResult ? null : parsedTime );
+										createdAt = ( Instant ) ( parsedTime instanceof OutcomeFailure ? null : parsedTime );
 										if( createdAt == null ) {
 											createdAt = WallClock.INSTANCE.now();
 										}
@@ -273,16 +279,16 @@ public final class SendMessageCallback implements Callback {
 						}
 
 						if( item != null ) {
-							GroupDetailViewModel.upsertMessage( viewModel, item );
+							viewModel.upsertMessage( item );
 						}
 					}
 
 					// Unlike kind 0, this signal is sent on every ok reply, even when no item
 					// could be built.
-					viewModel.requestChannel.send( unit );
+					viewModel.getRefreshChannel().tryEmit( unit );
 				} else {
-					GroupDetailViewModel.removeMessage( viewModel, messageId );
-					ActorsChannel toastChannel = viewModel.toastChannel;
+					viewModel.removePendingMessage( messageId );
+					MutableSharedFlow toastChannel = viewModel.getToastChannel();
 					if( response != null ) {
 						String message = response.optString( "message" );
 						if( message != null ) {
@@ -294,7 +300,7 @@ public final class SendMessageCallback implements Callback {
 							}
 						}
 					}
-					toastChannel.send( errorMessage );
+					toastChannel.tryEmit( errorMessage );
 				}
 				return;
 			}
