@@ -159,4 +159,36 @@ class GroupChatTest {
         awaitUntil("ann's entry read") { annModel.entry.value!!.unreadCount == 0 }
         collector.cancel()
     }
+
+    @Test
+    fun refusedSendsLeaveNoPendingMessage() {
+        val ann = ChatUser(app, "ann")
+        val bob = ChatUser(app, "bob")
+        // a closed group: the view model refuses before sending anything
+        val group = bob.groupDetail()
+        val toasts = CopyOnWriteArrayList<String>()
+        val collector = CoroutineScope(Dispatchers.IO)
+        collector.launch { group.toastEvents.collect { toasts += it } }
+        group.selectGroup(2)
+        awaitUntil("membership known") { group.isUserInMuted.value == false && group.currentUserId.value != null }
+        group.sendMessage("let me in", null)
+        awaitUntil("the refusal") { toasts.contains("请先加入群聊") }
+        assertTrue(group.messages.value.isEmpty())
+        assertTrue(server.messages.none { it.content == "let me in" })
+
+        // someone else's conversation: the server refuses, the pending copy goes and the reason is posted
+        val annModel = ann.customerService()
+        annModel.openConversation(null)
+        awaitUntil("ann's conversation") { annModel.conversationId.value != null }
+        val bobModel = bob.customerService()
+        val errors = CopyOnWriteArrayList<String>()
+        collector.launch { bobModel.errorChannel.collect { errors += it } }
+        bobModel.openConversation(annModel.conversationId.value)
+        awaitUntil("bob's user") { bobModel.conversationId.value != null && bobModel.currentUserId.value != null }
+        bobModel.sendMessage("psst", null)
+        awaitUntil("the server's refusal") { errors.contains("not your conversation") }
+        awaitUntil("no pending copy") { bobModel.pendingMessages.value.isEmpty() }
+        assertTrue(bobModel.messages.value.isEmpty())
+        collector.cancel()
+    }
 }
