@@ -8,6 +8,10 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -35,6 +39,14 @@ public final class SingletonComponentImpl extends AppComponent {
     // spruce and cedar)
     public final DependencySource chatApiSource;
     public final DependencySource customerServiceRepositorySource;
+    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    public final DependencySource ytDatabaseProvider;
+    public final DependencySource contributionUploadDaoProvider;
+    public final DependencySource downloadRecordDaoProvider;
+    public final DependencySource pointsRepositoryProvider;
+    public final DependencySource contributionUploaderProvider;
+    public final DependencySource mediaDownloaderProvider;
+    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -86,6 +98,18 @@ public final class SingletonComponentImpl extends AppComponent {
         // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
         cherrySource = eventSinkSource;
         aspenSource = searchHistoryStoreSource;
+        // vip
+        ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
+        contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
+        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
+        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+                (AppDispatchers) contributionUploadDaoProvider.get()));
+        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        willowSource = mediaDownloaderProvider;
+        beechSource = downloadRecordDaoProvider;
+        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
