@@ -21,9 +21,9 @@ import org.json.JSONObject
  * paged backwards, live messages over the socket (messageHandler), sending and read marks.
  */
 class CustomerServiceChatViewModel(
-    val repository: CustomerServiceRepository,
+    val repository: AccountRepository,
+    private val appSettings: AppSettings,
     private val socketManager: ChatSocketManager,
-    private val accountRepository: AccountRepository,
 ) : BaseViewModel() {
     @JvmField val conversationId = MutableStateFlow<Int?>(null)
     private val _entry = MutableStateFlow<NetworkCustomerServiceEntry?>(null)
@@ -53,26 +53,26 @@ class CustomerServiceChatViewModel(
     private var nextTempId = -1L
 
     fun loadEntry() {
-        viewModelScope.launch { runCatching { repository.getEntry() }.onSuccess { _entry.value = it } }
+        viewModelScope.launch { runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it } }
     }
 
     fun loadConversations() {
-        viewModelScope.launch { runCatching { repository.getUsers() }.onSuccess { _conversations.value = it } }
+        viewModelScope.launch { runCatching { repository.getCustomerServiceUsers() }.onSuccess { _conversations.value = it } }
     }
 
     /** Opens a conversation by id, or the user's own conversation with customer service when null. */
     fun openConversation(id: Int?) {
         viewModelScope.launch {
-            val opened = id ?: runCatching { repository.openConversation() }.getOrNull() ?: return@launch
+            val opened = id ?: runCatching { repository.openCustomerServiceConversation() }.getOrNull() ?: return@launch
             if (conversationId.value == opened) return@launch
             _conversation.value = null
             _messages.value = emptyList()
             pendingMessages.value = emptyList()
             conversationId.value = opened
             connectRealtime()
-            runCatching { accountRepository.getCurrentUserId() }.onSuccess { _currentUserId.value = it }
-            runCatching { repository.getConversation(opened) }.onSuccess { if (conversationId.value == opened) _conversation.value = it }
-            runCatching { repository.getMessages(opened, null) }.onSuccess { page ->
+            runCatching { repository.getCurrentUserId() }.onSuccess { _currentUserId.value = it }
+            runCatching { repository.getCustomerServiceConversation(opened) }.onSuccess { if (conversationId.value == opened) _conversation.value = it }
+            runCatching { repository.getCustomerServiceMessages(opened, null) }.onSuccess { page ->
                 if (conversationId.value == opened) _messages.update { merge(page, it) }
             }
             markRead(opened)
@@ -91,15 +91,15 @@ class CustomerServiceChatViewModel(
         val opened = conversationId.value ?: return
         viewModelScope.launch {
             val oldestId = _messages.value.firstOrNull()?.id
-            runCatching { repository.getMessages(opened, oldestId) }.onSuccess { older ->
+            runCatching { repository.getCustomerServiceMessages(opened, oldestId) }.onSuccess { older ->
                 if (conversationId.value == opened) _messages.update { merge(older, it) }
             }
         }
     }
 
     suspend fun markRead(id: Int) {
-        runCatching { repository.markRead(id) }
-        runCatching { repository.getEntry() }.onSuccess { _entry.value = it }
+        runCatching { repository.markCustomerServiceRead(id) }
+        runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it }
     }
 
     fun markConversationRead() {
@@ -145,10 +145,10 @@ class CustomerServiceChatViewModel(
     fun refreshMessages() {
         val opened = conversationId.value ?: return
         viewModelScope.launch {
-            runCatching { repository.getMessages(opened, null) }.onSuccess { page ->
+            runCatching { repository.getCustomerServiceMessages(opened, null) }.onSuccess { page ->
                 if (conversationId.value == opened) _messages.update { merge(page, it) }
             }
-            runCatching { repository.getEntry() }.onSuccess { _entry.value = it }
+            runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it }
         }
     }
 

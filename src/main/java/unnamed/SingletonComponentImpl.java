@@ -38,7 +38,6 @@ public final class SingletonComponentImpl extends AppComponent {
     // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
     // spruce and cedar)
     public final DependencySource chatApiSource;
-    public final DependencySource customerServiceRepositorySource;
     // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
@@ -80,7 +79,7 @@ public final class SingletonComponentImpl extends AppComponent {
         hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
         likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
         // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
-        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
+        // AccountRepository with customer service (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
         cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
@@ -94,7 +93,6 @@ public final class SingletonComponentImpl extends AppComponent {
         pineSource = new CachedSource(AppSettings::new);
         rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
         spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
-        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
         // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
         cherrySource = eventSinkSource;
         aspenSource = searchHistoryStoreSource;

@@ -22,6 +22,10 @@ public final class TripleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 4:
+                // groups: customer service (poplar, pine, cedar)
+                return new CustomerServiceChatViewModel((AccountRepository) first.get(), (AppSettings) second.get(),
+                        (ChatSocketManager) third.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -116,7 +116,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("kp0", entryPoint2.falconModel);
                     builder.put("s51", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
-                    builder.put("p91", entryPoint2.gooseModel);
+                    builder.put("unnamed.CustomerServiceChatViewModel", entryPoint2.gooseModel);
                     builder.put("co1", entryPoint2.grouseModel);
                     builder.put("o82", entryPoint2.gullModel);
                     builder.put("sa2", entryPoint2.hawkModel);

@@ -15,7 +15,6 @@ import unnamed.AccountRepository
 import unnamed.CachedSource
 import unnamed.ChatSocketManager
 import unnamed.CustomerServiceChatViewModel
-import unnamed.CustomerServiceRepository
 import unnamed.GroupDetailViewModel
 import unnamed.GroupListViewModel
 import unnamed.GroupRepository
@@ -27,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * One signed-in user of the app: a component of its own (as on the user's device), signed in on the server
- * replacement; its view models come from the component's view-model factory (customer service: from its sources).
+ * replacement; its view models come from the component's view-model factory.
  */
 class ChatUser(app: Application, val name: String, register: Boolean = true) {
     private val token = AtomicReference<String?>()
@@ -63,9 +62,8 @@ class ChatUser(app: Application, val name: String, register: Boolean = true) {
 
     fun groupDetail(): GroupDetailViewModel = ViewModelProvider(screen(), factory)[GroupDetailViewModel::class.java]
 
-    fun customerService() = CustomerServiceChatViewModel(
-        component.customerServiceRepositorySource.get() as CustomerServiceRepository, socket, accounts,
-    )
+    fun customerService(): CustomerServiceChatViewModel =
+        ViewModelProvider(screen(), factory)[CustomerServiceChatViewModel::class.java]
 }
 
 /** Runs the main looper (where view models work) until [condition] holds, or fails after a few seconds. */
