@@ -101,5 +101,6 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
+    albumEndpoints(accounts, Albums())
     groupEndpoints(groups, accounts)
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class ModelInitializer {
-    public final ClassRef modelClass;
+    public final KClass modelClass;
     public final Function1 factory;
 
-    public ModelInitializer(ClassRef modelClass, Function1 factory) {
+    public ModelInitializer(KClass modelClass, Function1 factory) {
         this.modelClass = modelClass;
         this.factory = factory;
     }

@@ -18,17 +18,17 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
+    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    public final DependencySource commentApiSource;
+    public final DependencySource pageRepository2Source;
+    public final DependencySource likeRepositorySource;
+
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
     // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
     public final DependencySource userRemoteDataSourceSource;
-    // actors
-    public final DependencySource chatRepositoryProvider;
-    public final DependencySource actorRepositoryProvider;
-    public final DependencySource blockedActorRepositoryProvider;
-    public final DependencySource appEventBusProvider;
     // groups: group chat, customer service and the chat socket
     public final DependencySource chatApiSource;
     public final DependencySource chatSocketManagerSource;
@@ -61,10 +61,20 @@ public final class SingletonComponentImpl extends AppComponent {
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
         // actors
-        chatRepositoryProvider = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
-        actorRepositoryProvider = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
-        blockedActorRepositoryProvider = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
-        appEventBusProvider = new CachedSource(AppEventBus::new);
+        cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
+        // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
+        // ContentRepository (fir), CommentRepository (hazel)
+        elmSource = new CachedSource(() -> api(AlbumApi.class));
+        commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
+        hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
+        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
+        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
         // groups
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
         chatSocketManagerSource = new CachedSource(() -> {
@@ -86,7 +96,7 @@ public final class SingletonComponentImpl extends AppComponent {
         resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
         // accounts: the user repository, on the actors' repository and the groups' chat socket
         larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
-                (SearchHistoryStore) aspenSource.get(), (ActorRepository) actorRepositoryProvider.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
                 (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
     }
 
