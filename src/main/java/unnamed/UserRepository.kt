@@ -17,6 +17,7 @@ class UserRepository(
     suspend fun login(userIdent: String, userPass: String) =
         api.queryUserAccount(userIdent, userPass)
             .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken); getSelfUser() }
+            .onSuccess { runCatching { ChatSocketManager.updateToken(profileStore, it.token) } }
 
     suspend fun getUserInfo(userId: Int) =
         api.fetchUserRecord(userId)

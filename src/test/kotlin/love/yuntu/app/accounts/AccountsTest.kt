@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRequestCoroutine
 import unnamed.AuthRequestCoroutine
 import unnamed.AuthViewModel
+import unnamed.ChatSocketManager
 import unnamed.LoginViewModel
 import unnamed.PairDepProvider
 import unnamed.ProcessedImage
@@ -60,6 +61,8 @@ class AccountsTest {
         // the user is fetched with the stored token right after login
         assertEquals("Ann", repository.userFlow.value?.nickname)
         assertEquals(token, serverRule.server.received.last().headers["Token"])
+        // the chat socket signs in with the same token
+        assertEquals(token, (component.chatSocketManagerSource.get() as ChatSocketManager).authParams["token"])
 
         runBlocking { repository.logout() }
         assertNull(token())
