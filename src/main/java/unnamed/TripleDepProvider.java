@@ -22,6 +22,9 @@ public final class TripleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            // accounts
+            case 9:
+                return new ChatSyncViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get(), (EventSink) third.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -21,6 +21,7 @@ import unnamed.AccountRequestCoroutine
 import unnamed.AuthRequestCoroutine
 import unnamed.AuthViewModel
 import unnamed.ChatSocketManager
+import unnamed.ChatSyncViewModel
 import unnamed.LoginViewModel
 import unnamed.PairDepProvider
 import unnamed.ProcessedImage
@@ -29,6 +30,7 @@ import unnamed.SearchHistoryStore
 import unnamed.ServerSettings
 import unnamed.SingleDepProvider
 import unnamed.SplashViewModel
+import unnamed.TripleDepProvider
 import unnamed.UserRepository
 import unnamed.VipStatusViewModel
 
@@ -212,10 +214,18 @@ class AccountsTest {
         assertEquals(false, signedOut.signedIn.value)
         assertTrue(signedOut.state.value.canContinue && signedOut.state.value.appVersionCheckResp!!.hasUpdate)
 
+        // the app's own start-up check: a stored session means syncing the signed-in user
+        val signedOutSync = TripleDepProvider(component.larchSource, component.aspenSource, component.cherrySource, 9).get() as ChatSyncViewModel
+        assertFalse(awaitValue("no session", { signedOutSync.isSyncing.value }, { !it }))
+
         register("jo")
         val signedIn = SplashViewModel(app, repository, store)
         runBlocking { signedIn.start() }
         assertEquals(true, signedIn.signedIn.value)
+        repository.userFlow.value = null
+        val sync = TripleDepProvider(component.larchSource, component.aspenSource, component.cherrySource, 9).get() as ChatSyncViewModel
+        assertTrue(sync.isSyncing.value)
+        assertEquals("JO", awaitValue("signed-in user", { repository.userFlow.value }, { it != null })!!.nickname)
 
         accounts.minimumVersionCode = 2
         val forced = SplashViewModel(app, repository, store)
