@@ -1,7 +1,9 @@
 // Stand-in for androidx.lifecycle.ViewModel under its renamed name, with the closeable store (bag) that the renamed factory reads.
 package unnamed;
 
-public abstract class BaseViewModel extends ControllerRef {
+import androidx.lifecycle.ViewModel;
+
+public abstract class BaseViewModel extends ViewModel {
     /** Closed, with all it holds, when the model is cleared. */
     public final CloseableBag bag = new CloseableBag();
 

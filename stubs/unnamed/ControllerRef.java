@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModel under another renamed name; BaseViewModel extends it (one type chain).
+// Stand-in for androidx.lifecycle.ViewModel under another renamed name (a view model's base), on BaseViewModel so
+// the view-model factory takes it.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-public abstract class ControllerRef extends ViewModel {
+public abstract class ControllerRef extends BaseViewModel {
 }

@@ -24,7 +24,7 @@ class GroupDetailViewModel(
     private val messageSender: MessageSocket,
     private val accountRepository: AccountRepository,
     private val analytics: EventSink,
-    private val chatRepository: AccountRepository,
+    private val chatRepository: UserRepository,
     private val messageFetcher: CommentRepository,
     private val appSettings: AppSettings,
     private val resourceProvider: SearchHistoryStore,

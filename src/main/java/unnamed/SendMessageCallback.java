@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class SendMessageCallback implements Callback {
 	
 	public final int kind;
-	public final ControllerRef handler;
+	public final BaseViewModel handler;
 	public final Object payload;
 
 	public SendMessageCallback( Ref.BooleanRef data, CustomerServiceChatViewModel holder ) {
@@ -46,7 +46,7 @@ public final class SendMessageCallback implements Callback {
 		String errorMessage = "消息发送失败";
 		Unit unit = Unit.INSTANCE;
 		Object payload = this.payload;
-		ControllerRef handler = this.handler;
+		BaseViewModel handler = this.handler;
 		switch( k ) {
 			case 0: {
 				CustomerServiceChatViewModel holder = ( CustomerServiceChatViewModel ) handler;

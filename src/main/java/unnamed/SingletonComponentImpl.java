@@ -30,10 +30,8 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // accounts
-    public final DependencySource searchHistoryStoreSource;
+    // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
-    public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
     // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
     // spruce and cedar)
@@ -50,12 +48,13 @@ public final class SingletonComponentImpl extends AppComponent {
     public SingletonComponentImpl(Application application) {
         super(application);
         // accounts: the session store that login fills; its token goes out on every /api/ call
-        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
-        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
-        eventSinkSource = new CachedSource(EventSink::new);
+        aspenSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sycamoreSource = aspenSource;
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) aspenSource.get()));
+        cherrySource = new CachedSource(EventSink::new);
         userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
         okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
-                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) aspenSource.get(), application)))
                 .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
@@ -93,9 +92,6 @@ public final class SingletonComponentImpl extends AppComponent {
         pineSource = new CachedSource(AppSettings::new);
         rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
         spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
-        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
-        cherrySource = eventSinkSource;
-        aspenSource = searchHistoryStoreSource;
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
@@ -108,6 +104,10 @@ public final class SingletonComponentImpl extends AppComponent {
         willowSource = mediaDownloaderProvider;
         beechSource = downloadRecordDaoProvider;
         promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
+        // accounts: the user repository, on the actors' repository and the groups' chat socket
+        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) cedarSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -26,6 +26,9 @@ public final class TripleDepProvider implements InstanceSource {
                 // groups: customer service (poplar, pine, cedar)
                 return new CustomerServiceChatViewModel((AccountRepository) first.get(), (AppSettings) second.get(),
                         (ChatSocketManager) third.get());
+            // accounts
+            case 9:
+                return new ChatSyncViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get(), (EventSink) third.get());
             default:
                 throw new AssertionError(variant);
         }
