@@ -19,6 +19,11 @@ public final class SingleDepProvider implements InstanceSource {
         switch (variant) {
             case 8:
                 return new BlockedActorsModel((BlockedActorRepository) first.get());
+            // accounts
+            case 20:
+                return new LoginViewModel((UserRepository) first.get());
+            case 27:
+                return new AuthViewModel((UserRepository) first.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -28,6 +28,13 @@ public final class TripleDepProvider implements InstanceSource {
                 return new CollectionHolder((AlbumRepository) first.get(), (ContentRepository) second.get(), (EventSink) third.get());
             case 10:
                 return new ContentStatsViewModel((AlbumRepository) first.get(), (SearchHistoryStore) second.get(), (ContentRepository) third.get());
+            case 4:
+                // groups: customer service (poplar, pine, cedar)
+                return new CustomerServiceChatViewModel((AccountRepository) first.get(), (AppSettings) second.get(),
+                        (ChatSocketManager) third.get());
+            // accounts
+            case 9:
+                return new ChatSyncViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get(), (EventSink) third.get());
             default:
                 throw new AssertionError(variant);
         }

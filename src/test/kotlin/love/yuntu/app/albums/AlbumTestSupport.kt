@@ -38,7 +38,7 @@ object AlbumTestSupport {
     fun signIn(username: String): Long = runBlocking {
         val api = component.api(UserApiService::class.java)
         val token = api.register(RegisterReq(username, "secret", username.replaceFirstChar { it.uppercase() })).token
-        (component.searchHistoryStoreSource.get() as SearchHistoryStore).saveToken(token)
+        (component.aspenSource.get() as SearchHistoryStore).saveToken(token)
         api.fetchUserByToken(token).id.toLong()
     }
 
