@@ -67,7 +67,7 @@ class UserRepository(
         // Clearing runs before userFlow emits null, so collectors reacting to null find the
         // session already cleared.
         session.clearCache(true)
-        userFlow.value = null
+        userFlow.set(null)
     }
 
     suspend fun bindEmail(cacheSiteId: String, cacheSiteName: String) =
