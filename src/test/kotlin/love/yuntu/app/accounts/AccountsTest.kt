@@ -185,7 +185,7 @@ class AccountsTest {
         accounts.byUsername["hal"]!!.viewedToday = 4
         val vip = PairDepProvider(component.larchSource, component.sycamoreSource, 17).get() as VipStatusViewModel
         val state = awaitValue("VIP status", { vip.liveState.value }, { it.vipPrice != null && it.total > 0 })
-        assertEquals(listOf("VIP1", "VIP2"), state.vipPrice!!.plans.map { it.name })
+        assertEquals(serverRule.server.vip.plans.map { it.name }, state.vipPrice!!.plans.map { it.name })
         assertEquals(Triple(4, 10, 6), Triple(state.todayViewed, state.total, state.remaining))
         assertFalse(state.isBanned)
 
