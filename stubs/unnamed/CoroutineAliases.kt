@@ -15,6 +15,7 @@ typealias TaskScope = CoroutineScope
 typealias WorkScope = CoroutineScope
 typealias mr5 = MutableStateFlow<Any?>
 typealias m45 = Result<Any?>
+typealias Outcome = Result<Any?>
 
 /** The raw value inside a boxed Result: the value, or the failure marker. */
 val Result<Any?>.X: Any?
@@ -27,8 +28,14 @@ val Result<Any?>.X: Any?
  */
 fun SuspendLambda.invokeSuspend(result: Unit): Any? = invokeRaw(result)
 
-/** exceptionOrNull of a raw (unboxed) Result value. */
+/** The raw value inside a boxed Result, as the Outcome spelling reads it. */
+val Result<Any?>.value: Any?
+    get() = ResultBox.unbox(this)
+
+/** exceptionOrNull of a raw (unboxed) Result value (m45.a and Outcome.exceptionOrNull). */
 fun Result.Companion.a(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
+
+fun Result.Companion.exceptionOrNull(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
 
 // kotlinx.coroutines and kotlinx.serialization types under renamed names (Kotlin side; Java names the real type).
 typealias PendingJob = kotlinx.coroutines.Job
