@@ -7,23 +7,44 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias r21 = Continuation<Any?>
-typealias CoroutineContinuation = Continuation<Any?>
+typealias r21 = Continuation<*>
+typealias CoroutineContinuation = Continuation<*>
 typealias d71 = CoroutineScope
 typealias n21 = CoroutineScope
 typealias TaskScope = CoroutineScope
+typealias WorkScope = CoroutineScope
 typealias mr5 = MutableStateFlow<Any?>
 typealias m45 = Result<Any?>
+typealias Outcome = Result<Any?>
 
 /** The raw value inside a boxed Result: the value, or the failure marker. */
 val Result<Any?>.X: Any?
     get() = ResultBox.unbox(this)
 
-/** exceptionOrNull of a raw (unboxed) Result value. */
+/**
+ * invokeSuspend(unit) as the decompiled Kotlin suspend lambdas call it (the real member takes a Result): runs the
+ * body with the raw value. Those lambdas override `invokeSuspend(boxedResult: Result<Any?>)` and read the raw value
+ * with ResultBox.unbox(boxedResult); their create returns Continuation<Unit>.
+ */
+fun SuspendLambda.invokeSuspend(result: Unit): Any? = invokeRaw(result)
+
+/** The raw value inside a boxed Result, as the Outcome spelling reads it. */
+val Result<Any?>.value: Any?
+    get() = ResultBox.unbox(this)
+
+/** exceptionOrNull of a raw (unboxed) Result value (m45.a and Outcome.exceptionOrNull). */
 fun Result.Companion.a(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
 
-/** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under a renamed holder. */
-object StateFlowFactory {
-    @JvmStatic
-    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
-}
+fun Result.Companion.exceptionOrNull(raw: Any?): Throwable? = ResultBox.exceptionOrNull(raw)
+
+// kotlinx.coroutines and kotlinx.serialization types under renamed names (Kotlin side; Java names the real type).
+typealias PendingJob = kotlinx.coroutines.Job
+typealias yi0 = kotlinx.coroutines.CancellableContinuation<Any?>
+typealias cd1 = kotlinx.serialization.encoding.Decoder
+typealias nv1 = kotlinx.serialization.encoding.Encoder
+typealias ValueEncoder = kotlinx.serialization.encoding.Encoder
+typealias of5 = kotlinx.serialization.descriptors.SerialDescriptor
+typealias zf5 = kotlinx.serialization.SerializationStrategy<Any?>
+typealias zj1 = kotlinx.serialization.DeserializationStrategy<Any?>
+typealias e52 = kotlinx.coroutines.flow.Flow<Any?>
+typealias f52 = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import love.yuntu.app.data.network.models.NetworkActorListItem
 
 /**
  * The actors tab. actors are the AI actors (those with a persona), loaded by ActorsLoader at the start and again
- * whenever the blocked actors change or an app event arrives; directory is the list of all actors, read page by
+ * whenever the blocked actors change or an app event (a login) arrives; directory is the list of all actors, read page by
  * page by cursor.
  */
 data class ActorsListState(
@@ -24,7 +23,7 @@ data class ActorsListState(
 class ActorsViewModel(
     val repository: ChatRepository,
     val store: BlockedActorRepository,
-    val bus: AppEventBus,
+    val bus: EventBus,
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(ActorsListState())
 
@@ -54,9 +53,4 @@ internal class ActorsCollector(private val owner: ActorsViewModel, private val s
     override suspend fun emit(value: Any?) {
         ActorsLoader(owner).loadCount()
     }
-}
-
-/** App-wide events (a sign-in, a change elsewhere) that lists listen to in order to refresh. */
-class AppEventBus {
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 }

@@ -7,7 +7,7 @@ import love.yuntu.app.data.network.models.NetworkBlockedActor
  * The actors the user has blocked: their ids (blocked) and the list as the server gives it (feed). Blocking and
  * unblocking go through BlockActorLambda.
  */
-class BlockedActorRepository(val remote: BlockedActorRemoteDataSource) {
+class BlockedActorRepository(val remote: UserRemoteDataSource) {
     val blocked = MutableStateFlow<Set<Int>>(emptySet())
     val feed = MutableStateFlow<List<NetworkBlockedActor>>(emptyList())
 

@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 class GroupListViewModel(
     private val groupListRepository: SettingsHolder,
     private val userRepository: AccountRepository,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: SearchHistoryStore,
     private val groupSessionStore: GroupSessionStore,
-    private val analytics: Analytics,
+    private val analytics: EventSink,
     private val appSettings: AppSettings,
-    private val chatRepository: AccountRepository,
+    private val chatRepository: UserRepository,
 ) : BaseViewModel() {
     /**
      * The last notice load, kept so that refresh can cancel it.
@@ -51,16 +51,16 @@ class GroupListViewModel(
 
     // Uses the cached user when present, otherwise tries one refresh first.
     private suspend fun fetchUnreadCount(): Int? {
-        val cached = chatRepository.currentUser.value
+        val cached = chatRepository.userFlow.value
         if (cached != null) {
             return cached.id.toInt()
         }
         try {
-            chatRepository.refreshCurrentUser()
+            chatRepository.getSelfUser()
         } catch (error: Throwable) {
             // A failed refresh falls back to whatever is cached.
         }
-        return chatRepository.currentUser.value?.id?.toInt()
+        return chatRepository.userFlow.value?.id?.toInt()
     }
 
     /**

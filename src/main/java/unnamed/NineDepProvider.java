@@ -55,6 +55,18 @@ public final class NineDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 0:
+                return new GroupDetailViewModel((GroupRepository) first.get(), (MessageSocket) second.get(),
+                        (AccountRepository) third.get(), (EventSink) fourth.get(), (UserRepository) fifth.get(),
+                        (CommentRepository) sixth.get(), (AppSettings) seventh.get(), (SearchHistoryStore) eighth.get(),
+                        (GroupSessionStore) ninth.get());
+            case 1:
+                // albums: larch holds the accounts area's UserRepository; the like slot gets a LikeRepository on the
+                // album API that laurel's data source uses
+                return new AlbumViewModel(application, (CommentRepository) first.get(), (AlbumDataSource) second.get(),
+                        new LikeRepository(((AlbumDataSource) second.get()).getService()), (GroupRepository) fourth.get(),
+                        (AlbumRepository) fifth.get(), (ChatSocketManager) sixth.get(), (EventSink) seventh.get(),
+                        (ResourceProvider) eighth.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -31,6 +31,10 @@ public final class SevenDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 1:
+                return new GroupListViewModel((SettingsHolder) first.get(), (AccountRepository) second.get(),
+                        (SearchHistoryStore) third.get(), (GroupSessionStore) fourth.get(), (EventSink) fifth.get(),
+                        (AppSettings) sixth.get(), (UserRepository) seventh.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -8,6 +8,10 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -18,30 +22,26 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
+    // albums: the comment API (AppComponent holds the others)
+    public final DependencySource commentApiSource;
+
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
     // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
     public final DependencySource userRemoteDataSourceSource;
-    // actors
-    public final DependencySource chatRepositoryProvider;
-    public final DependencySource actorRepositoryProvider;
-    public final DependencySource blockedActorRepositoryProvider;
-    public final DependencySource appEventBusProvider;
-    // groups: group chat, customer service and the chat socket
+    // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
+    // spruce and cedar)
     public final DependencySource chatApiSource;
-    public final DependencySource chatSocketManagerSource;
-    public final DependencySource messageSocketSource;
-    public final DependencySource appSettingsSource;
-    public final DependencySource accountRepositorySource;
-    public final DependencySource groupRepositorySource;
-    public final DependencySource groupSessionStoreSource;
-    public final DependencySource groupListRepositorySource;
-    public final DependencySource customerServiceRepositorySource;
-    public final DependencySource analyticsSource;
-    public final DependencySource messageFetcherSource;
-    public final DependencySource resourceProviderSource;
+    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    public final DependencySource ytDatabaseProvider;
+    public final DependencySource contributionUploadDaoProvider;
+    public final DependencySource downloadRecordDaoProvider;
+    public final DependencySource pointsRepositoryProvider;
+    public final DependencySource contributionUploaderProvider;
+    public final DependencySource mediaDownloaderProvider;
+    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -61,33 +61,52 @@ public final class SingletonComponentImpl extends AppComponent {
                 .build());
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
         // actors
-        chatRepositoryProvider = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
-        actorRepositoryProvider = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
-        blockedActorRepositoryProvider = new CachedSource(() -> new BlockedActorRepository(new BlockedActorRemoteDataSource(api(UserApiService.class))));
-        appEventBusProvider = new CachedSource(AppEventBus::new);
-        // groups
+        cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
+        // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
+        // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
+        elmSource = new CachedSource(() -> api(AlbumApi.class));
+        commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
+        hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
+        firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        // AlbumViewModel's GroupRepository (linden: the groups area's rowan) and media data source factory (chestnut)
+        lindenSource = new CachedSource(() -> rowanSource.get());
+        chestnutSource = new CachedSource(() -> new ResourceProvider(application));
+        // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
+        // AccountRepository with customer service (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
-        chatSocketManagerSource = new CachedSource(() -> {
+        cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
             IO.Options options = new IO.Options();
             options.auth = auth;
             options.transports = new String[]{"websocket"};
-            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+            return new GroupSessionStore(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
         });
-        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
-        appSettingsSource = new CachedSource(AppSettings::new);
-        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
-        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
-        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
-        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
-        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
-        analyticsSource = new CachedSource(Analytics::new);
-        messageFetcherSource = new CachedSource(MessageFetcher::new);
-        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
+        birchSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) cedarSource.get()));
+        poplarSource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        pineSource = new CachedSource(AppSettings::new);
+        rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
+        spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
+        // vip
+        ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
+        contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
+        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
+        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+                (AppDispatchers) contributionUploadDaoProvider.get()));
+        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        willowSource = mediaDownloaderProvider;
+        beechSource = downloadRecordDaoProvider;
+        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
         // accounts: the user repository, on the actors' repository and the groups' chat socket
         larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
-                (SearchHistoryStore) aspenSource.get(), (ActorRepository) actorRepositoryProvider.get(),
-                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) cedarSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -17,6 +17,7 @@ class UserRepository(
     suspend fun login(userIdent: String, userPass: String) =
         api.queryUserAccount(userIdent, userPass)
             .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken); getSelfUser() }
+            .onSuccess { runCatching { ChatSocketManager.updateToken(profileStore, it.token) } }
 
     suspend fun getUserInfo(userId: Int) =
         api.fetchUserRecord(userId)
@@ -66,7 +67,7 @@ class UserRepository(
         // Clearing runs before userFlow emits null, so collectors reacting to null find the
         // session already cleared.
         session.clearCache(true)
-        userFlow.value = null
+        userFlow.set(null)
     }
 
     suspend fun bindEmail(cacheSiteId: String, cacheSiteName: String) =

@@ -111,12 +111,12 @@ public final class ViewModelFactory implements ModelCreator {
                     // component.
                     builder.put("fc", AbsentSource.INSTANCE);
                     builder.put("yp", entryPoint2.doveModel);
-                    builder.put("b50", entryPoint2.eagleModel);
+                    builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
                     builder.put("ip0", entryPoint2.egretModel);
                     builder.put("kp0", entryPoint2.falconModel);
                     builder.put("s51", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
-                    builder.put("p91", entryPoint2.gooseModel);
+                    builder.put("unnamed.CustomerServiceChatViewModel", entryPoint2.gooseModel);
                     builder.put("co1", entryPoint2.grouseModel);
                     builder.put("o82", entryPoint2.gullModel);
                     builder.put("sa2", entryPoint2.hawkModel);
@@ -132,7 +132,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("b15", entryPoint2.nightjarModel);
                     builder.put("l65", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
-                    builder.put("cq5", entryPoint2.owlModel);
+                    builder.put("unnamed.DownloadViewModel", entryPoint2.owlModel);
                     builder.put("ig6", entryPoint2.parrotModel);
                     builder.put("kg6", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);

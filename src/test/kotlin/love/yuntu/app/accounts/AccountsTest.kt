@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRequestCoroutine
 import unnamed.AuthRequestCoroutine
 import unnamed.AuthViewModel
+import unnamed.ChatSocketManager
+import unnamed.ChatSyncViewModel
 import unnamed.LoginViewModel
 import unnamed.PairDepProvider
 import unnamed.ProcessedImage
@@ -28,6 +30,7 @@ import unnamed.SearchHistoryStore
 import unnamed.ServerSettings
 import unnamed.SingleDepProvider
 import unnamed.SplashViewModel
+import unnamed.TripleDepProvider
 import unnamed.UserRepository
 import unnamed.VipStatusViewModel
 
@@ -60,6 +63,8 @@ class AccountsTest {
         // the user is fetched with the stored token right after login
         assertEquals("Ann", repository.userFlow.value?.nickname)
         assertEquals(token, serverRule.server.received.last().headers["Token"])
+        // the chat socket signs in with the same token
+        assertEquals(token, (component.cedarSource.get() as ChatSocketManager).authParams["token"])
 
         runBlocking { repository.logout() }
         assertNull(token())
@@ -180,7 +185,7 @@ class AccountsTest {
         accounts.byUsername["hal"]!!.viewedToday = 4
         val vip = PairDepProvider(component.larchSource, component.sycamoreSource, 17).get() as VipStatusViewModel
         val state = awaitValue("VIP status", { vip.liveState.value }, { it.vipPrice != null && it.total > 0 })
-        assertEquals(listOf("VIP1", "VIP2"), state.vipPrice!!.plans.map { it.name })
+        assertEquals(serverRule.server.vip.plans.map { it.name }, state.vipPrice!!.plans.map { it.name })
         assertEquals(Triple(4, 10, 6), Triple(state.todayViewed, state.total, state.remaining))
         assertFalse(state.isBanned)
 
@@ -209,10 +214,18 @@ class AccountsTest {
         assertEquals(false, signedOut.signedIn.value)
         assertTrue(signedOut.state.value.canContinue && signedOut.state.value.appVersionCheckResp!!.hasUpdate)
 
+        // the app's own start-up check: a stored session means syncing the signed-in user
+        val signedOutSync = TripleDepProvider(component.larchSource, component.aspenSource, component.cherrySource, 9).get() as ChatSyncViewModel
+        assertFalse(awaitValue("no session", { signedOutSync.isSyncing.value }, { !it }))
+
         register("jo")
         val signedIn = SplashViewModel(app, repository, store)
         runBlocking { signedIn.start() }
         assertEquals(true, signedIn.signedIn.value)
+        repository.userFlow.value = null
+        val sync = TripleDepProvider(component.larchSource, component.aspenSource, component.cherrySource, 9).get() as ChatSyncViewModel
+        assertTrue(sync.isSyncing.value)
+        assertEquals("JO", awaitValue("signed-in user", { repository.userFlow.value }, { it != null })!!.nickname)
 
         accounts.minimumVersionCode = 2
         val forced = SplashViewModel(app, repository, store)

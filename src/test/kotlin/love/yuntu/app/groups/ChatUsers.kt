@@ -2,6 +2,9 @@ package love.yuntu.app.groups
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
+import org.robolectric.Robolectric
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.data.network.models.request.LoginReq
 import love.yuntu.app.data.network.models.request.RegisterReq
@@ -9,34 +12,29 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
-import unnamed.Analytics
-import unnamed.AppSettings
 import unnamed.CachedSource
 import unnamed.ChatSocketManager
 import unnamed.CustomerServiceChatViewModel
-import unnamed.CustomerServiceRepository
 import unnamed.GroupDetailViewModel
 import unnamed.GroupListViewModel
 import unnamed.GroupRepository
-import unnamed.GroupSessionStore
-import unnamed.MessageFetcher
-import unnamed.MessageSocket
-import unnamed.ResourceProvider
-import unnamed.SettingsHolder
 import unnamed.SingletonComponentImpl
 import unnamed.UserApiService
+import unnamed.ViewModelFactory
+import unnamed.ComponentHolder
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * One signed-in user of the app: a component of its own (as on the user's device), signed in on the server
- * replacement; its view models are built from the component's sources the way the view-model providers build them.
+ * replacement; its view models come from the component's view-model factory.
  */
 class ChatUser(app: Application, val name: String, register: Boolean = true) {
     private val token = AtomicReference<String?>()
     val component = SingletonComponentImpl(app)
 
     init {
-        // Until the accounts area's auth interceptor is in, the app's client carries the signed-in user's Token here.
+        // Two users in one process share the app's preferences, where the session store keeps the one token: each
+        // user's client carries its own Token instead.
         SingletonComponentImpl::class.java.getField("okHttpClientProvider").apply { isAccessible = true }.set(component, CachedSource {
             OkHttpClient.Builder().addInterceptor { chain ->
                 chain.proceed(token.get()?.let { chain.request().newBuilder().header("Token", it).build() } ?: chain.request())
@@ -51,26 +49,21 @@ class ChatUser(app: Application, val name: String, register: Boolean = true) {
         ChatSocketManager.updateToken(socket, signedIn)
     }
 
-    val socket get() = component.chatSocketManagerSource.get() as ChatSocketManager
-    val accounts get() = component.accountRepositorySource.get() as AccountRepository
-    val groups get() = component.groupRepositorySource.get() as GroupRepository
+    val socket get() = component.cedarSource.get() as ChatSocketManager
+    val accounts get() = component.poplarSource.get() as AccountRepository
+    val groups get() = component.rowanSource.get() as GroupRepository
     val id: Int by lazy { runBlocking { accounts.getCurrentUserId() } }
+    private val factory = ViewModelFactory(1, ComponentHolder { component })
 
-    fun groupList() = GroupListViewModel(
-        component.groupListRepositorySource.get() as SettingsHolder, accounts,
-        component.resourceProviderSource.get() as ResourceProvider, component.groupSessionStoreSource.get() as GroupSessionStore,
-        component.analyticsSource.get() as Analytics, component.appSettingsSource.get() as AppSettings, accounts,
-    )
+    /** A screen of its own for each view model (its store and saved state). */
+    private fun screen() = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    fun groupDetail() = GroupDetailViewModel(
-        groups, component.messageSocketSource.get() as MessageSocket, accounts, component.analyticsSource.get() as Analytics,
-        accounts, component.messageFetcherSource.get() as MessageFetcher, component.appSettingsSource.get() as AppSettings,
-        component.resourceProviderSource.get() as ResourceProvider, component.groupSessionStoreSource.get() as GroupSessionStore,
-    )
+    fun groupList(): GroupListViewModel = ViewModelProvider(screen(), factory)[GroupListViewModel::class.java]
 
-    fun customerService() = CustomerServiceChatViewModel(
-        component.customerServiceRepositorySource.get() as CustomerServiceRepository, socket, accounts,
-    )
+    fun groupDetail(): GroupDetailViewModel = ViewModelProvider(screen(), factory)[GroupDetailViewModel::class.java]
+
+    fun customerService(): CustomerServiceChatViewModel =
+        ViewModelProvider(screen(), factory)[CustomerServiceChatViewModel::class.java]
 }
 
 /** Runs the main looper (where view models work) until [condition] holds, or fails after a few seconds. */
