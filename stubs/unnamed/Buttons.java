@@ -17,7 +17,9 @@ public final class Buttons {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // a null placeholder stands for the default (shape 3, colors 4, elevation 5, contentPadding 7; border may be null)
+        int mask = defaults | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
         ButtonKt.Button(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, (ButtonElevation) elevation,
-                (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, defaults);
+                (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, mask);
     }
 }
