@@ -57,7 +57,7 @@ object dv3 {
             scrimColor = if (defaults.bit(9)) BottomSheetDefaults.ScrimColor else scrimColor,
             dragHandle = if (defaults.bit(10)) ({ BottomSheetDefaults.DragHandle() }) else (dragHandle as (@Composable () -> Unit)?),
             properties = properties as? ModalBottomSheetProperties ?: ModalBottomSheetProperties(),
-        ) { ComposableCalls.invoke3(content, this, androidx.compose.runtime.currentComposer, 0) }
+        ) { ComposableCalls.invoke3(content, this, ee2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }
 
