@@ -10,4 +10,12 @@ public final class ComposableCalls {
     public static Object invoke3(Object content, Object receiver, androidx.compose.runtime.Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, changed);
     }
+
+    public static Object invoke4(Object content, Object receiver, Object argument, androidx.compose.runtime.Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(receiver, argument, composer, changed);
+    }
+
+    public static Object invoke2(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }
