@@ -254,3 +254,7 @@ class tb6(
         a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real, j.real, k.real, l.real, m.real, n.real, o.real,
     )
 }
+
+/** androidx.compose.ui.text.TextStyle under the names StyleValue and TypeStyle (a typography style). */
+open class StyleValue(real: TextStyle) : TextStyleValue(real)
+class TypeStyle(real: TextStyle) : StyleValue(real)

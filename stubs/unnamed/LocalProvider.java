@@ -18,12 +18,35 @@ public class LocalProvider extends ProvidableCompositionLocal<Object> {
     private final Function1<Object, Object> box;
     private final Function1<Object, Object> unbox;
 
-    /** A local of its own (no real counterpart), with the given default; a TextStyleValue default stands for LocalTextStyle. */
+    /**
+     * A local with the given default. A default of an alias type stands for the real local of that type: a
+     * TextStyleValue for LocalTextStyle, a ViewModelState (Typography) for LocalTypography; any other is a local of its own.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public LocalProvider(Function0 defaultFactory) {
-        this(defaultFactory.invoke() instanceof TextStyleValue ? (ProvidableCompositionLocal) androidx.compose.material3.TextKt.getLocalTextStyle() : new StaticProvidableCompositionLocal(defaultFactory),
-                defaultFactory.invoke() instanceof TextStyleValue ? (Function1) value -> new TextStyleValue((androidx.compose.ui.text.TextStyle) value) : (Function1) value -> value,
-                defaultFactory.invoke() instanceof TextStyleValue ? (Function1) value -> ((TextStyleValue) value).real : (Function1) value -> value);
+        this(realFor(defaultFactory), boxFor(defaultFactory.invoke()), unboxFor(defaultFactory.invoke()));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static ProvidableCompositionLocal realFor(Function0 defaultFactory) {
+        Object value = defaultFactory.invoke();
+        if (value instanceof TextStyleValue) return (ProvidableCompositionLocal) androidx.compose.material3.TextKt.getLocalTextStyle();
+        if (value instanceof ViewModelState) return (ProvidableCompositionLocal) androidx.compose.material3.TypographyKt.getLocalTypography();
+        return new StaticProvidableCompositionLocal(defaultFactory);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1 boxFor(Object value) {
+        if (value instanceof TextStyleValue) return v -> new TextStyleValue((androidx.compose.ui.text.TextStyle) v);
+        if (value instanceof ViewModelState) return v -> new ViewModelState((androidx.compose.material3.Typography) v);
+        return v -> v;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1 unboxFor(Object value) {
+        if (value instanceof TextStyleValue) return v -> ((TextStyleValue) v).real;
+        if (value instanceof ViewModelState) return v -> ((ViewModelState) v).real;
+        return v -> v;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

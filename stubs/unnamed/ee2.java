@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under its obfuscated name ee2: a wrapper around the real composer
 // that forwards every call (so it can be handed to any real @Composable), with the member names the decompiled code
-// uses. ee2 <- ee <- UiComposer <- Composer <- ComposeContext <- GroupComposer <- ComposeRecorder are one class
+// uses. ee2 <- ee <- UiComposer <- Composer <- ComposeContext <- GroupComposer <- ComposeScope <- ComposeRecorder are one class
 // chain; wrap() returns the leaf so that every cast in the code succeeds (see ../shared/spike/bridge/README.md).
 package unnamed;
 
@@ -155,6 +155,7 @@ public class ee2 implements androidx.compose.runtime.Composer {
     public final void beginNode() { startReusableNode(); }
     public final void makeNode(Function0 factory) { createNode(factory); }
     public final Object readLocal(CompositionLocal local) { return consume(local); }
+    public final Object read(CompositionLocal local) { return consume(local); }
     public final CompositionLocals currentCompositionLocalMap() { return new CompositionLocals(getCurrentCompositionLocalMap()); }
     public final CompositionLocals currentLocalMap() { return new CompositionLocals(getCurrentCompositionLocalMap()); }
     public final CompositionLocals getCurrentLocalMap() { return new CompositionLocals(getCurrentCompositionLocalMap()); }
