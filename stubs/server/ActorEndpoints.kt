@@ -20,7 +20,6 @@ import love.yuntu.app.data.network.models.NetworkHomeChatPostRequest
 import love.yuntu.app.data.network.models.NetworkHomeChatPostResponse
 import love.yuntu.app.data.network.models.NetworkOwnerListItem
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
-import love.yuntu.app.data.network.models.NetworkSemanticSearchResponse
 import love.yuntu.app.data.network.models.request.BlockActorReq
 import love.yuntu.app.data.network.models.request.FollowReq
 import love.yuntu.app.data.network.models.response.BlockActorResp
@@ -30,7 +29,6 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class Actors {
     class Actor(val id: Int, val name: String, val description: String, val personaPrompt: String?, val isTeam: Boolean, val createdAt: Instant)
-    class Album(val id: Int, val actorId: Int, val title: String, val views: Int, val publishedAt: Instant)
     class Message(val id: Int, val role: String, val content: String, val createdAt: Instant, var metadata: String? = null)
     class Block(val id: Int, val actorId: Int, val createdAt: Instant)
 
@@ -38,18 +36,12 @@ class Actors {
     fun day(n: Int) = Instant.fromEpochMilliseconds(start.toEpochMilliseconds() + n * 86_400_000L)
 
     val actors = java.util.concurrent.CopyOnWriteArrayList(listOf(
-        Actor(1, "Ann Reed", "Takes pictures of trains.", null, false, day(1)),
-        Actor(2, "Bo Lin", "Paints harbours at dawn.", "You are Bo, a calm painter.", false, day(2)),
-        Actor(3, "Cy Park", "A duo shooting city walks.", "You are Cy, two friends who walk a lot.", true, day(3)),
+        Actor(1, "Actor One", "first actor", null, false, day(1)),
+        Actor(2, "Actor Two", "second actor", "You are Actor Two, calm and brief.", false, day(2)),
+        Actor(3, "Actor Three", "a team of two", "You are Actor Three, two friends who walk a lot.", true, day(3)),
     ))
-    val albums = listOf(
-        Album(101, 1, "Night trains", 40, day(10)),
-        Album(102, 1, "Station clocks", 15, day(20)),
-        Album(201, 2, "Harbour at dawn", 30, day(11)),
-        Album(202, 2, "Blue boats", 55, day(21)),
-        Album(203, 2, "Grey gulls", 5, day(31)),
-        Album(301, 3, "Old town walk", 12, day(12)),
-    )
+    /** The albums (those of AlbumEndpoints): each actor's albums are read there. */
+    var albums = Albums()
     val follows = ConcurrentHashMap<Long, MutableSet<Int>>()
     val blocks = ConcurrentHashMap<Long, MutableList<Block>>()
     val homeChat = ConcurrentHashMap<Long, MutableList<Message>>()
@@ -62,7 +54,9 @@ class Actors {
     fun actor(id: Int) = actors.firstOrNull { it.id == id } ?: throw ApiError(404, "no such actor")
     fun followed(user: Long) = follows.getOrPut(user) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
     fun blocked(user: Long) = blocks.getOrPut(user) { java.util.Collections.synchronizedList(mutableListOf()) }
-    fun albumsOf(actorId: Int) = albums.filter { it.actorId == actorId }
+    fun albumsOf(actorId: Int) = albums.albums.filter { it.actorId == actorId }
+    fun viewsOf(album: Albums.Album) = albums.views.values.sumOf { list -> list.count { it == album.id } }
+    fun latest(actor: Actor) = albumsOf(actor.id).maxOfOrNull { it.createdAt } ?: actor.createdAt
 
     fun listItem(actor: Actor, user: Long?) = NetworkActorListItem(
         id = actor.id, name = actor.name, existAvatar = false, description = actor.description, avatarUrl = null,
@@ -70,7 +64,7 @@ class Actors {
         personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
     )
 
-    fun semantic(album: Album) = NetworkSemanticAlbum(id = album.id, title = album.title)
+    fun semantic(album: Albums.Album) = NetworkSemanticAlbum(album.id, album.title, "cover${album.id}.jpg", album.imgs.size, album.videos.size)
 
     /** The reply of an actor: built from the words of the message and of what the actor remembers. */
     fun reply(actor: Actor, message: String, remembered: List<String>): String {
@@ -115,10 +109,10 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
     }
     route("GET", "actors/follow/cursor") { call ->
         val user = user(call)
-        val followed = actors.actors.filter { it.id in actors.followed(user) }.sortedByDescending { actor -> actors.albumsOf(actor.id).maxOf { it.publishedAt } }
+        val followed = actors.actors.filter { it.id in actors.followed(user) }.sortedByDescending { actors.latest(it) }
         val (slice, next, hasMore) = page(followed, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
         val items = slice.map { actor ->
-            NetworkOwnerListItem(actor.id, actor.name, null, actors.albumsOf(actor.id).maxOf { it.publishedAt })
+            NetworkOwnerListItem(actor.id, actor.name, null, actors.latest(actor))
         }
         ok(NetworkFollowedActorsCursorBatch.serializer(), NetworkFollowedActorsCursorBatch(items, next, hasMore, followed.size))
     }
@@ -138,7 +132,7 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         val albums = actors.albumsOf(actor.id)
         ok(NetworkActor.serializer(), NetworkActor(
             id = actor.id, name = actor.name, existAvatar = false, description = actor.description,
-            albumsCount = albums.size, totalLiked = albums.sumOf { it.views } / 10,
+            albumsCount = albums.size, totalLiked = albums.sumOf { actors.albums.likes[it.id].orEmpty().size },
             followCount = actors.follows.values.count { actor.id in it },
             follow = viewer != null && actor.id in actors.followed(viewer), isTeam = actor.isTeam,
             personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
@@ -186,16 +180,6 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         actors.homeChat.remove(user(call))
         ok(JsonObject(emptyMap()))
     }
-    route("GET", "search/semantic") { call ->
-        val words = listOfNotNull(call.query("q"), call.query("ctx")).flatMap { it.lowercase().split(Regex("\\W+")) }
-            .filter { it.length > 2 }.distinct()
-        val found = actors.albums.filter { album -> words.any { it in album.title.lowercase() } }
-        val offset = call.query("offset")?.toInt() ?: 0
-        val slice = found.drop(offset).take(10)
-        ok(NetworkSemanticSearchResponse.serializer(), NetworkSemanticSearchResponse(
-            slice.map { actors.semantic(it) }, words.joinToString(" ").ifEmpty { null }, offset + slice.size < found.size,
-        ))
-    }
 
     // The chat with one actor: the reply is streamed back as plain text while both messages are kept.
     route("GET", "actor-chat/{actorId}/albums") { call ->
@@ -205,8 +189,8 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         val to = call.query("dateTo")?.let { Instant.parse(it) }
         var albums = actors.albumsOf(actor.id)
             .filter { query == null || query in it.title.lowercase() }
-            .filter { (from == null || it.publishedAt >= from) && (to == null || it.publishedAt <= to) }
-        albums = if (call.query("sort") == "views_desc") albums.sortedByDescending { it.views } else albums.sortedByDescending { it.publishedAt }
+            .filter { (from == null || it.createdAt >= from) && (to == null || it.createdAt <= to) }
+        albums = if (call.query("sort") == "views_desc") albums.sortedByDescending { actors.viewsOf(it) } else albums.sortedByDescending { it.createdAt }
         val offset = call.query("offset")?.toInt() ?: 0
         val slice = albums.drop(offset).take(2)
         ok(NetworkActorChatAlbumsResponse.serializer(), NetworkActorChatAlbumsResponse(slice.map { actors.semantic(it) }, offset + slice.size < albums.size))

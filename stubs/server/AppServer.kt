@@ -23,6 +23,7 @@ class AppServer : Dispatcher() {
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
     val actors = Actors()
+    val albums = Albums().also { actors.albums = it }
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -96,5 +97,5 @@ class Call(val request: RecordedRequest, val params: Map<String, String>, privat
 private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
-    albumEndpoints(accounts, Albums())
+    albumEndpoints(accounts, albums)
 }

@@ -31,7 +31,7 @@ class ActorsListTest {
     fun aiActorsAreTheActorsWithAPersona() {
         val viewModel = viewModel()
         val state = awaitValue("AI actors", { viewModel.uiState.value }, { !it.isLoading })
-        assertEquals(listOf("Bo Lin", "Cy Park"), state.actors.map { it.name })
+        assertEquals(listOf("Actor Two", "Actor Three"), state.actors.map { it.name })
     }
 
     @Test
@@ -43,7 +43,7 @@ class ActorsListTest {
         viewModel.loadMoreActors()
         val first = awaitValue("first page", { viewModel.uiState.value }, { it.directory.isNotEmpty() })
         assertEquals(ActorsViewModel.PAGE_SIZE, first.directory.size)
-        assertEquals(listOf("Ann Reed", "Bo Lin"), first.directory.take(2).map { it.name })
+        assertEquals(listOf("Actor One", "Actor Two"), first.directory.take(2).map { it.name })
 
         viewModel.loadMoreActors()
         val second = awaitValue("second page", { viewModel.uiState.value }, { it.directory.size > ActorsViewModel.PAGE_SIZE })
