@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkHomeChatMetadata
+import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 
 /**
  * Chat history is loaded once, at construction. isLoading stays true until a history or a reply
@@ -117,6 +118,37 @@ class AiChatViewModel(
             loadMoreOffset = message.loadMoreOffset,
             nextCursor = message.nextCursor
         )
+    }
+
+    /**
+     * Loads the next albums of the message at index: its latest-albums list page by page by cursor, or more results
+     * of its search from its offset. The grown list is written back to the saved message (its metadata). A failed
+     * load ends the list (hasMore false).
+     */
+    fun loadMoreAlbums(index: Int) {
+        val message = state.value.messages.getOrNull(index) ?: return
+        val keyword = message.origQuery ?: return
+        viewModelScope.launch {
+            val page = if (keyword == "__latest__") {
+                val cursor = message.nextCursor ?: java.util.Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString("{\"offset\":${message.loadMoreOffset}}".toByteArray())
+                runCatchingIn(this) { config.getAlbumsByCursor(cursor, 20, null, null, null, null, null, null, null, null, null, null, null, null, null, null) }
+                    .map { batch -> Triple(batch.albums.map { NetworkSemanticAlbum(it.id, it.title, it.coverImgUrl, it.totalImgs, it.totalVideos) }, batch.hasMore, batch.nextCursor) }
+            } else {
+                repository.reportChatMessage(keyword, message.loadMoreOffset, keyword, "").map { Triple(it.albums, it.hasMore, null) }
+            }
+            state.update { current ->
+                val messages = current.messages.toMutableList()
+                if (index !in messages.indices) return@update current
+                val item = messages[index]
+                messages[index] = page.fold(
+                    { (albums, hasMore, next) -> item.copy(albums = item.albums + albums, hasMore = hasMore, loadMoreOffset = item.loadMoreOffset + albums.size, nextCursor = next) },
+                    { item.copy(hasMore = false) },
+                )
+                current.copy(messages = messages)
+            }
+            if (page.isSuccess) state.value.messages.getOrNull(index)?.let { updateHomeChatMessage(it) }
+        }
     }
 
     fun sendMessage(text: String) {

@@ -29,6 +29,33 @@ class ChatRepository(val api: ActorChatApi) {
     suspend fun updateChatRecord(chatroom: Int, fritem: Int, format: String, content: String, audio:String?, img: String?)
             = safeApiCall { api.getActorChatAlbums(chatroom, fritem, format, content, audio, img) }
 
+    /**
+     * The home assistant's reply, handed to onToken as it is formed and returned whole. With a prompt it is a
+     * semantic search for it (context: the recent user messages) and names what it found; without one it is the
+     * greeting. A failed search fails the reply.
+     */
+    suspend fun sendMessage(
+        messages: List<ChatMessage>,
+        config: AlbumApi,
+        prompt: String? = null,
+        context: String? = null,
+        onToken: (String) -> Unit,
+    ): Result<String> {
+        if (prompt == null) {
+            return Result.success("你好！有什么我可以帮你找的吗？").onSuccess(onToken)
+        }
+        return reportChatMessage(prompt, 0, prompt, context ?: "").map { response ->
+            val topic = response.keywords ?: prompt
+            val reply = if (response.albums.isEmpty()) {
+                "没有找到与「$topic」相关的作品。"
+            } else {
+                "找到 ${response.albums.size} 个与「$topic」相关的作品：" + response.albums.joinToString("、") { it.title }
+            }
+            onToken(reply)
+            reply
+        }
+    }
+
     /** One page of all actors, from the cursor (null: the first page). */
     suspend fun fetchActors(cursor: String?, limit: Int) = safeApiCall { api.getActorsCursor(cursor, limit, null) }
 }

@@ -22,6 +22,9 @@ public final class TripleDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 0:
+                // hazel is the album-detail binding; AiChatViewModel takes the page repository inside it.
+                return new AiChatViewModel((ChatRepository) first.get(), (AlbumApi) second.get(), ((CommentRepository) third.get()).getPageRepository());
             default:
                 throw new AssertionError(variant);
         }

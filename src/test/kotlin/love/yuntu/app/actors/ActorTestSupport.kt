@@ -25,3 +25,19 @@ fun <T> awaitValue(what: String, read: () -> T, done: (T) -> Boolean): T {
         Thread.sleep(10)
     }
 }
+
+/** Registers a user on the server replacement and keeps its token where the app's login keeps it. */
+fun signIn(name: String) {
+    val component = component()
+    val tokens = kotlinx.coroutines.runBlocking {
+        component.api(unnamed.UserApiService::class.java).register(love.yuntu.app.data.network.models.request.RegisterReq(name, "secret", name))
+    }
+    (component.searchHistoryStoreSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
+}
+
+/** The view model as a screen gets it: from the component's factory, for a new activity. */
+fun <T : androidx.lifecycle.ViewModel> factoryViewModel(type: Class<T>): T {
+    val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    return androidx.lifecycle.ViewModelProvider(activity, unnamed.ViewModelFactory(1, app))[type]
+}
