@@ -1,5 +1,6 @@
-// Server replacement (see AppServer): actors — the actor list by cursor, an actor's page, follows, blocks, the AI
-// actors (those with a persona), the home AI chat and the chat with one actor — kept in memory per signed-in user.
+// Server replacement (see AppServer): actors — the actor list by cursor, an actor's page, the followed actors (the
+// follows themselves are AccountEndpoints' users/follow), blocks, the AI actors (those with a persona), the home AI
+// chat and the chat with one actor — kept in memory per signed-in user.
 package server
 
 import kotlinx.datetime.Instant
@@ -21,9 +22,7 @@ import love.yuntu.app.data.network.models.NetworkHomeChatPostResponse
 import love.yuntu.app.data.network.models.NetworkOwnerListItem
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 import love.yuntu.app.data.network.models.request.BlockActorReq
-import love.yuntu.app.data.network.models.request.FollowReq
 import love.yuntu.app.data.network.models.response.BlockActorResp
-import love.yuntu.app.data.network.models.response.FollowRes
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -42,7 +41,6 @@ class Actors {
     ))
     /** The albums (those of AlbumEndpoints): each actor's albums are read there. */
     var albums = Albums()
-    val follows = ConcurrentHashMap<Long, MutableSet<Int>>()
     val blocks = ConcurrentHashMap<Long, MutableList<Block>>()
     val homeChat = ConcurrentHashMap<Long, MutableList<Message>>()
     val actorChat = ConcurrentHashMap<Pair<Long, Int>, MutableList<Message>>()
@@ -52,15 +50,14 @@ class Actors {
     fun nextId() = ids.getAndIncrement()
 
     fun actor(id: Int) = actors.firstOrNull { it.id == id } ?: throw ApiError(404, "no such actor")
-    fun followed(user: Long) = follows.getOrPut(user) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
     fun blocked(user: Long) = blocks.getOrPut(user) { java.util.Collections.synchronizedList(mutableListOf()) }
     fun albumsOf(actorId: Int) = albums.albums.filter { it.actorId == actorId }
     fun viewsOf(album: Albums.Album) = albums.views.values.sumOf { list -> list.count { it == album.id } }
     fun latest(actor: Actor) = albumsOf(actor.id).maxOfOrNull { it.createdAt } ?: actor.createdAt
 
-    fun listItem(actor: Actor, user: Long?) = NetworkActorListItem(
+    fun listItem(actor: Actor, viewer: Accounts.Account?) = NetworkActorListItem(
         id = actor.id, name = actor.name, existAvatar = false, description = actor.description, avatarUrl = null,
-        albumsCount = albumsOf(actor.id).size, follow = user != null && actor.id in followed(user),
+        albumsCount = albumsOf(actor.id).size, follow = viewer != null && actor.id in viewer.followedActors,
         personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
     )
 
@@ -95,21 +92,21 @@ private fun history(messages: List<Actors.Message>, before: Int?, limit: Int = 2
 }
 
 fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
-    fun viewer(call: Call): Long? = call.header("Token")?.let { accounts.byToken[it]?.id }
+    fun viewer(call: Call): Accounts.Account? = call.header("Token")?.let { accounts.byToken[it] }
     fun user(call: Call): Long = accounts.caller(call).id
     fun now() = Instant.fromEpochMilliseconds(System.currentTimeMillis())
 
     route("GET", "actors/cursor") { call ->
         val viewer = viewer(call)
-        val hidden = viewer?.let { v -> actors.blocked(v).map { it.actorId }.toSet() } ?: emptySet()
+        val hidden = viewer?.let { v -> actors.blocked(v.id).map { it.actorId }.toSet() } ?: emptySet()
         val shown = actors.actors.filter { it.id !in hidden }
             .filter { call.query("personaStatus") != "configured" || it.personaPrompt != null }
         val (slice, next, hasMore) = page(shown, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
         ok(NetworkActorsCursorBatch.serializer(), NetworkActorsCursorBatch(slice.map { actors.listItem(it, viewer) }, next, hasMore, shown.size))
     }
     route("GET", "actors/follow/cursor") { call ->
-        val user = user(call)
-        val followed = actors.actors.filter { it.id in actors.followed(user) }.sortedByDescending { actors.latest(it) }
+        val account = accounts.caller(call)
+        val followed = actors.actors.filter { it.id in account.followedActors }.sortedByDescending { actors.latest(it) }
         val (slice, next, hasMore) = page(followed, call.query("cursor"), call.query("limit")?.toInt() ?: 20)
         val items = slice.map { actor ->
             NetworkOwnerListItem(actor.id, actor.name, null, actors.latest(actor))
@@ -133,17 +130,10 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         ok(NetworkActor.serializer(), NetworkActor(
             id = actor.id, name = actor.name, existAvatar = false, description = actor.description,
             albumsCount = albums.size, totalLiked = albums.sumOf { actors.albums.likes[it.id].orEmpty().size },
-            followCount = actors.follows.values.count { actor.id in it },
-            follow = viewer != null && actor.id in actors.followed(viewer), isTeam = actor.isTeam,
+            followCount = accounts.byUsername.values.count { actor.id in it.followedActors },
+            follow = viewer != null && actor.id in viewer.followedActors, isTeam = actor.isTeam,
             personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
         ))
-    }
-    route("POST", "users/follow") { call ->
-        val user = user(call)
-        val req = call.body(FollowReq.serializer())
-        val actorId = actors.actor(req.actorId ?: throw ApiError(400, "actorId is required")).id
-        if (req.follow) actors.followed(user).add(actorId) else actors.followed(user).remove(actorId)
-        ok(FollowRes.serializer(), FollowRes(actorId in actors.followed(user)))
     }
     route("POST", "actors/block") { call ->
         val user = user(call)

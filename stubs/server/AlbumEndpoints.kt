@@ -164,7 +164,7 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
             list = viewed.map { albums.album(it) }
         }
         if (flag("unlocked")) list = list.filter { it.id in albums.unlocked[accounts.caller(call).id].orEmpty() }
-        if (flag("follow")) list = list.filter { it.actorId in actors.followed(accounts.caller(call).id) }
+        if (flag("follow")) list = list.filter { it.actorId in accounts.caller(call).followedActors }
         if (flag("collection")) {
             val owner = interaction ?: accounts.caller(call).id
             val dirs = albums.foldersOf(owner).filter { (owner == user || !it.isPrivate) && (call.query("collectionDirId") == null || it.id == call.query("collectionDirId")!!.toInt()) }

@@ -34,7 +34,8 @@ class ActorChatViewModel(val repository: ChatRepository) : BaseViewModel() {
         state.value = ActorChatUiState(actorId = actorId)
         viewModelScope.launch {
             repository.deleteChatItem(actorId, null)
-                .onSuccess { page -> state.update { it.copy(messages = page.toMessages(), hasMore = page.hasMore) } }
+                // Messages sent while the history was on its way stay after it.
+                .onSuccess { page -> state.update { it.copy(messages = page.toMessages() + it.messages, hasMore = page.hasMore) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
         }
         loadAlbums()
@@ -72,7 +73,11 @@ class ActorChatViewModel(val repository: ChatRepository) : BaseViewModel() {
                                 val read = reader.read(buffer)
                                 if (read < 0) break
                                 val piece = String(buffer, 0, read)
-                                state.update { it.copy(messages = it.messages.dropLast(1) + it.messages.last().let { last -> last.copy(content = last.content + piece) }) }
+                                state.update {
+                                    val last = it.messages.lastOrNull()
+                                    if (last?.role != "assistant") it
+                                    else it.copy(messages = it.messages.dropLast(1) + last.copy(content = last.content + piece))
+                                }
                             }
                         }
                     }

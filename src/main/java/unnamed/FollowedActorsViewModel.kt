@@ -5,24 +5,39 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkAlbumListItem
 import love.yuntu.app.data.network.models.NetworkOwnerListItem
 
 data class FollowedActorsUiState(
     val actors: List<NetworkOwnerListItem> = emptyList(),
     val nextCursor: String? = null,
     val hasMore: Boolean = true,
+    val feed: List<NetworkAlbumListItem> = emptyList(),
+    val feedCursor: String? = null,
+    val feedHasMore: Boolean = true,
     val error: String? = null,
 )
 
-/** The actors the user follows, newest publisher first, page by page by cursor. */
-class FollowedActorsViewModel(val actorRepository: ActorRepository) : BaseViewModel() {
+/** The actors the user follows, newest publisher first, and their feed (their albums, newest first), each page by page by cursor. */
+class FollowedActorsViewModel(val actorRepository: ActorRepository, val albumApi: AlbumApi) : BaseViewModel() {
     private val state = MutableStateFlow(FollowedActorsUiState())
     val stateFlow = state.asStateFlow()
 
-    /** Starts over from the first page. */
+    /** Starts over from the first page of both lists. */
     fun refresh() {
         state.value = FollowedActorsUiState()
         loadMore()
+        loadMoreFeed()
+    }
+
+    fun loadMoreFeed() {
+        val current = state.value
+        if (!current.feedHasMore) return
+        viewModelScope.launch {
+            safeApiCall { albumApi.getAlbumsByCursor(current.feedCursor, PAGE_SIZE, null, true, null, null, null, null, null, null, null, null, null, null, null, null) }
+                .onSuccess { batch -> state.update { it.copy(feed = it.feed + batch.albums, feedCursor = batch.nextCursor, feedHasMore = batch.hasMore) } }
+                .onFailure { e -> state.update { it.copy(error = e.message) } }
+        }
     }
 
     fun loadMore() {
