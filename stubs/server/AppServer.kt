@@ -16,6 +16,7 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import java.net.InetAddress
 import unnamed.ApiJson
+import unnamed.ServerSettings
 
 class AppServer : Dispatcher() {
     private class Route(val method: String, val pattern: Regex, val names: List<String>, val handler: (Call) -> MockResponse)
@@ -24,6 +25,7 @@ class AppServer : Dispatcher() {
     val accounts = Accounts()
     val actors = Actors()
     val albums = Albums().also { actors.albums = it }
+    val groups = Groups(accounts)
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -63,11 +65,14 @@ class AppServer : Dispatcher() {
         s.dispatcher = this
         s.start(InetAddress.getByName("127.0.0.1"), 0)
         server = s
+        System.setProperty(ServerSettings.SOCKET_PROPERTY, groups.startSocket())
         return "http://127.0.0.1:${s.port}/"
     }
 
     fun shutdown() {
         server?.close()
+        groups.stopSocket()
+        System.clearProperty(ServerSettings.SOCKET_PROPERTY)
         server = null
     }
 
@@ -98,4 +103,5 @@ private fun AppServer.install() {
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
     albumEndpoints(accounts, albums)
+    groupEndpoints(groups, accounts)
 }

@@ -23,8 +23,9 @@ public final class TripleDepProvider implements InstanceSource {
     public Object get() {
         switch (variant) {
             case 0:
-                // hazel is the album-detail binding; AiChatViewModel takes the page repository inside it.
-                return new AiChatViewModel((ChatRepository) first.get(), (AlbumApi) second.get(), ((CommentRepository) third.get()).getPageRepository());
+                return new AiChatViewModel((ChatRepository) first.get(), (AlbumApi) second.get(), (PageRepository2) third.get());
+            case 10:
+                return new ContentStatsViewModel((AlbumRepository) first.get(), (SearchHistoryStore) second.get(), (ContentRepository) third.get());
             default:
                 throw new AssertionError(variant);
         }
