@@ -65,7 +65,7 @@ data class ActorViewModels(
         val actor = stateFlow.value.actor
         val user = stateFlow.value.user
         if (actor == null || user == null) return
-        userRepository.updateFollow(actor.id, !actor.isFollowing)
+        userRepository.updateFollow(actor.id, !actor.follow)
     }
 
     @Suppress("unused")
@@ -81,7 +81,7 @@ data class ActorViewModels(
             state.copy(
                 actorId = actorId,
                 timeFilter = null,
-                isBlocked = blockedActorRepository.blockedIds.value.contains(actorId)
+                isBlocked = blockedActorRepository.blocked.value.contains(actorId)
             )
         }
         setActorSort(actorId, "time")
@@ -117,7 +117,7 @@ data class ActorViewModels(
         // Only "hot" maps to an explicit server-side order.
         val apiSort = if (sort == "hot") "views_desc" else null
         mutableState.getAndUpdate { state ->
-            val stream = albumsStreamRepository.stream(AlbumPageRequest(actorId, apiSort))
+            val stream = albumsStreamRepository.createPager(AlbumFilter(actorId, apiSort))
                 .cachedIn(viewModelScope)
             state.copy(
                 albumStream = stream,
