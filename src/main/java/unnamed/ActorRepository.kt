@@ -13,10 +13,7 @@ class ActorRepository(val actorDataSource: ActorRemoteDataSource) {
     val actorFlows = ConcurrentHashMap<Int, MutableStateFlow<ActorEntity?>>()
 
     /** Fetches the actor into its flow; a failure propagates and leaves the flow as it was. */
-    suspend fun load(actorId: Int) {
-        val actor = actorDataSource.api.fetchActor(actorId).toEntity()
-        actorFlows.getOrPut(actorId) { MutableStateFlow(null) }.value = actor
-    }
+    suspend fun load(actorId: Int) = RemoteDataLoader(actorId).loadActor(this)
 
     /** Writes a changed follow flag into the actor's flow, if the actor is loaded. */
     fun setFollow(actorId: Int, follow: Boolean) {

@@ -15,7 +15,7 @@ class ChatRepository(val api: ActorChatApi) {
     suspend fun fetchInitialChat() = safeApiCall { api.getHomeChatHistory(null) }
 
     suspend fun sendChatMessage(content: String, img: String, meta: NetworkHomeChatMetadata?) = safeApiCall { api.postHomeChat(NetworkHomeChatPostRequest(content, img, meta)) }
-    suspend fun loadChatCount(chatroom: Int) = safeApiCall { api.getActorsCursor(null, chatroom, "configured") }
+    suspend fun loadChatCount(chatroom: Int) = safeApiCall { RemoteDataLoader(chatroom).loadConfigured(this) }
     suspend fun reportChatMessage(reason: String, report_chat: Int, img: String, content: String) = safeApiCall { api.searchSemantic(reason, report_chat, img, content) }
     /**
      * A null message fails the call: the request needs one.

@@ -10,13 +10,13 @@ internal class RemoteDataLoader(private val targetId: Int) {
         val remote = source.actorDataSource.api.fetchActor(targetId)
         val actor = remote.toEntity()
         // One state flow per actor id, created on first use.
-        source.actorsState.getOrPut(targetId) { MutableStateFlow(null) }.value = actor
+        source.actorFlows.getOrPut(targetId) { MutableStateFlow(null) }.value = actor
     }
 
-    suspend fun loadConfigured(source: ChatRepository) = source.service.create(
-        value = null,
-        targetId = targetId,
-        table = "configured",
+    suspend fun loadConfigured(source: ChatRepository) = source.api.getActorsCursor(
+        null,
+        targetId,
+        "configured",
     )
 
     suspend fun loadAlbumCover(source: AlbumRepository): String? {
@@ -26,6 +26,6 @@ internal class RemoteDataLoader(private val targetId: Int) {
     }
 
     suspend fun loadVip(source: UserRemoteDataSource) {
-        source.networkApi.purchaseVip(BuyVipReq(targetId))
+        source.api.purchaseVip(BuyVipReq(targetId))
     }
 }
