@@ -32,7 +32,7 @@ fun signIn(name: String) {
     val tokens = kotlinx.coroutines.runBlocking {
         component.api(unnamed.UserApiService::class.java).register(love.yuntu.app.data.network.models.request.RegisterReq(name, "secret", name))
     }
-    (component.searchHistoryStoreSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
+    (component.aspenSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
 }
 
 /** The view model as a screen gets it: from the component's factory, for a new activity. */

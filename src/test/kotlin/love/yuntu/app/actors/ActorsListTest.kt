@@ -23,7 +23,7 @@ class ActorsListTest {
         return ActorsViewModel(
             component.cypressSource.get() as ChatRepository,
             component.hemlockSource.get() as BlockedActorRepository,
-            (component.eventSinkSource.get() as EventSink).bus,
+            (component.cherrySource.get() as EventSink).bus,
         )
     }
 
