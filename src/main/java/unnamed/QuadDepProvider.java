@@ -24,6 +24,8 @@ public final class QuadDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 0:
+                return new ActorViewModels((AlbumRepository) first.get(), (ActorRepository) second.get(), (UserRepository) third.get(), (BlockedActorRepository) fourth.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -34,7 +34,7 @@ class UserRepository(
         api.queryUserBlock(userOld, userNew)
 
     suspend fun updateFollow(settingId: Int, enabled: Boolean) =
-        userApiCall { api.followUser(FollowReq(settingId, enabled)) }
+        userApiCall { api.followUser(FollowReq(settingId, enabled)) }.onSuccess { cache.setFollow(settingId, it.follow) }
 
     suspend fun resetPassword(userName: String, userLore: String, userLink: String) =
         api.queryUserDetail(userName, userLore, userLink)

@@ -26,13 +26,13 @@ fun <T> awaitValue(what: String, read: () -> T, done: (T) -> Boolean): T {
     }
 }
 
-/** Registers a user on the server replacement and keeps its token where the app's login keeps it. */
+/** Registers a user and signs in through the app's user repository (token stored, the user in its userFlow). */
 fun signIn(name: String) {
-    val component = component()
-    val tokens = kotlinx.coroutines.runBlocking {
-        component.api(unnamed.UserApiService::class.java).register(love.yuntu.app.data.network.models.request.RegisterReq(name, "secret", name))
+    val users = component().larchSource.get() as unnamed.UserRepository
+    kotlinx.coroutines.runBlocking {
+        users.register(name, "secret").getOrThrow()
+        users.login(name, "secret").getOrThrow()
     }
-    (component.aspenSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
 }
 
 /** The view model as a screen gets it: from the component's factory, for a new activity. */

@@ -2,47 +2,80 @@ package love.yuntu.app.actors
 
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
-import love.yuntu.app.data.network.models.request.FollowReq
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActorRepository
+import unnamed.ActorViewModels
+import unnamed.ActorsViewModel
 import unnamed.AlbumApi
 import unnamed.BlockedActorRepository
 import unnamed.BlockedActorsModel
+import unnamed.ChatRepository
+import unnamed.EventSink
 import unnamed.FollowedActorsViewModel
-import unnamed.UserApiService
 
 @RunWith(RobolectricTestRunner::class)
 class FollowAndBlockTest {
     @get:Rule
     val serverRule = ServerRule()
 
-    @Test
-    fun followedActorsAndTheirFeed() {
-        signIn("eve")
-        val component = component()
-        runBlocking { component.api(UserApiService::class.java).followUser(FollowReq(1, true)) }
-        val viewModel = FollowedActorsViewModel(component.juniperSource.get() as ActorRepository, component.elmSource.get() as AlbumApi)
-        viewModel.refresh()
-        val state = awaitValue("followed", { viewModel.stateFlow.value }, { it.actors.isNotEmpty() && it.feed.isNotEmpty() })
-        assertEquals(listOf("Actor One"), state.actors.map { it.name })
-        assertEquals(listOf("Harbour morning", "Studio light", "City walk"), state.feed.map { it.title })
+    private fun actorPage(actorId: Int): ActorViewModels {
+        val page = factoryViewModel(ActorViewModels::class.java)
+        runBlocking { page.selectActor(actorId) }
+        awaitValue("actor page", { page.stateFlow.value }, { it.actor != null && it.user != null && it.timeFilter != null })
+        return page
     }
 
     @Test
-    fun blockedListAndUnblock() {
-        signIn("fay")
-        val repository = component().hemlockSource.get() as BlockedActorRepository
-        runBlocking { repository.block(3) }
-        val model = factoryViewModel(BlockedActorsModel::class.java)
-        val blocked = awaitValue("blocked list", { model.blockedActors.value }, { it.isNotEmpty() })
+    fun actorPage_followShowsInTheFollowedActorsAndTheirFeed_unfollow() {
+        signIn("gus")
+        val page = actorPage(1)
+        val shown = page.stateFlow.value
+        assertEquals("Actor One", shown.actor!!.name)
+        assertFalse(shown.actor!!.follow)
+        assertEquals(listOf(2024), shown.timeFilter)
+        assertNotNull(shown.albumStream)
+
+        runBlocking { page.refreshCurrentActor() }
+        awaitValue("followed", { page.stateFlow.value.actor!!.follow }, { it })
+
+        val component = component()
+        val followed = FollowedActorsViewModel(component.juniperSource.get() as ActorRepository, component.elmSource.get() as AlbumApi)
+        followed.refresh()
+        val state = awaitValue("followed actors", { followed.stateFlow.value }, { it.actors.isNotEmpty() && it.feed.isNotEmpty() })
+        assertEquals(listOf("Actor One"), state.actors.map { it.name })
+        assertEquals(listOf("Harbour morning", "Studio light", "City walk"), state.feed.map { it.title })
+
+        runBlocking { page.refreshCurrentActor() }
+        awaitValue("unfollowed", { page.stateFlow.value.actor!!.follow }, { !it })
+        followed.refresh()
+        awaitValue("no followed actors", { followed.stateFlow.value }, { !it.hasMore && !it.feedHasMore && it.actors.isEmpty() && it.feed.isEmpty() })
+    }
+
+    @Test
+    fun blockedActorIsListedAndLeavesTheAiActors_unblockFromTheList() {
+        signIn("hal")
+        val component = component()
+        val aiActors = ActorsViewModel(component.cypressSource.get() as ChatRepository,
+            component.hemlockSource.get() as BlockedActorRepository, (component.cherrySource.get() as EventSink).bus)
+        awaitValue("AI actors", { aiActors.uiState.value }, { !it.isLoading && it.actors.size == 2 })
+
+        val page = actorPage(3)
+        runBlocking { page.syncBlockedStatus() }
+        assertEquals(true, page.stateFlow.value.isBlocked)
+        awaitValue("AI actors without the blocked one", { aiActors.uiState.value.actors.map { it.name } }, { it == listOf("Actor Two") })
+
+        val list = factoryViewModel(BlockedActorsModel::class.java)
+        val blocked = awaitValue("blocked list", { list.blockedActors.value }, { it.isNotEmpty() })
         assertEquals(listOf(3 to "Actor Three"), blocked.map { it.actorId to it.actorName })
 
-        runBlocking { model.unblock(blocked.single()) }
-        assertEquals(emptyList<Any>(), model.blockedActors.value)
-        assertEquals(emptySet<Int>(), repository.blocked.value)
+        runBlocking { list.unblock(blocked.single()) }
+        assertEquals(emptyList<Any>(), list.blockedActors.value)
+        awaitValue("AI actors again", { aiActors.uiState.value.actors.size }, { it == 2 })
     }
 }
