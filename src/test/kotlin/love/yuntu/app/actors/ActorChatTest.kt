@@ -55,6 +55,18 @@ class ActorChatTest {
     }
 
     @Test
+    fun refusedMessageLeavesTheChatWithTheError() {
+        signIn("ida")
+        val viewModel = viewModel()
+        viewModel.open(99)
+        awaitValue("refused history", { viewModel.stateFlow.value }, { it.error != null })
+        viewModel.send("anyone there")
+        val refused = awaitValue("refused send", { viewModel.stateFlow.value }, { !it.isSending })
+        assertTrue(refused.messages.isEmpty())
+        assertEquals(1, serverRule.server.received.count { it.method == "POST" && it.url.encodedPath == "/api/actor-chat/99" })
+    }
+
+    @Test
     fun albumsOfTheActorBySortAndQuery() {
         signIn("dee")
         val viewModel = viewModel()

@@ -5,6 +5,7 @@ import love.yuntu.app.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import unnamed.BlockedActorsModel
 import unnamed.ChatRepository
 import unnamed.EventSink
 import unnamed.FollowedActorsViewModel
+import unnamed.SearchHistoryStore
 
 @RunWith(RobolectricTestRunner::class)
 class FollowAndBlockTest {
@@ -77,5 +79,15 @@ class FollowAndBlockTest {
         runBlocking { list.unblock(blocked.single()) }
         assertEquals(emptyList<Any>(), list.blockedActors.value)
         awaitValue("AI actors again", { aiActors.uiState.value.actors.size }, { it == 2 })
+    }
+
+    @Test
+    fun refusedBlockLeavesTheActorUnblocked() {
+        signIn("ivy")
+        val page = actorPage(2)
+        (component().aspenSource.get() as SearchHistoryStore).clear()
+        assertThrows(Exception::class.java) { runBlocking { page.syncBlockedStatus() } }
+        assertFalse(page.stateFlow.value.isBlocked)
+        assertEquals(emptySet<Int>(), (component().hemlockSource.get() as BlockedActorRepository).blocked.value)
     }
 }
