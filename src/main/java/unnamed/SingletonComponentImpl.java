@@ -7,6 +7,9 @@ import io.socket.client.IO;
 import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -41,6 +44,14 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource analyticsSource;
     public final DependencySource messageFetcherSource;
     public final DependencySource resourceProviderSource;
+    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    public final DependencySource ytDatabaseProvider;
+    public final DependencySource contributionUploadDaoProvider;
+    public final DependencySource downloadRecordDaoProvider;
+    public final DependencySource pointsRepositoryProvider;
+    public final DependencySource contributionUploaderProvider;
+    public final DependencySource mediaDownloaderProvider;
+    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -96,6 +107,18 @@ public final class SingletonComponentImpl extends AppComponent {
         larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
                 (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
                 (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
+        // vip
+        ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
+        contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
+        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
+        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+                (AppDispatchers) contributionUploadDaoProvider.get()));
+        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
+        willowSource = mediaDownloaderProvider;
+        beechSource = downloadRecordDaoProvider;
+        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
