@@ -29,5 +29,5 @@ fun signIn(username: String) {
     val tokens = kotlinx.coroutines.runBlocking {
         component.api(unnamed.UserApiService::class.java).register(love.yuntu.app.data.network.models.request.RegisterReq(username, "secret", username))
     }
-    (component.searchHistoryStoreSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
+    (component.aspenSource.get() as unnamed.SearchHistoryStore).saveToken(tokens.token)
 }
