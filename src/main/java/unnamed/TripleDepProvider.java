@@ -26,6 +26,8 @@ public final class TripleDepProvider implements InstanceSource {
                 // albums: the collection screens' view model (CollectionHolder), whose class the factory's key names
                 // under its obfuscated name
                 return new CollectionHolder((AlbumRepository) first.get(), (ContentRepository) second.get(), (EventSink) third.get());
+            case 0:
+                return new AiChatViewModel((ChatRepository) first.get(), (AlbumApi) second.get(), (PageRepository2) third.get());
             case 10:
                 return new ContentStatsViewModel((AlbumRepository) first.get(), (SearchHistoryStore) second.get(), (ContentRepository) third.get());
             case 4:
