@@ -15,7 +15,7 @@ public final class CategoryViewModel extends BaseViewModel {
     public final AlbumRepository albumRepository;
     public final BlockedActorRepository blockedActorRepository;
     public final EventSink eventSink;
-    public final StateStore categoriesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow categoriesState;
     public final WarmupChannelHolder categoriesFlow;
     public final LinkedHashMap pageCache;
     public final LinkedHashMap listCache;
@@ -66,7 +66,7 @@ public final class CategoryViewModel extends BaseViewModel {
         this.listCache = new LinkedHashMap();
         this.detailCache = new LinkedHashMap();
         // Listeners are registered each time a view model is constructed.
-        chatSocketManager.registerListeners();
+        chatSocketManager.connect();
         // The two launches differ only in their last argument, 0 and 1, and both run in the view
         // model scope.
         JobUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadCategoryBlock(this, null, 0), 3);

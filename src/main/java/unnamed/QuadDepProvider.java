@@ -24,6 +24,9 @@ public final class QuadDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 3:
+                return new CategoryViewModel((AlbumRepository) first.get(), (BlockedActorRepository) second.get(), (EventSink) third.get(),
+                        (ChatSocketManager) fourth.get());
             default:
                 throw new AssertionError(variant);
         }

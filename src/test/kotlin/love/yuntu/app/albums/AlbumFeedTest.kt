@@ -41,6 +41,19 @@ class AlbumFeedTest {
     }
 
     @Test
+    fun homeFeedTabsPageTheirAlbums() {
+        AlbumTestSupport.signIn("ann")
+        runBlocking { AlbumTestSupport.viewModel(unnamed.AlbumViewModel::class.java).toggleLike(4, false) }
+        val vm = AlbumTestSupport.viewModel(unnamed.CategoryViewModel::class.java)
+        val tabs = (vm.categoriesFlow.value as unnamed.CategoryLoader).categories
+        assertEquals(11, tabs.size)
+        assertEquals(listOf("recommendation", "new"), tabs.take(2).map { it.key })
+        // recommendations put the liked album first; the newest tab goes by date
+        assertEquals(listOf(4, 1, 2, 3, 5), AlbumTestSupport.shown(vm, tabs[0].albums).map { it.id })
+        assertEquals(listOf(5, 4, 3, 2, 1), AlbumTestSupport.shown(vm, tabs[1].albums).map { it.id })
+    }
+
+    @Test
     fun theFirstPageNeedsAStringCursor() = runBlocking {
         val fetcher = AlbumsCursorFetcher(NewestSource, component.laurelSource.get() as AlbumDataSource)
         assertTrue(fetcher.load(PagingSource.LoadParams.Refresh(null, 2, false)) is PagingSource.LoadResult.Error)

@@ -52,6 +52,8 @@ class AlbumSearchTest {
         signIn("bob")
         runBlocking { vm.toggleLike(3, false) }
         assertEquals(listOf(3, 1), pages(ContentParams("like_all"), 1).flatten().map { it.id })
-        assertEquals(emptyList<Int>(), pages(ContentParams("collect_all"), 10).flatten().map { it.id })
+        // the search page's rank tab shows the same order
+        val stats = viewModel(ContentStatsViewModel::class.java)
+        assertEquals(listOf(3, 1), AlbumTestSupport.shown(stats, stats.statsState.value.rankFlows.getValue("like_all")).map { it.id })
     }
 }

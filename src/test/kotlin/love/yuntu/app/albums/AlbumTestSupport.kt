@@ -4,7 +4,15 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import androidx.paging.PagingSource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.MainApplication
@@ -65,5 +73,16 @@ object AlbumTestSupport {
             params = PagingSource.LoadParams.Append(next, limit, false)
         }
         pages
+    }
+
+    /** The albums a view model's paged flow shows once its first page is in (collected in the view model's scope). */
+    fun shown(viewModel: ViewModel, flow: Flow<PagingData<AlbumEntry>>): List<AlbumEntry> {
+        val presenter = object : PagingDataPresenter<AlbumEntry>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<AlbumEntry>) {}
+        }
+        val job = viewModel.viewModelScope.launch { flow.collectLatest { presenter.collectFrom(it) } }
+        awaitMain { presenter.loadStateFlow.value?.refresh is androidx.paging.LoadState.NotLoading && presenter.size > 0 }
+        job.cancel()
+        return presenter.snapshot().items
     }
 }
