@@ -1,5 +1,5 @@
 // Server replacement (see AppServer): albums with their tags, actors, images and videos; comments and votes; likes;
-// collection folders; view history, unlocks and free views; rank, recommendations, tags and search — kept in
+// collection folders; view history, unlocks and free views; rank, recommendations, tags and hot keywords — kept in
 // memory, every answer computed from the requests received. The seed data is small and made up.
 package server
 
@@ -28,8 +28,6 @@ import love.yuntu.app.data.network.models.NetworkRankCursorBatch
 import love.yuntu.app.data.network.models.NetworkRankItem
 import love.yuntu.app.data.network.models.NetworkRecommendedTag
 import love.yuntu.app.data.network.models.NetworkRecommendedTagsResponse
-import love.yuntu.app.data.network.models.NetworkSemanticAlbum
-import love.yuntu.app.data.network.models.NetworkSemanticSearchResponse
 import love.yuntu.app.data.network.models.NetworkTag
 import love.yuntu.app.data.network.models.NetworkUserCollectionsResponse
 import love.yuntu.app.data.network.models.request.AlbumPreviewsReq
@@ -204,16 +202,6 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
     route("GET", "search/hot-keywords") { _ ->
         val keywords = albums.searches.entries.sortedByDescending { it.value }.take(10).map { it.key }
         ok(NetworkHotSearchKeywordsResponse.serializer(), NetworkHotSearchKeywordsResponse(keywords))
-    }
-    route("GET", "search/semantic") { call ->
-        val words = (call.query("q") ?: "").lowercase().split(Regex("\\s+")).filter { it.isNotBlank() }
-        val found = albums.albums.filter { a -> words.any { w -> a.title.lowercase().contains(w) || a.tags.contains(w) } }
-        val offset = call.query("offset")?.toInt() ?: 0
-        val page = found.drop(offset).take(10)
-        ok(NetworkSemanticSearchResponse.serializer(), NetworkSemanticSearchResponse(
-            page.map { NetworkSemanticAlbum(it.id, it.title, "cover${it.id}.jpg", it.imgs.size, it.videos.size) },
-            words.joinToString(" "), offset + page.size < found.size,
-        ))
     }
     route("POST", "albums/previews") { call ->
         val req = call.body(AlbumPreviewsReq.serializer())
