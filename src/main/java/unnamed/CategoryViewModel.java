@@ -15,7 +15,7 @@ public final class CategoryViewModel extends BaseViewModel {
     public final AlbumRepository albumRepository;
     public final BlockedActorRepository blockedActorRepository;
     public final EventSink eventSink;
-    public final kotlinx.coroutines.flow.MutableStateFlow categoriesState;
+    public final StateStore categoriesState;
     public final WarmupChannelHolder categoriesFlow;
     public final LinkedHashMap pageCache;
     public final LinkedHashMap listCache;
