@@ -26,6 +26,9 @@ public final class QuadDepProvider implements InstanceSource {
         switch (variant) {
             case 0:
                 return new ActorViewModels((AlbumRepository) first.get(), (ActorRepository) second.get(), (UserRepository) third.get(), (BlockedActorRepository) fourth.get());
+            case 3:
+                return new CategoryViewModel((AlbumRepository) first.get(), (BlockedActorRepository) second.get(), (EventSink) third.get(),
+                        (ChatSocketManager) fourth.get());
             default:
                 throw new AssertionError(variant);
         }
