@@ -60,7 +60,7 @@ public final class ChatSocketManager {
         try {
             socketClient.emit("update_token", token);
         } catch (Throwable th) {
-            Log.e(ClassRefs.get(ChatSocketManager.class).simpleName(), "emit update_token error: " + th.getMessage());
+            Log.e(ClassRefs.get(ChatSocketManager.class).getSimpleName(), "emit update_token error: " + th.getMessage());
         }
     }
 
@@ -187,11 +187,11 @@ public final class ChatSocketManager {
                     clientTempId = null;
                 }
                 // The tryEmit result is ignored, so a rejected message is lost without notice.
-                actorsChannel.tryEmit(new ChatMessage(id, type, status, groupId, groupName, Integer.valueOf(senderUserId), nickname, avatarUrl, vipIconUrl, achievementIconUrl, content, createdAt, replyId, replySenderId, replyNickname, replyAvatarUrl, replyVipIconUrl, replyAchievementIconUrl, replyContent, replyType, replyStatus, clientTempId, updated));
+                actorsChannel.tryEmit(new ChatMessage2(id, type, status, groupId, groupName, Integer.valueOf(senderUserId), nickname, avatarUrl, vipIconUrl, achievementIconUrl, content, createdAt, replyId, replySenderId, replyNickname, replyAvatarUrl, replyVipIconUrl, replyAchievementIconUrl, replyContent, replyType, replyStatus, clientTempId, updated));
             }
         } catch (Throwable th) {
             // Any error while parsing is logged here, so this handler never throws to the socket.
-            Log.e(ClassRefs.get(ChatSocketManager.class).simpleName(), "on message parse error: " + th.getMessage());
+            Log.e(ClassRefs.get(ChatSocketManager.class).getSimpleName(), "on message parse error: " + th.getMessage());
         }
     }
 

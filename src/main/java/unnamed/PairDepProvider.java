@@ -21,6 +21,9 @@ public final class PairDepProvider implements InstanceSource {
         switch (variant) {
             case 11:
                 return new DownloadViewModel((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
+            // accounts
+            case 17:
+                return new VipStatusViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get());
             default:
                 throw new AssertionError(variant);
         }

@@ -5,6 +5,11 @@ import android.app.Application;
 import androidx.room.Room;
 
 import love.yuntu.app.data.local.YtDatabase;
+import io.socket.client.IO;
+
+import java.net.URI;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -24,10 +29,8 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // accounts
-    public final DependencySource searchHistoryStoreSource;
+    // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
-    public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
     // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
     public final DependencySource ytDatabaseProvider;
@@ -37,16 +40,30 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource contributionUploaderProvider;
     public final DependencySource mediaDownloaderProvider;
     public final DependencySource promotionApiProvider;
+    // groups: group chat, customer service and the chat socket
+    public final DependencySource chatApiSource;
+    public final DependencySource chatSocketManagerSource;
+    public final DependencySource messageSocketSource;
+    public final DependencySource appSettingsSource;
+    public final DependencySource accountRepositorySource;
+    public final DependencySource groupRepositorySource;
+    public final DependencySource groupSessionStoreSource;
+    public final DependencySource groupListRepositorySource;
+    public final DependencySource customerServiceRepositorySource;
+    public final DependencySource analyticsSource;
+    public final DependencySource messageFetcherSource;
+    public final DependencySource resourceProviderSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
         // accounts: the session store that login fills; its token goes out on every /api/ call
-        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
-        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
-        eventSinkSource = new CachedSource(EventSink::new);
+        aspenSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sycamoreSource = aspenSource;
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) aspenSource.get()));
+        cherrySource = new CachedSource(EventSink::new);
         userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
         okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
-                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) aspenSource.get(), application)))
                 .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
@@ -81,6 +98,29 @@ public final class SingletonComponentImpl extends AppComponent {
         willowSource = mediaDownloaderProvider;
         beechSource = downloadRecordDaoProvider;
         promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
+        // groups
+        chatApiSource = new CachedSource(() -> api(ChatApi.class));
+        chatSocketManagerSource = new CachedSource(() -> {
+            Map<String, String> auth = new ConcurrentHashMap<>();
+            IO.Options options = new IO.Options();
+            options.auth = auth;
+            options.transports = new String[]{"websocket"};
+            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+        });
+        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
+        appSettingsSource = new CachedSource(AppSettings::new);
+        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
+        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
+        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
+        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
+        analyticsSource = new CachedSource(Analytics::new);
+        messageFetcherSource = new CachedSource(MessageFetcher::new);
+        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
+        // accounts: the user repository, on the actors' repository and the groups' chat socket
+        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
