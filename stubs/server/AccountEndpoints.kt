@@ -22,15 +22,12 @@ import love.yuntu.app.data.network.models.response.AppVersionCheckResp
 import love.yuntu.app.data.network.models.response.CheckinResp
 import love.yuntu.app.data.network.models.response.FollowRes
 import love.yuntu.app.data.network.models.response.LoginResp
-import love.yuntu.app.data.network.models.response.Normal
 import love.yuntu.app.data.network.models.response.RateLimitCheckResp
 import love.yuntu.app.data.network.models.response.RateLimitStatusResp
 import love.yuntu.app.data.network.models.response.RefreshResp
 import love.yuntu.app.data.network.models.response.RegisterResp
 import love.yuntu.app.data.network.models.response.UploadAvatarResp
 import love.yuntu.app.data.network.models.response.UploadBackgroundResp
-import love.yuntu.app.data.network.models.response.VipPlan
-import love.yuntu.app.data.network.models.response.VipPriceResp
 import okhttp3.MultipartReader
 import okio.Buffer
 import java.time.LocalDate
@@ -279,14 +276,6 @@ fun AppServer.accountEndpoints(accounts: Accounts) {
         val banned = account.viewedToday >= accounts.dailyViews(account)
         val until = if (banned) LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000 else null
         ok(RateLimitCheckResp.serializer(), RateLimitCheckResp(banned, until))
-    }
-    route("GET", "vip/price") { _ ->
-        val plans = listOf(
-            VipPlan(1, "VIP1", 30, 9.9, accounts.vipDailyViews, 5),
-            VipPlan(2, "VIP2", 90, 25.0, accounts.vipDailyViews * 2, 10),
-        )
-        ok(VipPriceResp.serializer(), VipPriceResp(plans = plans,
-            normal = plans.associate { it.level.toString() to Normal(it.price, it.name, "${it.durationDays} days") }))
     }
     route("POST", "qr-login/confirm") { call ->
         val account = accounts.caller(call)

@@ -60,15 +60,17 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     public DependencySource elmSource;
     // Dependencies of view models that are not in the first commit (named only by ViewModelFactory).
     public DependencySource oliveSource;
+    /** PromotionApi (PromotionViewModel). */
     public DependencySource mapleSource;
+    /** ContributionUploader (ContributionViewModel). */
     public DependencySource oakSource;
     public DependencySource redwoodSource;
     public DependencySource walnutSource;
     public DependencySource alderSource;
     public DependencySource ashSource;
-    /** MediaDownloader (DownloadViewModel). */
+    /** MediaDownloader (DownloadListController). */
     public DependencySource willowSource;
-    /** DownloadStatusStore, the download record DAO (DownloadViewModel). */
+    /** DownloadStatusStore, the download record DAO (DownloadListController). */
     public DependencySource beechSource;
 
     protected AppComponent(Application contextModule) {

@@ -35,20 +35,15 @@ data class UploadProgress(
     val fraction: Float get() = if (totalBytes <= 0) 1f else uploadedBytes.toFloat() / totalBytes
 }
 
-/** A file the user picked for a contribution. */
-data class PickedMedia(val uri: String, val name: String, val mimeType: String, val size: Long, val kind: String)
-
 data class ContributionUiState(
     val isLoading: Boolean = false,
     val remote: List<NetworkContribution>? = null,
     val localContributions: List<LocalContribution> = emptyList(),
     val enabled: Boolean = false,
     val isSubmitting: Boolean = false,
-    val isChecking: Boolean = false,
     val uploadState: UploadProgress? = null,
     val remoteError: String? = null,
     val message: String? = null,
-    val submitted: NetworkContributionStateResp? = null,
 )
 
 /** Sends contributions: validation and creation on the server, each file in chunks, the local records in Room. */
@@ -70,9 +65,9 @@ class ContributionUploader(val application: Application, val contributionApi: Co
         File(application.cacheDir, "contribution").deleteRecursively()
     }
 
-    suspend fun loadContributions(): Result<NetworkContributionConfig> = runCatching { contributionApi.config() }
+    suspend fun loadContributions(): Result<NetworkContributionConfig> = safeApiCall { contributionApi.config() }
 
-    suspend fun loadContributionStates(): Result<List<NetworkContribution>> = runCatching { contributionApi.list().contributions }
+    suspend fun loadContributionStates(): Result<List<NetworkContribution>> = safeApiCall { contributionApi.list().contributions }
 
     fun buildUploadProgress(fileKey: String, fileName: String, task: UploadMedia, offset: Long, phase: String?) =
         UploadProgress(fileKey, fileName, offset, task.size, phase)
@@ -84,17 +79,16 @@ class ContributionUploader(val application: Application, val contributionApi: Co
         else -> "Uploading"
     }
 
-    /** Validates, records locally, creates on the server and uploads each file; returns the server's state of it. */
+    /** Validates, records locally, creates on the server and uploads each picked file (their uploadId is set here);
+     * returns the server's state of it. */
     suspend fun submit(
-        title: String, actorName: String, actorType: String, tags: List<String>, files: List<PickedMedia>,
+        title: String, actorName: String, actorType: String, tags: List<String>, files: List<UploadMedia>,
         onProgress: suspend (UploadProgress) -> Unit,
     ): NetworkContributionStateResp {
         contributionApi.validate(NetworkValidateContributionReq(title, actorName))
         val now = System.currentTimeMillis()
         val local = LocalContribution(UUID.randomUUID().toString(), null, title, actorName, actorType, tags.joinToString(","), "Uploading", now, now)
-        val tasks = files.mapIndexed { index, file ->
-            UploadMedia(UUID.randomUUID().toString(), local.id, file.uri, file.name, file.mimeType, file.kind, file.size, 0, "Waiting", index, null)
-        }
+        val tasks = files.mapIndexed { index, file -> file.copy(uploadId = local.id, sortOrder = index) }
         uploadDao.insertUpload(local)
         uploadDao.insertFiles(tasks)
         val created = contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
@@ -127,21 +121,19 @@ class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel(
 
     fun refresh(): Job = viewModelScope.launch { refresher.refresh() }
 
-    fun submit(title: String, actorName: String, actorType: String, tags: List<String>, files: List<PickedMedia>): Job = viewModelScope.launch {
+    fun submit(title: String, actorName: String, actorType: String, tags: List<String>, files: List<UploadMedia>): Job = viewModelScope.launch {
         uiState.update { it.copy(isSubmitting = true, message = null) }
-        try {
-            val state = uploader.submit(title, actorName, actorType, tags, files) { progress -> uiState.update { it.copy(uploadState = progress) } }
-            uiState.update { it.copy(isSubmitting = false, uploadState = null, submitted = state, message = "投稿成功") }
-            refresher.refresh()
+        val result = try {
+            safeApiCall { uploader.submit(title, actorName, actorType, tags, files) { progress -> uiState.update { it.copy(uploadState = progress) } } }
         } catch (e: CancellationException) {
-            uiState.update { it.copy(isSubmitting = false, uploadState = null) }
-        } catch (e: Exception) {
-            Log.e("ContributionVM", "submit failed", e)
-            uiState.update { it.copy(isSubmitting = false, uploadState = null, message = e.serverMessage() ?: "投稿失败") }
+            Result.failure(e)
         }
+        result.exceptionOrNull()?.let { Log.e("ContributionVM", "submit failed", it) }
+        uiState.update { it.copy(isSubmitting = false, uploadState = null, message = result.fold({ "投稿成功" }, { e -> e.message ?: "投稿失败" })) }
+        if (result.isSuccess) refresher.refresh()
     }
 
-    fun clearTransient() = uiState.update { it.copy(message = null, submitted = null) }
+    fun clearMessages() = uiState.update { it.copy(message = null) }
 
     companion object {
         /** Set once the start-of-process database pass has run. */

@@ -44,14 +44,9 @@ class MediaSaver(private val application: Application) {
     }
 }
 
-/** The downloads page: an album's media downloaded to local storage, listed and detailed by folder. */
-class DownloadViewModel(private val downloader: MediaDownloader, private val store: DownloadStatusStore) : BaseViewModel() {
+/** The downloads list's controller: an album's media downloaded to local storage; the list groups the items by folder. */
+class DownloadListController(private val downloader: MediaDownloader, private val store: DownloadStatusStore) : BaseViewModel() {
     val downloads: StateFlow<List<DownloadItem>> = downloader.downloads.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /** The folders, each with its items, in the order the newest download puts them. */
-    fun folders(items: List<DownloadItem> = downloads.value): Map<String, List<DownloadItem>> = items.groupBy { it.group }
-
-    fun folder(name: String, items: List<DownloadItem> = downloads.value): List<DownloadItem> = items.filter { it.group == name }
 
     /** Records each media file of the album as pending, then downloads them into the album's folder. */
     fun downloadAlbum(folderName: String, mediaUrls: List<String>): Job = viewModelScope.launch {

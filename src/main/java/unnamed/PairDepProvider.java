@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
- * hazel), 2 (maple, aspen), 5 (oak, hazel), 7, 8, 14 (larch, sycamore), 9 (walnut, pine), 10 (aspen, larch),
- * 11 (willow, beech: DownloadViewModel), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
+ * hazel), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7, 8, 14 (larch, sycamore), 9 (walnut, pine), 10 (aspen, larch),
+ * 11 (willow, beech: DownloadListController), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
  */
 public final class PairDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -19,8 +19,13 @@ public final class PairDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            // vip (the promotion and contribution view models of this version need only the first source)
+            case 2:
+                return new PromotionViewModel((PromotionApi) first.get());
+            case 5:
+                return new ContributionViewModel((ContributionUploader) first.get());
             case 11:
-                return new DownloadViewModel((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
+                return new DownloadListController((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
             // accounts
             case 17:
                 return new VipStatusViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get());

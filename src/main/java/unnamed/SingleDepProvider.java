@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Builds the view model of its variant from one dependency source (the merged factories of the one-argument view
- * models). Variants as ViewModelFactory sets them: 8 (hemlock: BlockedActorsModel), 13 (linden), 14 (larch), 20 (larch: LoginViewModel),
- * 25 (larch), 27 (larch: AuthViewModel), 28 (holly).
+ * models). Variants as ViewModelFactory sets them: 8 (hemlock: BlockedActorsModel), 13 (linden), 14 (larch: GrowthViewModel), 20 (larch: LoginViewModel),
+ * 25 (larch: PointsViewModel), 27 (larch: AuthViewModel), 28 (holly).
  */
 public final class SingleDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -24,6 +24,11 @@ public final class SingleDepProvider implements InstanceSource {
                 return new LoginViewModel((UserRepository) first.get());
             case 27:
                 return new AuthViewModel((UserRepository) first.get());
+            // vip
+            case 14:
+                return new GrowthViewModel((UserRepository) first.get());
+            case 25:
+                return new PointsViewModel((UserRepository) first.get());
             default:
                 throw new AssertionError(variant);
         }

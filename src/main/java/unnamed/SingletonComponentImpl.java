@@ -32,14 +32,9 @@ public final class SingletonComponentImpl extends AppComponent {
     // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
     public final DependencySource userRemoteDataSourceSource;
-    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    // vip: the local database and its contribution upload DAO (the rest are AppComponent's maple, oak, willow, beech)
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
-    public final DependencySource downloadRecordDaoProvider;
-    public final DependencySource pointsRepositoryProvider;
-    public final DependencySource contributionUploaderProvider;
-    public final DependencySource mediaDownloaderProvider;
-    public final DependencySource promotionApiProvider;
     // groups: group chat, customer service and the chat socket
     public final DependencySource chatApiSource;
     public final DependencySource chatSocketManagerSource;
@@ -89,15 +84,12 @@ public final class SingletonComponentImpl extends AppComponent {
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
-        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
-        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
-        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+        beechSource = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        willowSource = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) beechSource.get()));
+        mapleSource = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
+        oakSource = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
                 (AppDispatchers) contributionUploadDaoProvider.get()));
-        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
-                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
-        willowSource = mediaDownloaderProvider;
-        beechSource = downloadRecordDaoProvider;
-        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
         // groups
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
         chatSocketManagerSource = new CachedSource(() -> {

@@ -110,16 +110,16 @@ public final class ViewModelFactory implements ModelCreator {
                     // This key is bound to the shared AbsentSource, not to a provider from the
                     // component.
                     builder.put("fc", AbsentSource.INSTANCE);
-                    builder.put("yp", entryPoint2.doveModel);
+                    builder.put("unnamed.PromotionViewModel", entryPoint2.doveModel);
                     builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
                     builder.put("ip0", entryPoint2.egretModel);
                     builder.put("kp0", entryPoint2.falconModel);
-                    builder.put("s51", entryPoint2.finchModel);
+                    builder.put("unnamed.ContributionViewModel", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
                     builder.put("p91", entryPoint2.gooseModel);
                     builder.put("co1", entryPoint2.grouseModel);
                     builder.put("o82", entryPoint2.gullModel);
-                    builder.put("sa2", entryPoint2.hawkModel);
+                    builder.put("unnamed.GrowthViewModel", entryPoint2.hawkModel);
                     builder.put("unnamed.GroupDetailViewModel", entryPoint2.heronModel);
                     builder.put("unnamed.GroupListViewModel", entryPoint2.ibisModel);
                     builder.put("jl2", entryPoint2.jayModel);
@@ -128,11 +128,11 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("ft3", entryPoint2.larkModel);
                     builder.put("qo4", entryPoint2.magpieModel);
                     builder.put("zu4", entryPoint2.martinModel);
-                    builder.put("rw4", entryPoint2.merlinModel);
+                    builder.put("unnamed.PointsViewModel", entryPoint2.merlinModel);
                     builder.put("b15", entryPoint2.nightjarModel);
                     builder.put("l65", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
-                    builder.put("unnamed.DownloadViewModel", entryPoint2.owlModel);
+                    builder.put("unnamed.DownloadListController", entryPoint2.owlModel);
                     builder.put("ig6", entryPoint2.parrotModel);
                     builder.put("kg6", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);

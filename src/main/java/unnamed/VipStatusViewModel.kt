@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.request.CreateServerOrderReq
+import love.yuntu.app.data.network.models.response.ServerOrderResp
 
 class VipStatusViewModel(
     private val repository: UserRepository,
@@ -53,6 +55,20 @@ class VipStatusViewModel(
     suspend fun fetchVipPrice() {
         val price = repository.api.api.fetchVipPrice()
         stateFlow.update { it.copy(vipPrice = price) }
+    }
+
+    /**
+     * Buys VIP: the server creates an order for [level], which the payment page (the billing stand-in: unpaid)
+     * opens; the account is read again afterwards, so VIP shows only once the server holds the order paid.
+     */
+    suspend fun createOrder(level: Int, payType: String): Result<ServerOrderResp> {
+        val result = safeApiCall { repository.api.api.createServerOrder(CreateServerOrderReq(level, payType)) }
+        result.onSuccess { order ->
+            PaymentStandIn.pay(order)
+            syncAccount()
+        }
+        result.exceptionOrNull()?.let { exception -> stateFlow.update { it.copy(errorMessage = exception.message) } }
+        return result
     }
 
     private suspend fun syncAccount() {

@@ -11,9 +11,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ContributionUploader
 import unnamed.ContributionViewModel
-import unnamed.PickedMedia
+import unnamed.UploadMedia
 import unnamed.UploadProgress
 import java.io.File
 
@@ -25,15 +24,15 @@ class ContributionTest {
     @Before
     fun signedIn() = signIn("ann")
 
-    private fun pickedFile(size: Int): PickedMedia {
+    private fun pickedFile(size: Int): UploadMedia {
         val file = File(ApplicationProvider.getApplicationContext<Application>().filesDir, "clip.mp4")
         file.writeBytes(ByteArray(size) { (it % 251).toByte() })
-        return PickedMedia(Uri.fromFile(file).toString(), "clip.mp4", "video/mp4", size.toLong(), "video")
+        return UploadMedia("clip-1", "", Uri.fromFile(file).toString(), "clip.mp4", "video/mp4", "video", size.toLong(), 0, "Waiting", 0, null)
     }
 
     @Test
     fun aThreeChunkUploadEndsInAContributionListedWithItsState() {
-        val viewModel = ContributionViewModel(component().contributionUploaderProvider.get() as ContributionUploader)
+        val viewModel = viewModel<ContributionViewModel>()
         awaitUntil("the config") { viewModel.uiState.value.enabled && !viewModel.uiState.value.isLoading }
         val progress = mutableListOf<UploadProgress>()
         val size = 2 * 1024 * 1024 + 512 * 1024
@@ -41,23 +40,22 @@ class ContributionTest {
         viewModel.submit("Spring walk", "Mia", "influencer", listOf("outdoor"), listOf(pickedFile(size)))
         awaitUntil("the upload") {
             viewModel.uiState.value.uploadState?.let { if (progress.lastOrNull() != it) progress += it }
-            viewModel.uiState.value.submitted != null && viewModel.uiState.value.remote.orEmpty().isNotEmpty()
+            !viewModel.uiState.value.isSubmitting && viewModel.uiState.value.remote.orEmpty().isNotEmpty()
         }
 
         val chunks = serverRule.server.received.filter { it.method == "PUT" }
         assertEquals(listOf("0", "1048576", "2097152"), chunks.map { it.url.queryParameter("offset") })
-        val state = viewModel.uiState.value
-        assertEquals("pending", state.submitted!!.contribution.status)
-        assertEquals(size.toLong(), state.submitted!!.media.single().uploadedBytes)
-        assertEquals("pending", state.remote!!.single().status)
+        val contribution = viewModel.uiState.value.remote!!.single()
+        assertEquals("pending", contribution.status)
+        assertEquals(1, contribution.uploadedCount)
         awaitUntil("the local record") { viewModel.uiState.value.localContributions.singleOrNull()?.status == "Submitted" }
-        assertEquals(state.submitted!!.contribution.id, viewModel.uiState.value.localContributions.single().serverId)
+        assertEquals(contribution.id, viewModel.uiState.value.localContributions.single().serverId)
         assertTrue(progress.any { it.uploadedBytes in 1 until size.toLong() })
     }
 
     @Test
     fun aContributionWithoutActorIsRefusedBeforeAnythingIsKept() {
-        val viewModel = ContributionViewModel(component().contributionUploaderProvider.get() as ContributionUploader)
+        val viewModel = viewModel<ContributionViewModel>()
         awaitUntil("the config") { viewModel.uiState.value.enabled }
 
         viewModel.submit("Spring walk", " ", "influencer", emptyList(), listOf(pickedFile(10)))

@@ -8,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.PromotionApi
 import unnamed.PromotionViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,7 @@ class PromotionTest {
         val accounts = serverRule.server.accounts
         serverRule.server.vip.recordInvitation(accounts.byUsername.getValue("ann"), accounts.byUsername.getValue("bob"), "30.00")
 
-        val viewModel = PromotionViewModel(component().promotionApiProvider.get() as PromotionApi)
+        val viewModel = viewModel<PromotionViewModel>()
         awaitUntil("the page") { !viewModel.uiState.value.isLoading }
         val state = viewModel.uiState.value
         assertTrue(state.promotionLink!!.link.endsWith("register?ref=" + state.promotionLink!!.ref))

@@ -8,11 +8,6 @@ import love.yuntu.app.data.network.models.NetworkCreateContributionReq
 import love.yuntu.app.data.network.models.NetworkCreateContributionResp
 import love.yuntu.app.data.network.models.NetworkValidateContributionReq
 import love.yuntu.app.data.network.models.response.SimpleMessageResp
-import love.yuntu.app.data.network.models.request.PromotionWithdrawalReq
-import love.yuntu.app.data.network.models.response.PromotionInvitedUsersResp
-import love.yuntu.app.data.network.models.response.PromotionLinkResp
-import love.yuntu.app.data.network.models.response.PromotionStatsResp
-import love.yuntu.app.data.network.models.response.PromotionWithdrawalsResp
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -40,22 +35,4 @@ interface ContributionApi {
 
     @GET("contributions/{id}")
     suspend fun state(@Path("id") id: Int): NetworkContributionStateResp
-}
-
-/** The promotion endpoints: link, stats, invited users, withdrawals. */
-interface PromotionService {
-    @GET("promotion/link")
-    suspend fun link(): PromotionLinkResp
-
-    @GET("promotion/stats")
-    suspend fun stats(): PromotionStatsResp
-
-    @GET("promotion/invited-users")
-    suspend fun invitedUsers(@Query("cursor") cursor: String?): PromotionInvitedUsersResp
-
-    @GET("promotion/withdrawals")
-    suspend fun withdrawals(): PromotionWithdrawalsResp
-
-    @POST("promotion/withdrawals")
-    suspend fun withdraw(@Body req: PromotionWithdrawalReq): SimpleMessageResp
 }
