@@ -31,9 +31,7 @@ data class UploadProgress(
     val uploadedBytes: Long,
     val totalBytes: Long,
     val phase: String?,
-) {
-    val fraction: Float get() = if (totalBytes <= 0) 1f else uploadedBytes.toFloat() / totalBytes
-}
+)
 
 data class ContributionUiState(
     val isLoading: Boolean = false,

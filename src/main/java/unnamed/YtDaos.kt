@@ -12,7 +12,6 @@ interface AppDispatchers {
     val database: YtDatabase
     suspend fun insertUpload(upload: LocalContribution)
     suspend fun insertFiles(files: List<UploadMedia>)
-    suspend fun filesOf(uploadId: String): List<UploadMedia>
     suspend fun setUploadState(id: String, serverId: Int?, status: String, updatedAt: Long)
     suspend fun updateUploadProgress(fileId: String, uploadedBytes: Long, status: String, error: String?)
 }
@@ -45,18 +44,6 @@ internal fun readContributions(statement: SQLiteStatement): List<LocalContributi
     return rows
 }
 
-private fun readFiles(statement: SQLiteStatement): List<UploadMedia> {
-    val rows = ArrayList<UploadMedia>()
-    while (statement.step()) {
-        rows += UploadMedia(
-            statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getText(4),
-            statement.getText(5), statement.getLong(6), statement.getLong(7), statement.getText(8),
-            statement.getLong(9).toInt(), if (statement.isNull(10)) null else statement.getText(10),
-        )
-    }
-    return rows
-}
-
 internal fun readDownloads(statement: SQLiteStatement): List<PendingDownload> {
     val rows = ArrayList<PendingDownload>()
     while (statement.step()) {
@@ -79,10 +66,6 @@ class ContributionUploadDaoImpl(override val database: YtDatabase) : AppDispatch
 
     override suspend fun insertFiles(files: List<UploadMedia>) =
         performSuspending(database, false, true) { connection -> files.forEach { fileInserter.insert(ContributionDatabase(connection), it) } }
-
-    override suspend fun filesOf(uploadId: String) = performSuspending(database, true, false) {
-        it.use("SELECT * FROM contribution_upload_files WHERE upload_id = ? ORDER BY sort_order", { s -> s.bindText(1, uploadId) }, ::readFiles)
-    }
 
     override suspend fun setUploadState(id: String, serverId: Int?, status: String, updatedAt: Long) = performSuspending(database, false, true) {
         it.execute("UPDATE contribution_uploads SET server_id = ?, status = ?, updated_at = ? WHERE id = ?") { s ->
