@@ -80,8 +80,8 @@ class Vip {
     }
 
     val plans = listOf(
-        VipPlan(level = 1, name = "VIP1", durationDays = 30, price = 9.9, dailyViewLimit = 100, checkinBonus = 5, vipDailyGrowth = 10),
-        VipPlan(level = 2, name = "VIP2", durationDays = 90, price = 25.0, dailyViewLimit = 200, checkinBonus = 10, vipDailyGrowth = 15),
+        VipPlan(level = 1, name = "VIP1", durationDays = 30, price = 30.0, dailyViewLimit = 100, checkinBonus = 5, vipDailyGrowth = 10),
+        VipPlan(level = 2, name = "VIP2", durationDays = 90, price = 80.0, dailyViewLimit = 200, checkinBonus = 10, vipDailyGrowth = 15),
     )
     val rewards = listOf(
         PointsRewardResp(1, "1 day VIP", "vip_days", pointsCost = 60, value = 1, stock = null, enabled = true, description = "One day of VIP"),

@@ -108,6 +108,7 @@ class ContributionUploader(val application: Application, val contributionApi: Co
 
 /** The contribution page: config, the server's list with states, the local upload records, and sending one. */
 class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(ContributionUiState())
     private val refresher = ContributionRefresher(this)
 
