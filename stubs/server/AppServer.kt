@@ -24,8 +24,8 @@ class AppServer : Dispatcher() {
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
     val actors = Actors()
-    val vip = Vip()
     val groups = Groups(accounts)
+    val vip = Vip()
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 

@@ -23,11 +23,11 @@ class GroupDetailViewModel(
     private val groupRepository: GroupRepository,
     private val messageSender: MessageSocket,
     private val accountRepository: AccountRepository,
-    private val analytics: Analytics,
+    private val analytics: EventSink,
     private val chatRepository: AccountRepository,
-    private val messageFetcher: MessageFetcher,
+    private val messageFetcher: CommentRepository,
     private val appSettings: AppSettings,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: SearchHistoryStore,
     private val groupSessionStore: GroupSessionStore,
 ) : BaseViewModel() {
     // Long-running collectors are started only once per view model.
@@ -168,7 +168,7 @@ class GroupDetailViewModel(
 
     // Fetches the image and opens it in the preview; false when it could not be loaded.
     suspend fun previewImage(imageId: Int): Boolean {
-        val image = runCatching { messageFetcher.fetch(imageId) }.getOrNull() ?: return false
+        val image = messageFetcher.fetchAlbumDetail(imageId).getOrNull() ?: return false
         ImagePreview.show(listOf(image), 0)
         return true
     }

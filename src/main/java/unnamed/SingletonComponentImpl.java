@@ -2,14 +2,14 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.room.Room;
-
-import love.yuntu.app.data.local.YtDatabase;
 import io.socket.client.IO;
 
 import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.room.Room;
+
+import love.yuntu.app.data.local.YtDatabase;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -21,44 +21,34 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API, the album detail repository and likes (AppComponent holds the others)
+    // albums: the comment API (AppComponent holds the others)
     public final DependencySource commentApiSource;
-    public final DependencySource pageRepository2Source;
-    public final DependencySource likeRepositorySource;
 
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
+    // accounts
+    public final DependencySource searchHistoryStoreSource;
     public final DependencySource sessionSyncSource;
+    public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
+    // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
+    // spruce and cedar)
+    public final DependencySource chatApiSource;
+    public final DependencySource customerServiceRepositorySource;
     // vip: the local database and its contribution upload DAO (the rest are AppComponent's maple, oak, willow, beech)
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
-    // groups: group chat, customer service and the chat socket
-    public final DependencySource chatApiSource;
-    public final DependencySource chatSocketManagerSource;
-    public final DependencySource messageSocketSource;
-    public final DependencySource appSettingsSource;
-    public final DependencySource accountRepositorySource;
-    public final DependencySource groupRepositorySource;
-    public final DependencySource groupSessionStoreSource;
-    public final DependencySource groupListRepositorySource;
-    public final DependencySource customerServiceRepositorySource;
-    public final DependencySource analyticsSource;
-    public final DependencySource messageFetcherSource;
-    public final DependencySource resourceProviderSource;
 
     public SingletonComponentImpl(Application application) {
         super(application);
         // accounts: the session store that login fills; its token goes out on every /api/ call
-        aspenSource = new CachedSource(() -> new SearchHistoryStore(application));
-        sycamoreSource = aspenSource;
-        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) aspenSource.get()));
-        cherrySource = new CachedSource(EventSink::new);
+        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
+        eventSinkSource = new CachedSource(EventSink::new);
         userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
         okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
-                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) aspenSource.get(), application)))
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
                 .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
@@ -71,16 +61,41 @@ public final class SingletonComponentImpl extends AppComponent {
         juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
-        // ContentRepository (fir), CommentRepository (hazel)
+        // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         firSource = new CachedSource(() -> new ContentRepository((AlbumApi) elmSource.get()));
-        pageRepository2Source = new CachedSource(() -> new PageRepository2((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
-        hazelSource = new CachedSource(() -> new CommentRepository((PageRepository2) pageRepository2Source.get()));
-        likeRepositorySource = new CachedSource(() -> new LikeRepository((AlbumApi) elmSource.get()));
+        hazelSource = new CachedSource(() -> new CommentRepository((AlbumDataSource) laurelSource.get(), (ContentRepository) firSource.get()));
+        // AlbumViewModel's GroupRepository (linden: the groups area's rowan) and media data source factory (chestnut)
+        lindenSource = new CachedSource(() -> rowanSource.get());
+        chestnutSource = new CachedSource(() -> new ResourceProvider(application));
+        // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
+        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
+        chatApiSource = new CachedSource(() -> api(ChatApi.class));
+        cedarSource = new CachedSource(() -> {
+            Map<String, String> auth = new ConcurrentHashMap<>();
+            IO.Options options = new IO.Options();
+            options.auth = auth;
+            options.transports = new String[]{"websocket"};
+            return new GroupSessionStore(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
+        });
+        birchSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) cedarSource.get()));
+        poplarSource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
+        pineSource = new CachedSource(AppSettings::new);
+        rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
+        spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
+        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
+        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
+        cherrySource = eventSinkSource;
+        aspenSource = searchHistoryStoreSource;
+        sycamoreSource = aspenSource;
+        // accounts: the user repository, on the actors' repository and the groups' chat socket
+        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) cedarSource.get(), (EventSink) cherrySource.get()));
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
@@ -90,29 +105,6 @@ public final class SingletonComponentImpl extends AppComponent {
         mapleSource = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
         oakSource = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
                 (AppDispatchers) contributionUploadDaoProvider.get()));
-        // groups
-        chatApiSource = new CachedSource(() -> api(ChatApi.class));
-        chatSocketManagerSource = new CachedSource(() -> {
-            Map<String, String> auth = new ConcurrentHashMap<>();
-            IO.Options options = new IO.Options();
-            options.auth = auth;
-            options.transports = new String[]{"websocket"};
-            return new ChatSocketManager(new SocketClient(IO.socket(URI.create(ServerSettings.socketUrl()), options)), auth, new JsonCodec(ApiJson.json));
-        });
-        messageSocketSource = new CachedSource(() -> new MessageSocket((ChatSocketManager) chatSocketManagerSource.get()));
-        appSettingsSource = new CachedSource(AppSettings::new);
-        accountRepositorySource = new CachedSource(() -> new AccountRepository(api(UserApiService.class), (ChatApi) chatApiSource.get()));
-        groupRepositorySource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) messageSocketSource.get(), (AppSettings) appSettingsSource.get()));
-        groupSessionStoreSource = new CachedSource(() -> new GroupSessionStore((ChatSocketManager) chatSocketManagerSource.get()));
-        groupListRepositorySource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) accountRepositorySource.get()));
-        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
-        analyticsSource = new CachedSource(Analytics::new);
-        messageFetcherSource = new CachedSource(MessageFetcher::new);
-        resourceProviderSource = new CachedSource(() -> new ResourceProvider(application));
-        // accounts: the user repository, on the actors' repository and the groups' chat socket
-        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
-                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
-                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) chatSocketManagerSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */
