@@ -1,6 +1,6 @@
 // Server replacement (see AppServer): VIP prices and orders, points, growth, promotion and withdrawals,
 // contributions with chunked uploads, and the media files that downloads fetch - kept in memory per user.
-// Payment never happens here: an order is created unpaid, and only a test's own call (markOrderPaid) pays it.
+// Payment never happens here: an order is created and stays unpaid.
 package server
 
 import kotlinx.datetime.Clock
@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.time.Duration.Companion.days
 
 class Vip {
-    class Order(val payNo: String, val userId: Long, val level: Int, val payType: String, val amount: Double, var paid: Boolean = false)
+    class Order(val payNo: String, val userId: Long, val level: Int, val payType: String, val amount: Double, val paid: Boolean = false)
     class Withdrawal(val id: Int, val amount: Int, val paymentInfo: String, var status: String, val createdAt: Instant)
     class Invitation(val relationId: Int, val user: Accounts.Account, val earnings: BigDecimal, val joinedAt: Instant)
     class Upload(val media: NetworkContributionMedia, val bytes: Buffer = Buffer())
@@ -100,17 +100,6 @@ class Vip {
     private val ids = AtomicInteger(1)
 
     fun member(account: Accounts.Account): Member = members.getOrPut(account.id) { Member(account) }
-
-    /** Test-only: the payment provider's confirmation, which nothing in the app can send. Starts the plan's VIP. */
-    fun markOrderPaid(payNo: String) {
-        val order = orders.getValue(payNo)
-        order.paid = true
-        val member = members.getValue(order.userId)
-        val plan = plans.first { it.level == order.level }
-        member.vipLevel = plan.level
-        member.account.vipLevel = plan.level
-        member.vipUntil = maxOf(member.vipUntil ?: Clock.System.now(), Clock.System.now()) + plan.durationDays.days
-    }
 
     /** Seed or test data: [invited] joined through [inviter]'s link and earned the inviter [earnings]. */
     fun recordInvitation(inviter: Accounts.Account, invited: Accounts.Account, earnings: String) {

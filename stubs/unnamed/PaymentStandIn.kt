@@ -1,5 +1,5 @@
 // Stand-in for the payment provider's page that an order's ezfUrl opens: no payment service runs here, so every
-// order it is shown answers unpaid. Only the server replacement's test call (Vip.markOrderPaid) marks one paid.
+// order it is shown answers unpaid.
 package unnamed
 
 import love.yuntu.app.data.network.models.response.ServerOrderResp

@@ -3,7 +3,6 @@ package love.yuntu.app.vip
 import android.net.Uri
 import love.yuntu.app.ServerRule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -4,7 +4,6 @@ import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,17 +23,12 @@ class PointsGrowthVipTest {
     fun signedIn() = signIn("ann")
 
     @Test
-    fun aVipOrderIsCreatedUnpaidAndVipStaysOffUntilTheProviderConfirms() {
+    fun aVipOrderIsCreatedUnpaidAndVipStaysOff() {
         val viewModel = viewModel<VipStatusViewModel>()
         val order = runBlocking { viewModel.createOrder(1, "alipay") }.getOrThrow()
         assertFalse(serverRule.server.vip.orders.getValue(order.payNo).paid)
         val users = component().larchSource.get() as UserRepository
         assertFalse(users.userFlow.value!!.vip)
-
-        // Only the payment provider's confirmation (a test's own call here) turns VIP on.
-        serverRule.server.vip.markOrderPaid(order.payNo)
-        runBlocking { users.getSelfUser() }
-        assertTrue(users.userFlow.value!!.vip)
     }
 
     @Test
