@@ -34,14 +34,9 @@ public final class SingletonComponentImpl extends AppComponent {
     // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
     // spruce and cedar)
     public final DependencySource chatApiSource;
-    // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
+    // vip: the local database and its contribution upload DAO (the rest are AppComponent's maple, oak, willow, beech)
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
-    public final DependencySource downloadRecordDaoProvider;
-    public final DependencySource pointsRepositoryProvider;
-    public final DependencySource contributionUploaderProvider;
-    public final DependencySource mediaDownloaderProvider;
-    public final DependencySource promotionApiProvider;
 
     public SingletonComponentImpl(Application application) {
         super(application);
@@ -94,15 +89,12 @@ public final class SingletonComponentImpl extends AppComponent {
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
-        downloadRecordDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
-        pointsRepositoryProvider = new CachedSource(() -> new PointsRepository(api(UserApiService.class)));
-        contributionUploaderProvider = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
+        beechSource = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getDownloadRecordDao());
+        willowSource = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
+                new MediaSaver(application), (DownloadStatusStore) beechSource.get()));
+        mapleSource = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
+        oakSource = new CachedSource(() -> new ContributionUploader(application, api(ContributionApi.class),
                 (AppDispatchers) contributionUploadDaoProvider.get()));
-        mediaDownloaderProvider = new CachedSource(() -> new MediaDownloader((OkHttpClient) okHttpClientProvider.get(),
-                new MediaSaver(application), (DownloadStatusStore) downloadRecordDaoProvider.get()));
-        willowSource = mediaDownloaderProvider;
-        beechSource = downloadRecordDaoProvider;
-        promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
         // accounts: the user repository, on the actors' repository and the groups' chat socket
         larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
                 (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
