@@ -1,5 +1,6 @@
 // Server replacement (see AppServer): accounts — registration, login, tokens, email codes, passwords, profiles,
-// uploads, check-ins, follows, achievements, rate limits, QR login, the app version; all kept in memory.
+// uploads, check-ins, follows, achievements, rate limits, QR login, the app version; all kept in memory
+// (VIP prices and orders are VipEndpoints').
 package server
 
 import kotlinx.serialization.json.buildJsonObject
@@ -22,15 +23,12 @@ import love.yuntu.app.data.network.models.response.AppVersionCheckResp
 import love.yuntu.app.data.network.models.response.CheckinResp
 import love.yuntu.app.data.network.models.response.FollowRes
 import love.yuntu.app.data.network.models.response.LoginResp
-import love.yuntu.app.data.network.models.response.Normal
 import love.yuntu.app.data.network.models.response.RateLimitCheckResp
 import love.yuntu.app.data.network.models.response.RateLimitStatusResp
 import love.yuntu.app.data.network.models.response.RefreshResp
 import love.yuntu.app.data.network.models.response.RegisterResp
 import love.yuntu.app.data.network.models.response.UploadAvatarResp
 import love.yuntu.app.data.network.models.response.UploadBackgroundResp
-import love.yuntu.app.data.network.models.response.VipPlan
-import love.yuntu.app.data.network.models.response.VipPriceResp
 import okhttp3.MultipartReader
 import okio.Buffer
 import java.time.LocalDate
@@ -65,8 +63,8 @@ class Accounts {
     /** The codes the server "sent" by email, by (email, type); a test reads them here as the user reads the mail. */
     val emailCodes = ConcurrentHashMap<Pair<String, String>, String>()
 
-    /** QR login sessions waiting for a signed-in phone to confirm them: session id -> the confirming account. */
-    val qrSessions = ConcurrentHashMap<String, Account?>()
+    /** QR login sessions: session id -> the username that confirmed it ("" while waiting for a signed-in phone). */
+    val qrSessions = ConcurrentHashMap<String, String>()
 
     val achievements = listOf(
         Achievement("checkin-1", "checkin", "Check-ins", 1, "First check-in"),
@@ -144,7 +142,7 @@ class Accounts {
     fun dailyViews(account: Account) = if (account.vipLevel > 0) vipDailyViews else freeDailyViews
 
     /** A new QR login session, as the code shown on another device carries it. */
-    fun newQrSession(): String = UUID.randomUUID().toString().also { qrSessions[it] = null }
+    fun newQrSession(): String = UUID.randomUUID().toString().also { qrSessions[it] = "" }
 }
 
 /** The single file part of a multipart upload: its bytes and file name. */
@@ -280,19 +278,11 @@ fun AppServer.accountEndpoints(accounts: Accounts) {
         val until = if (banned) LocalDate.now(ZoneOffset.UTC).plusDays(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000 else null
         ok(RateLimitCheckResp.serializer(), RateLimitCheckResp(banned, until))
     }
-    route("GET", "vip/price") { _ ->
-        val plans = listOf(
-            VipPlan(1, "VIP1", 30, 9.9, accounts.vipDailyViews, 5),
-            VipPlan(2, "VIP2", 90, 25.0, accounts.vipDailyViews * 2, 10),
-        )
-        ok(VipPriceResp.serializer(), VipPriceResp(plans = plans,
-            normal = plans.associate { it.level.toString() to Normal(it.price, it.name, "${it.durationDays} days") }))
-    }
     route("POST", "qr-login/confirm") { call ->
         val account = accounts.caller(call)
         val id = call.body(QrLoginConfirmReq.serializer()).sessionId
-        if (!accounts.qrSessions.containsKey(id) || accounts.qrSessions[id] != null) throw ApiError(404, "QR code expired")
-        accounts.qrSessions[id] = account
+        if (accounts.qrSessions[id] != "") throw ApiError(404, "QR code expired")
+        accounts.qrSessions[id] = account.username
         ok(CheckinResp.serializer(), CheckinResp("login confirmed"))
     }
     route("GET", "app/version") { call ->

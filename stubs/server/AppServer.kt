@@ -24,6 +24,7 @@ class AppServer : Dispatcher() {
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
     val actors = Actors()
+    val albums = Albums().also { actors.albums = it }
     val groups = Groups(accounts)
     val vip = Vip()
     private var server: MockWebServer? = null
@@ -104,6 +105,6 @@ private fun AppServer.install() {
     vipEndpoints(accounts, vip)
     accountEndpoints(accounts)
     actorEndpoints(accounts, actors)
-    albumEndpoints(accounts, Albums())
+    albumEndpoints(accounts, albums)
     groupEndpoints(groups, accounts)
 }

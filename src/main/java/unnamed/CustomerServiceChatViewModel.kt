@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import io.socket.emitter.Emitter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +21,9 @@ import org.json.JSONObject
  * paged backwards, live messages over the socket (messageHandler), sending and read marks.
  */
 class CustomerServiceChatViewModel(
-    val repository: CustomerServiceRepository,
+    val repository: AccountRepository,
+    private val appSettings: AppSettings,
     private val socketManager: ChatSocketManager,
-    private val accountRepository: AccountRepository,
 ) : BaseViewModel() {
     @JvmField val conversationId = MutableStateFlow<Int?>(null)
     private val _entry = MutableStateFlow<NetworkCustomerServiceEntry?>(null)
@@ -38,6 +38,10 @@ class CustomerServiceChatViewModel(
     @JvmField val pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
     @JvmField val newMessageEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     val toastMessages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** A sent message confirmed by the server, and a refusal's text (SendMessageCallback posts to them). */
+    @JvmField val successChannel = SharedFlows.create<Unit>(0, 8, OverflowPolicy.DROP_OLDEST)
+    @JvmField val errorChannel = SharedFlows.create<String>(0, 8, OverflowPolicy.DROP_OLDEST)
+    @JvmField var pendingJob: Job? = null
     private val _currentUserId = MutableStateFlow<Int?>(null)
     val currentUserId: StateFlow<Int?> = _currentUserId.asStateFlow()
     /** Read receipts of the conversations, as the socket delivers them. */
@@ -49,26 +53,26 @@ class CustomerServiceChatViewModel(
     private var nextTempId = -1L
 
     fun loadEntry() {
-        viewModelScope.launch { runCatching { repository.getEntry() }.onSuccess { _entry.value = it } }
+        viewModelScope.launch { runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it } }
     }
 
     fun loadConversations() {
-        viewModelScope.launch { runCatching { repository.getUsers() }.onSuccess { _conversations.value = it } }
+        viewModelScope.launch { runCatching { repository.getCustomerServiceUsers() }.onSuccess { _conversations.value = it } }
     }
 
     /** Opens a conversation by id, or the user's own conversation with customer service when null. */
     fun openConversation(id: Int?) {
         viewModelScope.launch {
-            val opened = id ?: runCatching { repository.openConversation() }.getOrNull() ?: return@launch
+            val opened = id ?: runCatching { repository.openCustomerServiceConversation() }.getOrNull() ?: return@launch
             if (conversationId.value == opened) return@launch
             _conversation.value = null
             _messages.value = emptyList()
             pendingMessages.value = emptyList()
             conversationId.value = opened
             connectRealtime()
-            runCatching { accountRepository.getCurrentUserId() }.onSuccess { _currentUserId.value = it }
-            runCatching { repository.getConversation(opened) }.onSuccess { if (conversationId.value == opened) _conversation.value = it }
-            runCatching { repository.getMessages(opened, null) }.onSuccess { page ->
+            runCatching { repository.getCurrentUserId() }.onSuccess { _currentUserId.value = it }
+            runCatching { repository.getCustomerServiceConversation(opened) }.onSuccess { if (conversationId.value == opened) _conversation.value = it }
+            runCatching { repository.getCustomerServiceMessages(opened, null) }.onSuccess { page ->
                 if (conversationId.value == opened) _messages.update { merge(page, it) }
             }
             markRead(opened)
@@ -87,15 +91,15 @@ class CustomerServiceChatViewModel(
         val opened = conversationId.value ?: return
         viewModelScope.launch {
             val oldestId = _messages.value.firstOrNull()?.id
-            runCatching { repository.getMessages(opened, oldestId) }.onSuccess { older ->
+            runCatching { repository.getCustomerServiceMessages(opened, oldestId) }.onSuccess { older ->
                 if (conversationId.value == opened) _messages.update { merge(older, it) }
             }
         }
     }
 
     suspend fun markRead(id: Int) {
-        runCatching { repository.markRead(id) }
-        runCatching { repository.getEntry() }.onSuccess { _entry.value = it }
+        runCatching { repository.markCustomerServiceRead(id) }
+        runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it }
     }
 
     fun markConversationRead() {
@@ -123,22 +127,17 @@ class CustomerServiceChatViewModel(
         val payload = JSONObject().put("conversationId", opened).put("content", text).put("clientTempId", pending.clientTempId)
         if (replyTarget != null) payload.put("replyToMessageId", replyTarget.id)
         socketManager.connect()
-        socketClient.emit("customer_service_message", payload, Emitter.Listener { args ->
-            val reply = args.firstOrNull() as? JSONObject
-            removeMessage(tempId)
-            val item = reply?.takeIf { it.optBoolean("ok") }?.optJSONObject("data")?.let(CustomerServiceMessageParser::parseMessage)
-            if (item != null) addMessage(item) else if (reply?.optBoolean("ok") != true) {
-                toastMessages.tryEmit(reply?.optString("message").orEmpty().ifBlank { "消息发送失败" })
-            }
-        })
+        socketClient.emit("customer_service_message", payload, SendMessageCallback(this, pending))
     }
 
     fun removeMessage(localId: Long) {
         pendingMessages.update { list -> list.filter { it.localId != localId } }
     }
 
+    fun addMessage(item: CustomerServiceMessageListItem) = upsertMessage(item)
+
     /** Adds a message of the open conversation, replacing one with the same id. */
-    fun addMessage(item: CustomerServiceMessageListItem) {
+    fun upsertMessage(item: CustomerServiceMessageListItem) {
         if (item.conversationId == conversationId.value) _messages.update { merge(listOf(item), it) }
     }
 
@@ -146,10 +145,10 @@ class CustomerServiceChatViewModel(
     fun refreshMessages() {
         val opened = conversationId.value ?: return
         viewModelScope.launch {
-            runCatching { repository.getMessages(opened, null) }.onSuccess { page ->
+            runCatching { repository.getCustomerServiceMessages(opened, null) }.onSuccess { page ->
                 if (conversationId.value == opened) _messages.update { merge(page, it) }
             }
-            runCatching { repository.getEntry() }.onSuccess { _entry.value = it }
+            runCatching { repository.getCustomerServiceEntry() }.onSuccess { _entry.value = it }
         }
     }
 

@@ -56,10 +56,8 @@ public final class NineDepProvider implements InstanceSource {
     public Object get() {
         switch (variant) {
             case 0:
-                // groups: the ChatRepository slot (larch) gets the account repository (poplar) until the accounts
-                // area's UserRepository, which larch holds, is in the build
                 return new GroupDetailViewModel((GroupRepository) first.get(), (MessageSocket) second.get(),
-                        (AccountRepository) third.get(), (EventSink) fourth.get(), (AccountRepository) third.get(),
+                        (AccountRepository) third.get(), (EventSink) fourth.get(), (UserRepository) fifth.get(),
                         (CommentRepository) sixth.get(), (AppSettings) seventh.get(), (SearchHistoryStore) eighth.get(),
                         (GroupSessionStore) ninth.get());
             case 1:

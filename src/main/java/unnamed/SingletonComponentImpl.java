@@ -7,6 +7,7 @@ import io.socket.client.IO;
 import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
 import androidx.room.Room;
 
 import love.yuntu.app.data.local.YtDatabase;
@@ -27,15 +28,12 @@ public final class SingletonComponentImpl extends AppComponent {
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
     public final DependencySource imageLoaderProvider;
-    // accounts
-    public final DependencySource searchHistoryStoreSource;
+    // accounts (the store, event sink, repository and socket are AppComponent's aspen/sycamore, cherry, larch, cedar)
     public final DependencySource sessionSyncSource;
-    public final DependencySource eventSinkSource;
     public final DependencySource userRemoteDataSourceSource;
     // groups: group chat, customer service and the chat socket (AppComponent holds rowan, birch, poplar, pine,
     // spruce and cedar)
     public final DependencySource chatApiSource;
-    public final DependencySource customerServiceRepositorySource;
     // vip: the local database and its DAOs, points/growth/VIP, contributions, downloads
     public final DependencySource ytDatabaseProvider;
     public final DependencySource contributionUploadDaoProvider;
@@ -48,12 +46,13 @@ public final class SingletonComponentImpl extends AppComponent {
     public SingletonComponentImpl(Application application) {
         super(application);
         // accounts: the session store that login fills; its token goes out on every /api/ call
-        searchHistoryStoreSource = new CachedSource(() -> new SearchHistoryStore(application));
-        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) searchHistoryStoreSource.get()));
-        eventSinkSource = new CachedSource(EventSink::new);
+        aspenSource = new CachedSource(() -> new SearchHistoryStore(application));
+        sycamoreSource = aspenSource;
+        sessionSyncSource = new CachedSource(() -> new SessionSync((SearchHistoryStore) aspenSource.get()));
+        cherrySource = new CachedSource(EventSink::new);
         userRemoteDataSourceSource = new CachedSource(() -> new UserRemoteDataSource(api(UserApiService.class), ApiJson.json));
         okHttpClientProvider = new CachedSource(() -> new OkHttpClient.Builder()
-                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) searchHistoryStoreSource.get(), application)))
+                .addInterceptor(Interceptor.asOkHttp(new YtAuthInterceptor((SearchHistoryStore) aspenSource.get(), application)))
                 .build());
         retrofitProvider = new CachedSource(() -> new Retrofit.Builder()
                 .baseUrl(ServerSettings.baseUrl())
@@ -78,7 +77,7 @@ public final class SingletonComponentImpl extends AppComponent {
         lindenSource = new CachedSource(() -> rowanSource.get());
         chestnutSource = new CachedSource(() -> new ResourceProvider(application));
         // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
-        // AccountRepository (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
+        // AccountRepository with customer service (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
         cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
@@ -92,10 +91,6 @@ public final class SingletonComponentImpl extends AppComponent {
         pineSource = new CachedSource(AppSettings::new);
         rowanSource = new CachedSource(() -> new GroupRepository((ChatApi) chatApiSource.get(), (MessageSocket) birchSource.get(), (AppSettings) pineSource.get()));
         spruceSource = new CachedSource(() -> new SettingsHolder((ChatApi) chatApiSource.get(), (AccountRepository) poplarSource.get()));
-        customerServiceRepositorySource = new CachedSource(() -> new CustomerServiceRepository((ChatApi) chatApiSource.get()));
-        // the accounts area's event bus (cherry) and session store (aspen), under the names the view models read
-        cherrySource = eventSinkSource;
-        aspenSource = searchHistoryStoreSource;
         // vip
         ytDatabaseProvider = new CachedSource(() -> Room.databaseBuilder(application, YtDatabase.class, "yt_database").build());
         contributionUploadDaoProvider = new CachedSource(() -> ((YtDatabase) ytDatabaseProvider.get()).getContributionUploadDao());
@@ -108,6 +103,10 @@ public final class SingletonComponentImpl extends AppComponent {
         willowSource = mediaDownloaderProvider;
         beechSource = downloadRecordDaoProvider;
         promotionApiProvider = new CachedSource(() -> new PromotionApi(api(PromotionService.class)));
+        // accounts: the user repository, on the actors' repository and the groups' chat socket
+        larchSource = new CachedSource(() -> new UserRepository((UserRemoteDataSource) userRemoteDataSourceSource.get(),
+                (SearchHistoryStore) aspenSource.get(), (ActorRepository) juniperSource.get(),
+                (SessionSync) sessionSyncSource.get(), (ChatSocketManager) cedarSource.get(), (EventSink) cherrySource.get()));
     }
 
     /** The app's API of the given Retrofit interface, on the server from ServerSettings. */

@@ -17,6 +17,7 @@ class UserRepository(
     suspend fun login(userIdent: String, userPass: String) =
         api.queryUserAccount(userIdent, userPass)
             .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken); getSelfUser() }
+            .onSuccess { runCatching { ChatSocketManager.updateToken(profileStore, it.token) } }
 
     suspend fun getUserInfo(userId: Int) =
         api.fetchUserRecord(userId)
@@ -34,7 +35,7 @@ class UserRepository(
         api.queryUserBlock(userOld, userNew)
 
     suspend fun updateFollow(settingId: Int, enabled: Boolean) =
-        userApiCall { api.followUser(FollowReq(settingId, enabled)) }
+        userApiCall { api.followUser(FollowReq(settingId, enabled)) }.onSuccess { cache.setFollow(settingId, it.follow) }
 
     suspend fun resetPassword(userName: String, userLore: String, userLink: String) =
         api.queryUserDetail(userName, userLore, userLink)
@@ -76,7 +77,7 @@ class UserRepository(
      * Returns the fetch result unchanged; the 401 check runs only as a side effect inside also.
      */
     suspend fun getSelfUser() =
-        userApiCall { api.fetchCurrentUser() }.onSuccess { userFlow.set(it) }.also { result ->
+        userApiCall { api.fetchCurrentUser() }.onSuccess { userFlow.value = it }.also { result ->
             val err = (result.exceptionOrNull() as? ResponseException)?.response?.code
             // On HTTP 401 the cached session is cleared
             if (err == 401) {

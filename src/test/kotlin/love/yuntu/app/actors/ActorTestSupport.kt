@@ -25,3 +25,19 @@ fun <T> awaitValue(what: String, read: () -> T, done: (T) -> Boolean): T {
         Thread.sleep(10)
     }
 }
+
+/** Registers a user and signs in through the app's user repository (token stored, the user in its userFlow). */
+fun signIn(name: String) {
+    val users = component().larchSource.get() as unnamed.UserRepository
+    kotlinx.coroutines.runBlocking {
+        users.register(name, "secret").getOrThrow()
+        users.login(name, "secret").getOrThrow()
+    }
+}
+
+/** The view model as a screen gets it: from the component's factory, for a new activity. */
+fun <T : androidx.lifecycle.ViewModel> factoryViewModel(type: Class<T>): T {
+    val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    return androidx.lifecycle.ViewModelProvider(activity, unnamed.ViewModelFactory(1, app))[type]
+}
