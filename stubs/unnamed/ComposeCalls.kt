@@ -1,6 +1,6 @@
 // Stand-ins for Compose functions that the first commit calls under holder names with the R8 layout of their
 // arguments (Text, ButtonDefaults/OutlinedTextFieldDefaults colours, painterResource, mutableStateOf, collectAsState,
-// rememberCoroutineScope, materializeModifier, the view model lookup...). Composable ones run inside the caller's
+// the composition coroutine scope, the view model lookup...). Composable ones run inside the caller's
 // composer through call(); defaults masks are read as the real functions define them.
 package unnamed
 
@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalView
@@ -37,7 +35,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
 import androidx.compose.ui.Modifier as RealModifier
@@ -53,19 +50,19 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 object Texts {
     @JvmStatic @JvmName("text")
     fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: TextWeight?,
-        letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
+        letterSpacing: TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.call {
         Text(
             text = text,
             modifier = ModifierChain.unwrap(modifier),
             color = if (defaults.bit(2)) Color.Unspecified else color,
             fontSize = if (defaults.bit(4)) TextUnit.Unspecified else fontSize,
-            fontStyle = fontStyle,
+            fontStyle = fontStyle?.real(),
             fontWeight = fontWeight?.real,
             letterSpacing = if (defaults.bit(8)) TextUnit.Unspecified else letterSpacing,
-            textDecoration = textDecoration,
+            textDecoration = textDecoration?.real,
             textAlign = textAlign?.real(),
             lineHeight = if (defaults.bit(11)) TextUnit.Unspecified else lineHeight,
             overflow = when {
@@ -79,17 +76,20 @@ object Texts {
             softWrap = defaults.bit(13) || softWrap,
             maxLines = if (defaults.bit(14)) Int.MAX_VALUE else maxLines,
             minLines = if (defaults.bit(15)) 1 else minLines,
-            style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style,
+            style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style.real,
         )
     }
 }
 
 // ---- colours of Material components -------------------------------------------------------------------------------
-/** material3 ButtonColors under the name ButtonColorSet. */
-class ButtonColorSet(@JvmField val real: ButtonColors) {
-    override fun equals(other: Any?) = other is ButtonColorSet && other.real == real
+/** material3 ButtonColors under its obfuscated name q80. */
+open class q80(@JvmField val real: ButtonColors) {
+    override fun equals(other: Any?) = other is q80 && other.real == real
     override fun hashCode() = real.hashCode()
 }
+
+/** material3 ButtonColors under the name ButtonColorSet. */
+class ButtonColorSet(real: ButtonColors) : q80(real)
 
 /** ButtonDefaults under the holder name ButtonStyles. */
 object ButtonStyles {
@@ -149,7 +149,7 @@ object Painters {
 // ---- state, coroutines, effects -----------------------------------------------------------------------------------
 /** SnapshotStateKt.mutableStateOf under the holder name StateFactory. */
 object StateFactory {
-    @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(mutableStateOf(value))
+    @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(androidx.compose.runtime.mutableStateOf(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
 }
@@ -159,11 +159,6 @@ object StateCollector {
     @JvmStatic fun collect(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState =
         composer.call { ReadOnlyValueState(flow.collectAsState()) }
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = collect(flow, composer)
-}
-
-/** rememberCoroutineScope under the holder name ScopeFactory (the code remembers the result itself). */
-object ScopeFactory {
-    @JvmStatic fun create(composer: Composer): CoroutineScope = composer.call { rememberCoroutineScope() }
 }
 
 /** The status bar look of a screen under the holder name SystemBarEffects: light (white) content or dark icons. */

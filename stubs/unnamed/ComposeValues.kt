@@ -30,7 +30,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -57,6 +56,9 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
+        /** The app's custom icon colours (the bottom bar's post bubble): white fill, dark grey outline. */
+        @JvmField val ICON_FILL: Long = Color(0xFFFFFFFF).value.toLong()
+        @JvmField val ICON_STROKE: Long = Color(0xFF333333).value.toLong()
     }
 }
 
@@ -76,21 +78,6 @@ object ColorValues {
 object FontSizes {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
-}
-
-/** androidx.compose.ui.text.font.FontWeight constants under the holder/type name TextWeight. */
-class TextWeight(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?) = other is TextWeight && other.real == real
-    override fun hashCode() = real.hashCode()
-
-    companion object {
-        @JvmField val BOLD = TextWeight(FontWeight.Bold)
-        @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
-        @JvmField val semiBold = SEMI_BOLD
-        @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
-        @JvmField val medium = MEDIUM
-        @JvmField val NORMAL = TextWeight(FontWeight.Normal)
-    }
 }
 
 /** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */
@@ -117,9 +104,9 @@ object RoundedShapes {
 
 /** RectangleShape under the holder name BasicShapes. */
 object BasicShapes {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    @JvmField val rectangle: Shape = RectangleShape
-    @JvmField val Default: Shape = RectangleShape
+    @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
+    @JvmField val rectangle: RectShape = RectShape.INSTANCE
+    @JvmField val Default: RectShape = RectShape.INSTANCE
 }
 
 // ---- alignments, arrangements -----------------------------------------------------------------------------------
