@@ -24,6 +24,11 @@ public final class QuadDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            case 0:
+                return new ActorViewModels((AlbumRepository) first.get(), (ActorRepository) second.get(), (UserRepository) third.get(), (BlockedActorRepository) fourth.get());
+            case 3:
+                return new CategoryViewModel((AlbumRepository) first.get(), (BlockedActorRepository) second.get(), (EventSink) third.get(),
+                        (ChatSocketManager) fourth.get());
             default:
                 throw new AssertionError(variant);
         }
