@@ -12,4 +12,8 @@ public final class ErrorUtils2 {
     public static String concatToString(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e).toString();
     }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return concatToString(a, b, c, d, e);
+    }
 }
