@@ -28,7 +28,7 @@ data class PromotionUiState(
 )
 
 /** The promotion page: link, stats, invited users, and the wallet's withdrawals. */
-class PromotionViewModel(val api: PromotionApi) : BaseViewModel() {
+class PromotionViewModel(val api: PromotionApi) : jq6() {
     val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
     val state = MutableStateFlow(PromotionUiState())
     @JvmField

@@ -798,9 +798,9 @@ public abstract class VipPanelKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Reading uiState here makes the screen recompose on every state emission.
-            MutableStateHolder uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-            AccountState account = ((VipUiState) uiState.getValue()).account;
-            VipPriceResp priceResp = ((VipUiState) uiState.getValue()).priceResp;
+            MutableStateHolder uiState = StateCollector.collectAsState(resolvedViewModel.getLiveState(), composer);
+            AccountState account = ((VipStatusState) uiState.getValue()).getMyProfile();
+            VipPriceResp priceResp = ((VipStatusState) uiState.getValue()).getVipPrice();
             Object rememberedHost = composer.rememberedValue();
             // The snackbar host state is created once, so queued messages survive recomposition.
             if (rememberedHost == empty) {
@@ -823,7 +823,7 @@ public abstract class VipPanelKt {
             if (account == null || priceResp == null) {
                 composer.startReplaceGroup(-1020529801);
                 LoadingView.show(0, composer);
-                String message = ((VipUiState) uiState.getValue()).alertMessage;
+                String message = ((VipStatusState) uiState.getValue()).getErrorMessage();
                 boolean dialogChanged = composer.changedInstance(resolvedViewModel);
                 Object dismiss = composer.rememberedValue();
                 if (dialogChanged || dismiss == empty) {
@@ -849,7 +849,7 @@ public abstract class VipPanelKt {
             ComposableLambda snackbarHost = Lambdas.remember(-1157866915, new SnackbarHostLambda(snackbarHostState, 5, (byte) 0), composer);
             ComposableLambda content = Lambdas.remember(-2691738, new PurchaseScreenContent(account, priceResp, onBack, onCharge, coroutineScope, resolvedViewModel, uiState, snackbarHostState), composer);
             ScaffoldKt.scaffold(null, null, null, snackbarHost, null, 0, ColorSurface, 0L, null, content, composer, 806882304, 439);
-            String message = ((VipUiState) uiState.getValue()).alertMessage;
+            String message = ((VipStatusState) uiState.getValue()).getErrorMessage();
             boolean dialogChanged = composer.changedInstance(resolvedViewModel);
             Object dismiss = composer.rememberedValue();
             restartViewModel = resolvedViewModel;

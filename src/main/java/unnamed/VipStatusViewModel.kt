@@ -12,7 +12,7 @@ import love.yuntu.app.data.network.models.response.ServerOrderResp
 class VipStatusViewModel(
     private val repository: UserRepository,
     private val sessionStore: SearchHistoryStore
-) : BaseViewModel() {
+) : jq6() {
     private val stateFlow = MutableStateFlow(VipStatusState())
     val liveState = stateFlow.asStateFlow()
 
@@ -71,7 +71,10 @@ class VipStatusViewModel(
         return result
     }
 
+    /** Dismisses the alert the screen shows for [VipStatusState.errorMessage]. */
+    fun closeAlertDialog() = stateFlow.update { it.copy(errorMessage = null) }
+
     private suspend fun syncAccount() {
-        repository.getSelfUser()
+        repository.getSelfUser().onSuccess { user -> stateFlow.update { it.copy(myProfile = user) } }
     }
 }

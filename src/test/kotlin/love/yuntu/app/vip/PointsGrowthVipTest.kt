@@ -29,6 +29,7 @@ class PointsGrowthVipTest {
         assertFalse(serverRule.server.vip.orders.getValue(order.payNo).paid)
         val users = component().larchSource.get() as UserRepository
         assertFalse(users.userFlow.value!!.vip)
+        assertFalse(viewModel.liveState.value.myProfile!!.vip) // the purchase screen waits for the account
     }
 
     @Test
