@@ -112,7 +112,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("fc", AbsentSource.INSTANCE);
                     builder.put("unnamed.PromotionViewModel", entryPoint2.doveModel);
                     builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
-                    builder.put("ip0", entryPoint2.egretModel);
+                    builder.put("unnamed.CollectionHolder", entryPoint2.egretModel);
                     builder.put("kp0", entryPoint2.falconModel);
                     builder.put("unnamed.ContributionViewModel", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
@@ -130,7 +130,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("zu4", entryPoint2.martinModel);
                     builder.put("unnamed.PointsViewModel", entryPoint2.merlinModel);
                     builder.put("b15", entryPoint2.nightjarModel);
-                    builder.put("l65", entryPoint2.orioleModel);
+                    builder.put("unnamed.ChatSyncViewModel", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
                     builder.put("unnamed.DownloadListController", entryPoint2.owlModel);
                     builder.put("ig6", entryPoint2.parrotModel);

@@ -5,6 +5,7 @@ import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport.component
 import love.yuntu.app.albums.AlbumTestSupport.pages
 import love.yuntu.app.albums.AlbumTestSupport.signIn
+import love.yuntu.app.albums.AlbumTestSupport.viewModel
 import love.yuntu.app.data.network.models.request.DeleteCollectionDirReq
 import love.yuntu.app.data.network.models.request.UpdateCollectionDirReq
 import org.junit.Assert.assertEquals
@@ -23,7 +24,6 @@ import unnamed.DirQuery
 import unnamed.DirViewMode
 import unnamed.EventSink
 import unnamed.PageRepository2
-import unnamed.TripleDepProvider
 import unnamed.UserDirQuery
 import unnamed.collectToFolder
 
@@ -33,8 +33,7 @@ class AlbumCollectionsTest {
     @get:Rule
     val serverRule = ServerRule()
 
-    private fun holder() =
-        TripleDepProvider(component.hollySource, component.firSource, component.cherrySource, 2).get() as CollectionHolder
+    private fun holder() = viewModel(CollectionHolder::class.java)
 
     private fun dirs(holder: CollectionHolder) = runBlocking { holder.api.service.getCollectionDirs(null, null, true) }
 
