@@ -34,14 +34,14 @@ data class UploadProgress(
 )
 
 data class ContributionUiState(
-    val isLoading: Boolean = false,
-    val remote: List<NetworkContribution>? = null,
-    val localContributions: List<LocalContribution> = emptyList(),
-    val enabled: Boolean = false,
-    val isSubmitting: Boolean = false,
-    val uploadState: UploadProgress? = null,
-    val remoteError: String? = null,
-    val message: String? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val remote: List<NetworkContribution>? = null,
+    @JvmField val localContributions: List<LocalContribution> = emptyList(),
+    @JvmField val enabled: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val uploadState: UploadProgress? = null,
+    @JvmField val remoteError: String? = null,
+    @JvmField val message: String? = null,
 )
 
 /** Sends contributions: validation and creation on the server, each file in chunks, the local records in Room. */
