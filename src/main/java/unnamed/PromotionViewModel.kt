@@ -13,18 +13,18 @@ import love.yuntu.app.data.network.models.response.PromotionStatsResp
 import love.yuntu.app.data.network.models.response.PromotionWithdrawalItem
 
 data class PromotionUiState(
-    val isLoading: Boolean = true,
-    val stats: PromotionStatsResp? = null,
-    val promotionLink: PromotionLinkResp? = null,
-    val withdrawals: List<PromotionWithdrawalItem> = emptyList(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val stats: PromotionStatsResp? = null,
+    @JvmField val promotionLink: PromotionLinkResp? = null,
+    @JvmField val withdrawals: List<PromotionWithdrawalItem> = emptyList(),
     /** The withdrawals' creation times as shown, by withdrawal id. */
-    val withdrawalStatuses: Map<Int, String> = emptyMap(),
-    val invitedUsers: List<PromotionInvitedUser> = emptyList(),
-    val invitedNextCursor: String? = null,
-    val invitedHasMore: Boolean = false,
+    @JvmField val withdrawalStatuses: Map<Int, String> = emptyMap(),
+    @JvmField val invitedUsers: List<PromotionInvitedUser> = emptyList(),
+    @JvmField val invitedNextCursor: String? = null,
+    @JvmField val invitedHasMore: Boolean = false,
     /** The message the page shows once (a withdrawal's answer). */
-    val pendingAction: String? = null,
-    val errorMessage: String? = null,
+    @JvmField val pendingAction: String? = null,
+    @JvmField val errorMessage: String? = null,
 )
 
 /** The promotion page: link, stats, invited users, and the wallet's withdrawals. */

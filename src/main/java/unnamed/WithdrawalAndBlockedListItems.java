@@ -195,7 +195,7 @@ public final class WithdrawalAndBlockedListItems implements cd2 {
                     e58.a(composer3, gl5.g(b, 4.0f));
                     // obj5 must be a jr5 whose value is a PromotionUiState.
                     PromotionUiState value = (PromotionUiState) ((jr5) obj5).getValue();
-                    String str = (String) value.getWithdrawalStatuses().get(promotionWithdrawalItem.getId());
+                    String str = (String) value.withdrawalStatuses.get(promotionWithdrawalItem.getId());
                     // An item with no entry in withdrawalStatuses, or with a null entry, shows its raw
                     // createdAt text.
                     if (str == null) {
