@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /** Titled card holding the home page likes list inside a rounded surface. */
 public final class DiscountListContent implements ContentFunction3 {
 

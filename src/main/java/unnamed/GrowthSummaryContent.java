@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp;
