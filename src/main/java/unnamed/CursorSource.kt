@@ -21,8 +21,8 @@ abstract class SearchRequest : CursorSource()
 /** A rank tab ("like_7d", "collect_all", "view_7d"...). */
 data class ContentParams(val type: String) : CursorSource()
 
-/** Albums a user liked. */
-data class LikedAlbumsQuery(val userId: Int) : CursorSource()
+/** Albums a user liked (no user: the signed-in user). */
+data class LikedAlbumsQuery(val userId: Int?) : CursorSource()
 
 /** The signed-in user's view history. */
 object ViewedAlbumsQuery : CursorSource()

@@ -26,6 +26,11 @@ public final class PairDepProvider implements InstanceSource {
                 return new ContributionViewModel((ContributionUploader) first.get());
             case 11:
                 return new DownloadListController((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
+            // albums: the profile screen's history and likes tabs
+            case 12:
+                return new HistoryViewModel((AlbumRepository) first.get(), (EventSink) second.get());
+            case 13:
+                return new LikesViewModel((AlbumRepository) first.get(), (EventSink) second.get());
             // accounts
             case 17:
                 return new VipStatusViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get());

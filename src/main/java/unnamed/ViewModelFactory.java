@@ -133,8 +133,8 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("l65", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
                     builder.put("unnamed.DownloadListController", entryPoint2.owlModel);
-                    builder.put("ig6", entryPoint2.parrotModel);
-                    builder.put("kg6", entryPoint2.pelicanModel);
+                    builder.put("unnamed.HistoryViewModel", entryPoint2.parrotModel);
+                    builder.put("unnamed.LikesViewModel", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
                     builder.put("dh6", entryPoint2.quailModel);
                     builder.put("nh6", entryPoint2.ravenModel);

@@ -1,0 +1,42 @@
+package love.yuntu.app.albums
+
+import kotlinx.coroutines.runBlocking
+import love.yuntu.app.ServerRule
+import love.yuntu.app.albums.AlbumTestSupport.shown
+import love.yuntu.app.albums.AlbumTestSupport.signIn
+import love.yuntu.app.albums.AlbumTestSupport.viewModel
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AlbumViewModel
+import unnamed.HistoryViewModel
+import unnamed.LikesViewModel
+
+/** The profile screen's history and likes tabs, as the factory creates their view models. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileListsTest {
+    @get:Rule
+    val serverRule = ServerRule()
+
+    @Test
+    fun historyShowsTheViewedAlbumsNewestFirst() {
+        val albums = viewModel(AlbumViewModel::class.java)
+        signIn("ann")
+        runBlocking { albums.refreshAlbum(2); albums.refreshAlbum(1); albums.refreshAlbum(2) }
+        val history = viewModel(HistoryViewModel::class.java)
+        assertEquals(listOf(2, 1), shown(history, history.uiState.value.pagingData).map { it.id })
+    }
+
+    @Test
+    fun likesShowOnlyTheSignedInUsersLikes() {
+        val albums = viewModel(AlbumViewModel::class.java)
+        signIn("bob")
+        runBlocking { albums.toggleLike(1, false) }
+        signIn("ann")
+        runBlocking { albums.toggleLike(3, false) }
+        val likes = viewModel(LikesViewModel::class.java)
+        assertEquals(listOf(3), shown(likes, likes.uiState.value.pagingData).map { it.id })
+    }
+}
