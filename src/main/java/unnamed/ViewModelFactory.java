@@ -113,7 +113,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.PromotionViewModel", entryPoint2.doveModel);
                     builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
                     builder.put("ip0", entryPoint2.egretModel);
-                    builder.put("kp0", entryPoint2.falconModel);
+                    builder.put("unnamed.CollectionsViewModel", entryPoint2.falconModel);
                     builder.put("unnamed.ContributionViewModel", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
                     builder.put("unnamed.CustomerServiceChatViewModel", entryPoint2.gooseModel);

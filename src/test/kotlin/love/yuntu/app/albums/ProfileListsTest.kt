@@ -2,6 +2,8 @@ package love.yuntu.app.albums
 
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
+import love.yuntu.app.albums.AlbumTestSupport.awaitMain
+import love.yuntu.app.albums.AlbumTestSupport.component
 import love.yuntu.app.albums.AlbumTestSupport.shown
 import love.yuntu.app.albums.AlbumTestSupport.signIn
 import love.yuntu.app.albums.AlbumTestSupport.viewModel
@@ -11,6 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumViewModel
+import unnamed.CollectionDirTask
+import unnamed.CollectionHolder
+import unnamed.CollectionsViewModel
+import unnamed.TripleDepProvider
 import unnamed.HistoryViewModel
 import unnamed.LikesViewModel
 
@@ -38,5 +44,17 @@ class ProfileListsTest {
         runBlocking { albums.toggleLike(3, false) }
         val likes = viewModel(LikesViewModel::class.java)
         assertEquals(listOf(3), shown(likes, likes.uiState.value.pagingData).map { it.id })
+    }
+
+    @Test
+    fun collectionsReloadWhenAFolderIsCreated() {
+        signIn("ann")
+        val collections = viewModel(CollectionsViewModel::class.java)
+        awaitMain { !collections.uiState.value.loading && collections.uiState.value.message == null }
+        val holder = TripleDepProvider(component.hollySource, component.firSource, component.cherrySource, 2).get() as CollectionHolder
+        val before = collections.uiState.value.dirs.map { it.name }
+        runBlocking { CollectionDirTask().createDir(holder, "Trips", true) }
+        awaitMain { collections.uiState.value.dirs.size == before.size + 1 }
+        assertEquals(before + "Trips", collections.uiState.value.dirs.map { it.name })
     }
 }
