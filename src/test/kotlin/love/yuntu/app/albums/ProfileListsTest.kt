@@ -3,7 +3,6 @@ package love.yuntu.app.albums
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport.awaitMain
-import love.yuntu.app.albums.AlbumTestSupport.component
 import love.yuntu.app.albums.AlbumTestSupport.shown
 import love.yuntu.app.albums.AlbumTestSupport.signIn
 import love.yuntu.app.albums.AlbumTestSupport.viewModel
@@ -16,7 +15,6 @@ import unnamed.AlbumViewModel
 import unnamed.CollectionDirTask
 import unnamed.CollectionHolder
 import unnamed.CollectionsViewModel
-import unnamed.TripleDepProvider
 import unnamed.HistoryViewModel
 import unnamed.LikesViewModel
 
@@ -51,7 +49,7 @@ class ProfileListsTest {
         signIn("ann")
         val collections = viewModel(CollectionsViewModel::class.java)
         awaitMain { !collections.uiState.value.loading && collections.uiState.value.message == null }
-        val holder = TripleDepProvider(component.hollySource, component.firSource, component.cherrySource, 2).get() as CollectionHolder
+        val holder = viewModel(CollectionHolder::class.java)
         val before = collections.uiState.value.dirs.map { it.name }
         runBlocking { CollectionDirTask().createDir(holder, "Trips", true) }
         awaitMain { collections.uiState.value.dirs.size == before.size + 1 }
