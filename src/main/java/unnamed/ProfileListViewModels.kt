@@ -6,6 +6,7 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The profile's view-history tab: the signed-in user's viewed albums, newest first, as a paged flow. */
@@ -25,7 +26,8 @@ class HistoryViewModel(val repository: AlbumRepository, val eventSink: EventSink
 
     init {
         viewModelScope.launch {
-            eventSink.bus.events.collect { event ->
+            // The bus replays its last event, which the first pager already follows.
+            eventSink.bus.events.drop(eventSink.bus.events.replayCache.size).collect { event ->
                 if (event == AnalyticsEvent.LOGIN) state.value = HistoryUiState(pager())
             }
         }
@@ -45,7 +47,8 @@ class LikesViewModel(val repository: AlbumRepository, val eventSink: EventSink) 
 
     init {
         viewModelScope.launch {
-            eventSink.bus.events.collect { event ->
+            // The bus replays its last event, which the first pager already follows.
+            eventSink.bus.events.drop(eventSink.bus.events.replayCache.size).collect { event ->
                 if (event == AnalyticsEvent.LOGIN) state.value = LikesUiState(pager())
             }
         }

@@ -3,6 +3,7 @@ package love.yuntu.app.albums
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport.awaitMain
+import love.yuntu.app.albums.AlbumTestSupport.component
 import love.yuntu.app.albums.AlbumTestSupport.shown
 import love.yuntu.app.albums.AlbumTestSupport.signIn
 import love.yuntu.app.albums.AlbumTestSupport.viewModel
@@ -17,6 +18,8 @@ import unnamed.CollectionHolder
 import unnamed.CollectionsViewModel
 import unnamed.HistoryViewModel
 import unnamed.LikesViewModel
+import unnamed.AuthRequestCoroutine
+import unnamed.UserRepository
 
 /** The profile screen's history and likes tabs, as the factory creates their view models. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +37,7 @@ class ProfileListsTest {
     }
 
     @Test
-    fun likesShowOnlyTheSignedInUsersLikes() {
+    fun likesShowOnlyTheSignedInUsersLikesAndFollowANewLogin() {
         val albums = viewModel(AlbumViewModel::class.java)
         signIn("bob")
         runBlocking { albums.toggleLike(1, false) }
@@ -42,6 +45,12 @@ class ProfileListsTest {
         runBlocking { albums.toggleLike(3, false) }
         val likes = viewModel(LikesViewModel::class.java)
         assertEquals(listOf(3), shown(likes, likes.uiState.value.pagingData).map { it.id })
+        // signing up through the app (a login on the event bus) starts the tab again, with the new user's likes
+        val before = likes.uiState.value
+        runBlocking { AuthRequestCoroutine(component.larchSource.get() as UserRepository, "cid", "secret", "Cid").invoke() }
+        awaitMain { likes.uiState.value !== before }
+        runBlocking { albums.toggleLike(2, false) }
+        assertEquals(listOf(2), shown(likes, likes.uiState.value.pagingData).map { it.id })
     }
 
     @Test
