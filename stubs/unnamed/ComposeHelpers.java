@@ -35,4 +35,9 @@ public final class ComposeHelpers {
         composer.end(isNode);
         Spacers.spacer(again, SizeModifiers.height(modifier, height));
     }
+
+    /** setHash under the name setKeyHash. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
+        setHash(hash, composer, setHash, again, check);
+    }
 }

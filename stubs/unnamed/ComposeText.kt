@@ -42,7 +42,11 @@ open class p92(@JvmField val real: FontWeight) {
     }
 }
 open class ColorsHolder(real: FontWeight) : p92(real)
-open class FontWeights(real: FontWeight) : ColorsHolder(real)
+open class FontWeights(real: FontWeight) : ColorsHolder(real) {
+    companion object {
+        @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
+    }
+}
 
 /** The leaf of the FontWeight chain; its constants, and those of the other holders, are TextWeight values. */
 class TextWeight(real: FontWeight) : FontWeights(real) {

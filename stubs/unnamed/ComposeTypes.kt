@@ -91,7 +91,9 @@ interface v30 : Alignment.Vertical
 interface w30 : Alignment
 interface HorizontalAlignment : u30
 interface VerticalAlignment : v30
-interface BoxAlignment : w30
+/** androidx.compose.ui.Alignment under the name Alignment2D (VideoPlayerUi's Box alignments). */
+interface Alignment2D : w30
+interface BoxAlignment : Alignment2D
 
 class HorizontalAlignmentOf(@JvmField val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentOf && other.real == real
@@ -178,7 +180,9 @@ interface jr5<T> : State<T>
 interface dz3<T> : jr5<T>, MutableState<T>
 
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
-interface MutableValueState : unnamed.MutableState
+/** androidx.compose.runtime.MutableState under the name MutableValue (VideoPlayerUi's remembered states). */
+interface MutableValue : unnamed.MutableState
+interface MutableValueState : MutableValue
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {

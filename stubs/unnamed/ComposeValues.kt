@@ -122,6 +122,9 @@ object Alignments {
     @JvmField val TOP: VerticalAlignment = ROW_TOP
     @JvmField val ROW_CENTER: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = ROW_CENTER
+    @JvmField val TOP_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
+    @JvmField val BOTTOM_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
+    @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -150,6 +153,9 @@ object SizeModifiers {
 object Backgrounds {
     @JvmStatic fun background(m: RealModifier?, color: Long, shape: Shape?): ModifierChain =
         m.m().background(Color(color.toULong()), shape ?: RectangleShape).chain()
+    /** background(brush, shape, alpha) with the defaults mask: bit 1 shape, bit 2 alpha. */
+    @JvmStatic fun brushBackground(m: RealModifier?, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, defaults: Int): ModifierChain =
+        m.m().background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape).chain()
 }
 
 /** ClipKt under the holder name Clips. */
@@ -167,6 +173,16 @@ object Paddings {
         m.m().padding(
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        ).chain()
+    @JvmStatic fun symmetricPadding(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain =
+        m.m().padding(horizontal = horizontal.dp, vertical = vertical.dp).chain()
+    @JvmStatic fun symmetricPaddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingAxes(m, horizontal, vertical, defaults)
+    /** padding(start, top, end, bottom) with the defaults mask: bits 0..3 = start, top, end, bottom. */
+    @JvmStatic fun edgePadding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        m.m().padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         ).chain()
 }
 

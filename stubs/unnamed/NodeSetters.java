@@ -43,4 +43,7 @@ public final class NodeSetters {
     static NodeAction action(Function1 real) {
         return node -> real.invoke(node);
     }
+
+    /** The node check under the alias type NodeUpdate (VideoPlayerUi: NodeUpdater.update / ComposeHelpers.setKeyHash). */
+    public static final NodeUpdate KEY_HASH_UPDATE = node -> NODE_CHECK.invoke(node);
 }

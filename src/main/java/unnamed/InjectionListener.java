@@ -19,6 +19,14 @@ public final class InjectionListener implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        ((ComponentHolder) host).component();
+        Object component = ((ComponentHolder) host).component();
+        // Variant 0 injects FullscreenVideoActivity's player data-source factory once (AppComponent's chestnut source).
+        if (variant == 0) {
+            love.yuntu.app.ui.screens.FullscreenVideoActivity activity = (love.yuntu.app.ui.screens.FullscreenVideoActivity) host;
+            if (!activity.injected) {
+                activity.injected = true;
+                activity.playerHolder = (ResourceProvider) ((AppComponent) component).chestnutSource.get();
+            }
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * Three player actions in one class, chosen by kind.
  */

@@ -116,7 +116,7 @@ public abstract class VideoPlayerUi {
                     ((HashMap) loader.factories).clear();
                 }
                 u32 clipping = new u32();
-                new HttpUtils();
+                new ConfigBuilder();
                 List emptyList = Collections.EMPTY_LIST;
                 FixedList noSubtitles = FixedList.EMPTY;
                 ExtractorHolder extractorHolder = new ExtractorHolder();
@@ -127,7 +127,7 @@ public abstract class VideoPlayerUi {
                 // "application/mp4".
                 String mimeType = StringSplitter.endsWith(url, ".m3u8", false) ? "application/x-mpegURL" : "application/mp4";
                 MediaLocation location = uri != null ? new MediaLocation(uri, mimeType, null, emptyList, label, noSubtitles, -9223372036854775807L) : null;
-                PreparedSource mediaSource = builder.createMediaSource(new MediaItemWrapper("", new SourceWrapper(clipping), location, new ExtractorWrapper(extractorHolder), DefaultSortOrder.DEFAULT, clockSource));
+                PreparedSource mediaSource = builder.createMediaSource(new MediaItemWrapper("", new ClippingSettings(clipping), location, new ExtractorWrapper(extractorHolder), MediaInfo.EMPTY, clockSource));
                 mediaSource.getClass();
                 PlayerBuilder playerBuilder = new PlayerBuilder(context);
                 // A PlayerBuilder may be built once. The flag is checked and then set before the
@@ -228,7 +228,7 @@ public abstract class VideoPlayerUi {
             LocalMap rootLocals = composer.currentLocalMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeType.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node opens with startNode. It creates a node while inserting and
             // otherwise reuses the existing one. The setters that follow must run in this order on
             // both paths.
@@ -307,7 +307,7 @@ public abstract class VideoPlayerUi {
                 NodeUpdater.set(setLocals, composer, badgeRowLocals);
                 ComposeHelpers.setKeyHash(badgeRowHash, composer, setKeyHash, composer, keyHashUpdate);
                 NodeUpdater.set(setModifier, composer, badgeRowMaterialized);
-                VectorIcon icon = AppIcons.FAST_FORWARD;
+                VectorIcon icon = VideoPlayerSingletons.FAST_FORWARD;
                 long white = ColorValue.WHITE;
                 IconViews.icon(icon, null, Sizing.size(modifier, 16.0F), white, composer, 3504, 0);
                 Spacers.spacer(composer, Sizing.width(modifier, 4.0F));
@@ -365,7 +365,7 @@ public abstract class VideoPlayerUi {
                 NodeUpdater.set(setLocals, composer, playLocals);
                 ComposeHelpers.setKeyHash(playHash, composer, setKeyHash, composer, keyHashUpdate);
                 NodeUpdater.set(setModifier, composer, playMaterialized);
-                VectorIcon icon = AppIcons.PLAY;
+                VectorIcon icon = VideoPlayerSingletons.PLAY;
                 long white = ColorValue.WHITE;
                 IconViews.icon(icon, null, Sizing.size(modifier, 36.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
@@ -423,7 +423,7 @@ public abstract class VideoPlayerUi {
                     composer.updateRememberedValue(backClickValue);
                 }
                 Callback0 onBackClick = (Callback0) backClickValue;
-                ComposableBlock backIcon = PlayerComposables.BACK_ICON;
+                kotlin.jvm.functions.Function2 backIcon = VideoPlayerSingletons.BACK_ICON;
                 ColorValue[] bottomColors = new ColorValue[2];
                 IconButtons.iconButton(onBackClick, null, false, null, null, backIcon, composer, 1572864, 62);
                 Spacers.spacer(composer, Sizing.width(modifier, 4.0F));
@@ -494,7 +494,7 @@ public abstract class VideoPlayerUi {
                     sliderFinishedValue = new SeekFinishedHandler(player, positionState, seekingState, 0);
                     composer.updateRememberedValue(sliderFinishedValue);
                 }
-                Sliders.slider(progress, onSliderChange, sliderModifier, false, (Callback0) sliderFinishedValue, null, null, PlayerComposables.SLIDER_THUMB, PlayerComposables.SLIDER_TRACK, null, composer, 905969712);
+                Sliders.slider(progress, onSliderChange, sliderModifier, false, (Callback0) sliderFinishedValue, null, null, VideoPlayerSingletons.SLIDER_THUMB, VideoPlayerSingletons.SLIDER_TRACK, null, composer, 905969712);
                 TextViews.text(formatTime(durationState.getLong()), null, white, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960,
                         0, 262122);
                 Spacers.spacer(composer, Sizing.width(modifier, 4.0F));
@@ -502,7 +502,7 @@ public abstract class VideoPlayerUi {
                 // The mute toggle only flips mutedState. Applying the volume to the player is left
                 // to the player-keyed effect that is passed mutedNow.
                 if (muteToggleValue == empty) {
-                    muteToggleValue = new ToggleStateAction(mutedState, 29);
+                    muteToggleValue = new PlayerCommand(29, mutedState);
                     composer.updateRememberedValue(muteToggleValue);
                 }
                 IconButtons.iconButton((Callback0) muteToggleValue, Sizing.size(modifier, 36.0F), false, null, null, ComposableLambdas.remember(-370048968, new StateIconContent(mutedState, 18), composer), composer,
