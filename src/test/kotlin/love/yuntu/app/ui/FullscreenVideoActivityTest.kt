@@ -1,5 +1,6 @@
 package love.yuntu.app.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -38,12 +39,12 @@ class FullscreenVideoActivityTest {
     }
 
     @Test
-    fun startsWithTheIntentsVideoAndThePlayButtonPausesThePlayer() {
+    fun startsWithTheIntentsVideoItsControlsReachThePlayerAndBackReturnsThePosition() {
         // no decoder under Robolectric: the server has no such clip, so the player only gets as far as preparing it
         val url = System.getProperty(ServerSettings.SERVER_PROPERTY) + "media/clip.mp4"
         val intent = Intent(ApplicationProvider.getApplicationContext(), FullscreenVideoActivity::class.java)
             .putExtra("video_url", url).putExtra("title", "Sample clip").putExtra("position", 1500L)
-        ActivityScenario.launch<FullscreenVideoActivity>(intent).use { scenario ->
+        ActivityScenario.launchActivityForResult<FullscreenVideoActivity>(intent).use { scenario ->
             compose.onNodeWithText("Sample clip").assertExists()
             lateinit var player: Player
             scenario.onActivity { player = playerView(it.window.decorView)!!.player!! }
@@ -56,6 +57,16 @@ class FullscreenVideoActivityTest {
             compose.onNodeWithContentDescription("暂停").performClick()
             compose.onNodeWithContentDescription("播放").assertExists()
             scenario.onActivity { assertFalse(player.playWhenReady) }
+
+            // the mute button reaches the player's volume; back hands the position and the mute setting to the caller
+            compose.onNodeWithContentDescription("取消静音").performClick()
+            compose.onNodeWithContentDescription("静音").assertExists()
+            scenario.onActivity { assertEquals(1f, player.volume) }
+            compose.onNodeWithContentDescription("返回").performClick()
+            val result = scenario.result
+            assertEquals(Activity.RESULT_OK, result.resultCode)
+            assertFalse(result.resultData.getBooleanExtra("is_muted", true))
+            assertTrue(result.resultData.hasExtra("position"))
         }
     }
 }
