@@ -93,7 +93,7 @@ class MediaLocation(@JvmField val uri: Uri, @JvmField val mimeType: String?, @Jv
 class MediaItemWrapper(mediaId: String, clipping: ClippingSettings, location: MediaLocation?, live: ExtractorWrapper, metadata: MediaInfo, request: ClockSource) {
     @JvmField val real: MediaItem = MediaItem.Builder()
         .setMediaId(mediaId)
-        .setClippingConfiguration(clipping.real.buildUpon().build())
+        .setClippingConfiguration(clipping.real)
         .setLiveConfiguration(live.real)
         .setMediaMetadata(metadata.real)
         .setRequestMetadata(request.real)
