@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode.Companion's node-check block (a Function1 handed to Updater) under the alias name NodeUpdate.
+// Stand-in for the node update block of ComposeUiNode.Companion (the composite-key-hash step after Updater.set) under the name NodeUpdate.
 package unnamed;
 
-public interface NodeUpdate extends NodeAction {}
+public interface NodeUpdate extends bh {
+}

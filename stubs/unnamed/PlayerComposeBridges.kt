@@ -1,6 +1,6 @@
 // Stand-ins for the Compose APIs the video player screen (VideoPlayerUi) names under renamed holders: mutableLongStateOf
 // (LongStateHolder), LocalContext (AndroidLocals), BackHandler (BackHandling), Color (ColorValue), Brush.verticalGradient
-// (Gradients), clip (Clipping), pointerInput (PointerInputs), Box (Boxes, BoxContentScope), Row (Rows), Text (TextViews),
+// (Gradients), clip (Clipping), pointerInput (PointerInputs), Box (Boxes, BoxContentScope), Row (Rows),
 // AndroidView (AndroidViews), Slider (Sliders), ComposeUiNode.Companion (UiNodeType) and the
 // composer's chained end calls (ComposerEnds); each hands on to the real library.
 package unnamed
@@ -102,18 +102,6 @@ class UiNodeType private constructor() {
         @JvmField val COMPANION = UiNodeType()
     }
 }
-
-/** material3 Text (the 19-parameter form) under the holder name TextViews. */
-object TextViews {
-    @JvmStatic @JvmName("text")
-    fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: androidx.compose.ui.unit.TextUnit, fontStyle: Any?, fontWeight: p92?,
-        letterSpacing: androidx.compose.ui.unit.TextUnit, decoration: Any?, textAlign: Any?, lineHeight: androidx.compose.ui.unit.TextUnit,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = v36.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
-}
-
 
 /** The composer's end calls in a row (end(isNode) for each flag, in order) under the holder name ComposerEnds. */
 object ComposerEnds {
