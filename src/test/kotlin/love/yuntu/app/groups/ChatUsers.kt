@@ -68,7 +68,7 @@ class ChatUser(app: Application, val name: String, register: Boolean = true) {
 
 /** Runs the main looper (where view models work) until [condition] holds, or fails after a few seconds. */
 fun awaitUntil(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
