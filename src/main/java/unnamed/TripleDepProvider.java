@@ -4,7 +4,7 @@ package unnamed;
  * Builds the view model of its variant from three dependency sources. Variants as ViewModelFactory sets them:
  * 0 (cypress, elm, hazel: AiChatViewModel), 2 (holly, fir, cherry), 3 (fir, cherry, aspen), 4 (poplar, pine, cedar),
  * 8 (cedar, poplar, larch), 9 (larch, aspen, cherry), 10 (holly, aspen, fir: ContentStatsViewModel),
- * 12 (larch, holly, fir), 13 (larch, alder, ash), 14 (holly, cherry, aspen).
+ * 12 (larch, holly, fir: UserProfileViewModel), 13 (larch, alder, ash), 14 (holly, cherry, aspen).
  */
 public final class TripleDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -26,6 +26,9 @@ public final class TripleDepProvider implements InstanceSource {
                 // albums: the collection screens' view model (CollectionHolder), whose class the factory's key names
                 // under its obfuscated name
                 return new CollectionHolder((AlbumRepository) first.get(), (ContentRepository) second.get(), (EventSink) third.get());
+            case 12:
+                // accounts: another user's profile page
+                return new UserProfileViewModel((UserRepository) first.get(), (AlbumRepository) second.get(), (ContentRepository) third.get());
             case 0:
                 return new AiChatViewModel((ChatRepository) first.get(), (AlbumApi) second.get(), (PageRepository2) third.get());
             case 10:

@@ -6,6 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import love.yuntu.app.data.network.models.NetworkAlbum
 import love.yuntu.app.data.network.models.NetworkUser
 import love.yuntu.app.data.network.models.NetworkUserAchievementsResponse
 
@@ -17,12 +18,12 @@ class UserProfileLoader(private val viewModel: UserProfileViewModel, private val
 
     suspend fun loadAchievements() {
         runCatching {
-            viewModel.userRepository.api.service.getUserAchievements(userId)
+            viewModel.userRepository.api.api.fetchUserAchievements(userId)
         }.onSuccess { achievementsResponse: NetworkUserAchievementsResponse ->
             viewModel.state.update { state ->
                 state.copy(
                     achievements = achievementsResponse.achievements,
-                    isOwner = achievementsResponse.isOwner,
+                    achievementsOwner = achievementsResponse.isOwner,
                     achievementsError = null,
                     isAchievementsLoading = false,
                 )
@@ -64,7 +65,7 @@ class UserProfileLoader(private val viewModel: UserProfileViewModel, private val
 
     suspend fun loadProfile() {
         runCatching {
-            viewModel.userRepository.api.getUserProfile(userId)
+            viewModel.userRepository.api.getUser(userId)
         }.onSuccess { user: NetworkUser ->
             // Liked albums stay hidden unless the viewer may see private content
             val shouldHideLikedAlbums = user.hideLikedAlbums && !user.canViewPrivate

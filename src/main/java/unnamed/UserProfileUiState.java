@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import love.yuntu.app.data.network.models.NetworkUser;
 
 /**
@@ -20,14 +22,14 @@ public final class UserProfileUiState {
     public final boolean isAchievementsLoading;
     public final String equippingAchievementId;
     public final String achievementsError;
-    public final SuspendHandler likedAlbumsPagingData;
+    public final Flow likedAlbumsPagingData;
 
     /**
      * collectionDirs, achievements and likedAlbumsPagingData must not be null, because getClass()
      * throws NullPointerException on null. The user, the error strings and equippingAchievementId
      * may be null.
      */
-    public UserProfileUiState(NetworkUser networkUser, boolean z, String str, List list, boolean z2, String str2, List list2, boolean z3, boolean z4, String str3, String str4, SuspendHandler suspendHandler) {
+    public UserProfileUiState(NetworkUser networkUser, boolean z, String str, List list, boolean z2, String str2, List list2, boolean z3, boolean z4, String str3, String str4, Flow suspendHandler) {
         list.getClass();
         list2.getClass();
         suspendHandler.getClass();
@@ -51,7 +53,7 @@ public final class UserProfileUiState {
      * bit 2, 16 or 256 resets that flag to false. For example, i = 4093 (all bits except 2) copies
      * everything and sets isUserLoading to false.
      */
-    public static UserProfileUiState copy$default(UserProfileUiState userProfileUiState, NetworkUser networkUser, String str, List list, String str2, List list2, boolean z, String str3, String str4, SuspendHandler suspendHandler, int i) {
+    public static UserProfileUiState copy$default(UserProfileUiState userProfileUiState, NetworkUser networkUser, String str, List list, String str2, List list2, boolean z, String str3, String str4, Flow suspendHandler, int i) {
         NetworkUser networkUser2 = (i & 1) != 0 ? userProfileUiState.user : networkUser;
         boolean z2 = (i & 2) != 0 ? userProfileUiState.isUserLoading : false;
         String str6 = (i & 4) != 0 ? userProfileUiState.userError : str;
@@ -63,7 +65,7 @@ public final class UserProfileUiState {
         boolean z5 = (i & 256) != 0 ? userProfileUiState.isAchievementsLoading : false;
         String str8 = (i & 512) != 0 ? userProfileUiState.equippingAchievementId : str3;
         String str9 = (i & 1024) != 0 ? userProfileUiState.achievementsError : str4;
-        SuspendHandler suspendHandler2 = (i & 2048) != 0 ? userProfileUiState.likedAlbumsPagingData : suspendHandler;
+        Flow suspendHandler2 = (i & 2048) != 0 ? userProfileUiState.likedAlbumsPagingData : suspendHandler;
         userProfileUiState.getClass();
         // The non-null rule from the constructor is checked again here, because an explicitly
         // passed list or handler may be null.
