@@ -61,7 +61,7 @@ object vz7 {
 }
 
 /** material3 SnackbarHostState under its obfuscated name um5. */
-class um5 {
+open class um5 {
     @JvmField val real = SnackbarHostState()
 }
 

@@ -136,7 +136,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("ig6", entryPoint2.parrotModel);
                     builder.put("kg6", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
-                    builder.put("dh6", entryPoint2.quailModel);
+                    builder.put("unnamed.VisibilityRepository", entryPoint2.quailModel);
                     builder.put("unnamed.UserProfileViewModel", entryPoint2.ravenModel);
                     builder.put("rl6", entryPoint2.robinModel);
                     builder.put("tl6", entryPoint2.sparrowModel);

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The account settings screen's view model (the code names it a repository). The bind-email and reset-password
+ * sections send their email codes through it.
+ */
+class VisibilityRepository(private val userRepository: UserRepository) : BaseViewModel() {
+    /** Sends the code that binds the email to the signed-in account. */
+    suspend fun requestCode(email: String) = userRepository.verifyCode(email, "bind_email")
+
+    /** Sends the code that resets the password of the account with this email. */
+    suspend fun requestVoiceCode(email: String) = userRepository.verifyCode(email, "reset_password")
+}
