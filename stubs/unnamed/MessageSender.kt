@@ -7,6 +7,8 @@ class MessageSender : um5() {
         real.showSnackbar(message)
     }
 
+    suspend fun send(message: String) = showMessage(message)
+
     companion object {
         @JvmStatic
         suspend fun showMessage(sender: MessageSender, message: String) = sender.showMessage(message)

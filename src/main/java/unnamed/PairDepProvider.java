@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
- * hazel), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7, 8, 14 (larch, sycamore: VisibilityRepository), 9 (walnut, pine), 10 (aspen, larch),
+ * hazel), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7 (larch, sycamore: ProfileViewModel), 8, 14 (larch, sycamore: VisibilityRepository), 9 (walnut, pine), 10 (aspen, larch),
  * 11 (willow, beech: DownloadListController), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
  */
 public final class PairDepProvider implements InstanceSource {
@@ -27,6 +27,8 @@ public final class PairDepProvider implements InstanceSource {
             case 11:
                 return new DownloadListController((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
             // accounts
+            case 7:
+                return new ProfileViewModel((UserRepository) first.get());
             case 14:
                 return new VisibilityRepository((UserRepository) first.get());
             case 17:

@@ -122,7 +122,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.GrowthViewModel", entryPoint2.hawkModel);
                     builder.put("unnamed.GroupDetailViewModel", entryPoint2.heronModel);
                     builder.put("unnamed.GroupListViewModel", entryPoint2.ibisModel);
-                    builder.put("jl2", entryPoint2.jayModel);
+                    builder.put("unnamed.ProfileViewModel", entryPoint2.jayModel);
                     builder.put("unnamed.CategoryViewModel", entryPoint2.kestrelModel);
                     builder.put("unnamed.LoginViewModel", entryPoint2.kiteModel);
                     builder.put("ft3", entryPoint2.larkModel);
