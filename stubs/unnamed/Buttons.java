@@ -22,4 +22,19 @@ public final class Buttons {
         ButtonKt.Button(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, mask);
     }
+
+    /** OutlinedButton in the R8-trimmed layout (onClick, modifier, enabled, shape, colors, border, content); elevation, padding and interaction source take their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = defaults | 32 | 128 | 256 | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (border == null ? 64 : 0);
+        ButtonKt.OutlinedButton(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, null,
+                (BorderStroke) border, null, null, (Function3) content, composer, changed, mask);
+    }
+
+    /** The filled Button under the name filledButton (the same layout as button). */
+    public static void filledButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

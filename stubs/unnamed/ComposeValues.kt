@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -59,6 +60,8 @@ class ColorUtils(@JvmField val value: Long) {
         /** The app's custom icon colours (the bottom bar's post bubble): white fill, dark grey outline. */
         @JvmField val ICON_FILL: Long = Color(0xFFFFFFFF).value.toLong()
         @JvmField val ICON_STROKE: Long = Color(0xFF333333).value.toLong()
+        /** The QR login confirmation screen's background: white. */
+        @JvmField val SCREEN_BACKGROUND: Long = Color.White.value.toLong()
     }
 }
 
@@ -122,6 +125,13 @@ object Alignments {
     @JvmField val TOP: VerticalAlignment = ROW_TOP
     @JvmField val ROW_CENTER: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = ROW_CENTER
+    // the QR login confirmation screen: the root box, its close button, its centred content and the actions at the bottom
+    @JvmField val SCREEN: BoxAlignment = CONTENT_ALIGNMENT
+    @JvmField val CLOSE_BUTTON: BoxAlignment = CONTENT_ALIGNMENT
+    @JvmField val CONTENT: BoxAlignment = CENTER
+    @JvmField val ACTIONS: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
+    @JvmField val COLUMN_HORIZONTAL: HorizontalAlignment = COLUMN_CENTER
+    @JvmField val ROW_VERTICAL: VerticalAlignment = ROW_CENTER
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -130,6 +140,7 @@ object Arrangements {
     @JvmField val top: VerticalArrangement = TOP
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
     @JvmField val start: HorizontalArrangement = START
+    @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------
@@ -144,6 +155,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = m.m().fillMaxWidth(fraction).chain()
     @JvmStatic fun fillMaxWidth(m: RealModifier?): ModifierChain = m.m().fillMaxWidth().chain()
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = m.m().fillMaxSize().chain()
+    /** widthIn(max = width). */
+    @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

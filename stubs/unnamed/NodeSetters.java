@@ -43,4 +43,7 @@ public final class NodeSetters {
     static NodeAction action(Function1 real) {
         return node -> real.invoke(node);
     }
+
+    /** The step after the key hash is set (the node check, as CompositionLocals.applyKeyHash). */
+    public static final NodeUpdate APPLY_KEY_HASH = node -> NODE_CHECK.invoke(node);
 }

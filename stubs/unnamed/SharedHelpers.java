@@ -1,0 +1,28 @@
+// Stand-in for R8-outlined fragments of inlined layout code under the holder name SharedHelpers: node setter runs,
+// the end of a node followed by a spacer, the modifier setter followed by RowScope.weight.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    /** Sets the node's composite key hash and runs the update block after it. */
+    public static void setCompoundKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer updateComposer, NodeUpdate update) {
+        NodeUpdater.set(setKeyHash, composer, keyHash);
+        NodeUpdater.apply(updateComposer, update);
+    }
+
+    /** Ends the current node (or group), then a spacer of the given height. */
+    public static void endNodeAndAddSpacer(Composer composer, boolean isNode, Modifier base, float height, Composer spacerComposer) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
+    }
+
+    /** Sets the node's modifier, then gives a weight modifier for the node's first child. */
+    public static WeightModifier setModifierThenWeight(Composer composer, Modifier nodeModifier, NodeSetter setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, nodeModifier);
+        return new WeightModifier(weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the shrinker's merged lambda class under the name SharedLambda: the same merged class as wq1 (variant 8 is
+// the alignment lambda of Arrangement.spacedBy).
+package unnamed;
+
+public class SharedLambda extends wq1 {
+    public SharedLambda(int variant) { super(variant); }
+}
