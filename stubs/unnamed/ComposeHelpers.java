@@ -35,4 +35,15 @@ public final class ComposeHelpers {
         composer.end(isNode);
         Spacers.spacer(again, SizeModifiers.height(modifier, height));
     }
+
+    /** setHash under the name updateKeyHash. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
+        setHash(hash, composer, setHash, again, check);
+    }
+
+    /** endNodeThenSpacer under the name endNodeWithSpacer. */
+    public static void endNodeWithSpacer(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
+        endNodeThenSpacer(composer, isNode, modifier, height, again);
+    }
 }

@@ -53,6 +53,7 @@ class TextWeight(real: FontWeight) : FontWeights(real) {
         @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
         @JvmField val medium = MEDIUM
         @JvmField val NORMAL = TextWeight(FontWeight.Normal)
+        @JvmField val heading = BOLD
     }
 }
 

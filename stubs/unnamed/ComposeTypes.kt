@@ -58,6 +58,7 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val DEFAULT: Sizes = ModifierRoot
         @JvmField val Default: Sizes = ModifierRoot
         @JvmField val companion: Sizes = ModifierRoot
+        @JvmField val BASE: Sizes = ModifierRoot
     }
 }
 
@@ -83,7 +84,7 @@ object ModifierRoot : ModifierCompanion(RealModifier)
 open class b32(real: RealModifier) : ModifierChain(real)
 
 /** androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth...) under the name FillModifier. */
-class FillModifier(real: RealModifier) : b32(real)
+class FillModifier(real: RealModifier) : b32(real), FillSize
 
 // ---- Alignment: HorizontalAlignment / VerticalAlignment / BoxAlignment --------------------------------------------
 interface u30 : Alignment.Horizontal

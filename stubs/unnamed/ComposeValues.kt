@@ -62,6 +62,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val ICON_STROKE: Long = Color(0xFF333333).value.toLong()
         /** The QR login confirmation screen's background: white. */
         @JvmField val SCREEN_BACKGROUND: Long = Color.White.value.toLong()
+        /** The user center menu's page background: white. */
+        @JvmField val pageBackground: Long = Color.White.value.toLong()
     }
 }
 
@@ -132,6 +134,12 @@ object Alignments {
     @JvmField val ACTIONS: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
     @JvmField val COLUMN_HORIZONTAL: HorizontalAlignment = COLUMN_CENTER
     @JvmField val ROW_VERTICAL: VerticalAlignment = ROW_CENTER
+    // the user center menu
+    @JvmField val topStart: BoxAlignment = CONTENT_ALIGNMENT
+    @JvmField val center: BoxAlignment = CENTER
+    @JvmField val centerStart: BoxAlignment = BoxAlignmentOf(Alignment.CenterStart)
+    @JvmField val start: HorizontalAlignment = START
+    @JvmField val centerHorizontally: HorizontalAlignment = COLUMN_CENTER
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -181,6 +189,7 @@ object Paddings {
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         ).chain()
+    @JvmStatic fun padding(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */

@@ -10,8 +10,7 @@ public final class SharedHelpers {
 
     /** Sets the node's composite key hash and runs the update block after it. */
     public static void setCompoundKeyHash(int keyHash, Composer composer, NodeSetter setKeyHash, Composer updateComposer, NodeUpdate update) {
-        NodeUpdater.set(setKeyHash, composer, keyHash);
-        NodeUpdater.apply(updateComposer, update);
+        ComposeHelpers.setHash(keyHash, composer, setKeyHash, updateComposer, update);
     }
 
     /** Ends the current node (or group), then a spacer of the given height. */
@@ -22,7 +21,6 @@ public final class SharedHelpers {
 
     /** Sets the node's modifier, then gives a weight modifier for the node's first child. */
     public static WeightModifier setModifierThenWeight(Composer composer, Modifier nodeModifier, NodeSetter setModifier, float weight, boolean fill) {
-        NodeUpdater.set(setModifier, composer, nodeModifier);
-        return new WeightModifier(weight, fill);
+        return ComposeHelpers.setModifierThenWeight(composer, nodeModifier, setModifier, weight, fill);
     }
 }

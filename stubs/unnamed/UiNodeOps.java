@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under the holder name UiNodeOps (see NodeSetters).
+package unnamed;
+
+public final class UiNodeOps {
+    private UiNodeOps() {}
+
+    public static final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
+    public static final NodeSetter setLocalValues = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
+    public static final NodeHook onKeyHashSet = node -> NodeSetters.NODE_CHECK.invoke(node);
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+}
