@@ -46,4 +46,8 @@ public final class ComposeHelpers {
     public static void endNodeWithSpacer(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
         endNodeThenSpacer(composer, isNode, modifier, height, again);
     }
+    /** setHash under the name setKeyHash. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
+        setHash(hash, composer, setHash, again, check);
+    }
 }

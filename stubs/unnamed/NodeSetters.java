@@ -46,4 +46,6 @@ public final class NodeSetters {
 
     /** The step after the key hash is set (the node check, as CompositionLocals.applyKeyHash). */
     public static final NodeUpdate APPLY_KEY_HASH = node -> NODE_CHECK.invoke(node);
+    /** The node check under the alias type NodeUpdate (VideoPlayerUi: NodeUpdater.update / ComposeHelpers.setKeyHash). */
+    public static final NodeUpdate KEY_HASH_UPDATE = node -> NODE_CHECK.invoke(node);
 }
