@@ -122,7 +122,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.GrowthViewModel", entryPoint2.hawkModel);
                     builder.put("unnamed.GroupDetailViewModel", entryPoint2.heronModel);
                     builder.put("unnamed.GroupListViewModel", entryPoint2.ibisModel);
-                    builder.put("jl2", entryPoint2.jayModel);
+                    builder.put("unnamed.ProfileViewModel", entryPoint2.jayModel);
                     builder.put("unnamed.CategoryViewModel", entryPoint2.kestrelModel);
                     builder.put("unnamed.LoginViewModel", entryPoint2.kiteModel);
                     builder.put("ft3", entryPoint2.larkModel);
@@ -136,8 +136,8 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.HistoryViewModel", entryPoint2.parrotModel);
                     builder.put("unnamed.LikesViewModel", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
-                    builder.put("dh6", entryPoint2.quailModel);
-                    builder.put("nh6", entryPoint2.ravenModel);
+                    builder.put("unnamed.VisibilityRepository", entryPoint2.quailModel);
+                    builder.put("unnamed.UserProfileViewModel", entryPoint2.ravenModel);
                     builder.put("rl6", entryPoint2.robinModel);
                     builder.put("tl6", entryPoint2.sparrowModel);
                     builder.put("zl6", entryPoint2.starlingModel);
