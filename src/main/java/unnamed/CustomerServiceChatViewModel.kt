@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.model.CustomerServiceMessageListItem
@@ -15,6 +18,8 @@ import love.yuntu.app.data.network.models.NetworkCustomerServiceConversation
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversationUser
 import love.yuntu.app.data.network.models.NetworkCustomerServiceEntry
 import org.json.JSONObject
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * Customer service: the user's entry, the service users' conversation list, and one conversation: its messages
@@ -44,6 +49,11 @@ class CustomerServiceChatViewModel(
     @JvmField var pendingJob: Job? = null
     private val _currentUserId = MutableStateFlow<Int?>(null)
     val currentUserId: StateFlow<Int?> = _currentUserId.asStateFlow()
+    /** The signed-in user's nickname and avatar, shown on the user's own messages; sending waits for the user's id. */
+    val currentUserNickname: StateFlow<String> = repository.currentUser.map { it?.nickname ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val currentUserAvatarUrl: StateFlow<String?> = repository.currentUser.map { it?.avatarUrl }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val inputEnabled: StateFlow<Boolean> = _currentUserId.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
     /** Read receipts of the conversations, as the socket delivers them. */
     val readReceipts: Flow<CustomerServiceReadReceipt> = (socketManager.reads as Flow<*>).filterIsInstance()
     val socketClient: SocketClient get() = socketManager.socket
@@ -78,6 +88,8 @@ class CustomerServiceChatViewModel(
             markRead(opened)
         }
     }
+
+    fun formatTime(time: DateFormats): String = DateFormatter.format(timeFormatter, time)
 
     fun connectRealtime() {
         if (!messageHandlerRegistered) {

@@ -67,13 +67,11 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewModelScope
-import androidx.paging.compose.collectAsLazyPagingItems
-import coil.compose.AsyncImage
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.model.CustomerServiceMessageListItem
@@ -134,49 +132,26 @@ fun CustomerServiceAvatar(userId: Int, nickname: String, avatarUrl: String?, siz
 fun CustomerServiceChatScreen(
     conversationId: Int,
     onBack: () -> Unit,
-    viewModel: CustomerServiceChatViewModel = hiltViewModel()
+    viewModel: CustomerServiceChatViewModel = viewModel()
 ) {
     // Reset the view model whenever another conversation is opened.
-    val openedId = viewModel.conversationIdState.value
+    val openedId = viewModel.conversationId.value
     // Runs in the composition body, but only when the stored id differs from the requested one, so
-    // recompositions for the same conversation skip it. The old conversation's messages are
-    // cleared before the new id is stored and paging is invalidated.
+    // recompositions for the same conversation skip it. openConversation clears the old
+    // conversation's messages before storing the new id, loads it, connects realtime and marks it read.
     if (openedId == null || openedId != conversationId) {
-        viewModel.conversationState.value = null
-        viewModel.pendingMessagesState.value = emptyList()
-        viewModel.realtimeMessagesState.value = emptyList()
-        viewModel.conversationIdState.value = conversationId
-        viewModel.pagingSourceFactory.invalidate()
-        viewModel.viewModelScope.launch { viewModel.loadConversation() }
-        // The realtime observer is launched only once per view model. Later conversation switches
-        // reuse it.
-        if (!viewModel.realtimeStarted) {
-            viewModel.realtimeStarted = true
-            viewModel.viewModelScope.launch { viewModel.observeRealtimeMessages() }
-        }
-        viewModel.viewModelScope.launch { viewModel.markRead(conversationId) }
-        val handler = viewModel.messageHandler
-        val socketClient = viewModel.socketClient
-        // The flag is set before registering, so the socket handler is attached only once per view
-        // model, however many conversations are opened.
-        if (!viewModel.messageHandlerRegistered) {
-            viewModel.messageHandlerRegistered = true
-            socketClient.subscribe("customer_service_message", handler)
-            socketClient.addHandler("customer_service_message", handler)
-        }
-        // Called on every conversation switch, and again on each ON_RESUME by the lifecycle
-        // observer below.
-        viewModel.connectRealtime()
+        viewModel.openConversation(conversationId)
     }
 
-    val pagedMessages = viewModel.messagePages.collectAsLazyPagingItems()
+    val pagedMessages by viewModel.messages.collectAsState()
     val conversation by viewModel.conversation.collectAsState()
     val currentUserId by viewModel.currentUserId.collectAsState()
     val currentUserNickname by viewModel.currentUserNickname.collectAsState()
     val currentUserAvatarUrl by viewModel.currentUserAvatarUrl.collectAsState()
     val inputEnabled by viewModel.inputEnabled.collectAsState()
     val pendingMessages by viewModel.pendingMessages.collectAsState()
-    val realtimeMessages by viewModel.realtimeMessages.collectAsState()
+    // The view model merges live messages into messages, so none are kept apart.
+    val realtimeMessages = emptyList<CustomerServiceMessageListItem>()
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -191,7 +166,7 @@ fun CustomerServiceChatScreen(
     val imeVisible = WindowInsets.isImeVisible
 
     // Realtime copies replace paged entries with the same id; the remaining ones are appended.
-    val pagedItems = pagedMessages.itemSnapshotList.items
+    val pagedItems = pagedMessages
     // Example: paged ids [1, 2, 3] and realtime ids [3, 4] give merged [1, 2, 3 (realtime copy),
     // 4] and extraRealtime [4].
     val realtimeById = realtimeMessages.associateBy { it.id }
@@ -201,7 +176,7 @@ fun CustomerServiceChatScreen(
     val lastMessageId = mergedMessages.lastOrNull()?.id
     // Counts every row the list may hold: paged, extra realtime and pending. Example: itemCount 3,
     // one extra and two pending give 6, so the last index is 5.
-    val totalCount = pagedMessages.itemCount + extraRealtime.size + pendingMessages.size
+    val totalCount = pagedMessages.size + extraRealtime.size + pendingMessages.size
 
     // True when there is nothing to show, or when the last visible row is at or past the last
     // index. With no visible rows the index falls back to 0.
@@ -239,7 +214,7 @@ fun CustomerServiceChatScreen(
     // An incoming message only pulls the list down if the user was already at the bottom.
     // Otherwise their scroll position is kept.
     LaunchedEffect(Unit) {
-        viewModel.incomingMessages.collect {
+        viewModel.newMessageEvents.collect {
             if (isAtBottom) {
                 scope.launch { scrollToBottom(listState, totalCount) }
             }
@@ -248,7 +223,7 @@ fun CustomerServiceChatScreen(
     // The first non-empty load always scrolls to the bottom. After that, it scrolls only when the
     // list was already there. The flag is set after scrollToBottom returns, which includes all of
     // its delays.
-    LaunchedEffect(pagedMessages.itemCount, realtimeMessages.size, pendingMessages.size) {
+    LaunchedEffect(pagedMessages.size, realtimeMessages.size, pendingMessages.size) {
         if (totalCount > 0 && (!initialScrollDone || isAtBottom)) {
             scrollToBottom(listState, totalCount)
             initialScrollDone = true
@@ -380,11 +355,10 @@ fun CustomerServiceChatScreen(
             onFocusChanged = { inputFocused = it },
             onDraftChange = { value ->
                 draft = value
-                viewModel.onDraftChanged(value)
             },
             onCancelReply = { replyTarget = null },
             onSend = {
-                viewModel.sendMessage(draft, replyTarget?.id)
+                viewModel.sendMessage(draft, replyTarget)
                 draft = ""
                 replyTarget = null
             }
@@ -529,7 +503,7 @@ fun ChatMessageRow(
     isSelf: Boolean,
     selfNickname: String,
     selfAvatarUrl: String?,
-    formatTime: (String) -> String,
+    formatTime: (DateFormats) -> String,
     onBubbleClick: () -> Unit
 ) {
     // Recalled and deleted messages show a status label instead of their content.
@@ -647,11 +621,11 @@ fun ChatMessageRow(
 
 @Composable
 fun MessageBubble(
-    message: PendingCustomerServiceMessage,
+    message: PendingMessage,
     isSelf: Boolean,
     nickname: String,
     avatarUrl: String?,
-    formatTime: (String) -> String
+    formatTime: (DateFormats) -> String
 ) {
     // Pending bubbles use the current user's nickname, or the generic label when it is blank.
     val displayName = if (nickname.isBlank()) "用户" else nickname
@@ -706,7 +680,7 @@ fun MessageBubble(
         }
         if (isSelf) {
             Spacer(modifier = Modifier.width(8.dp))
-            CustomerServiceAvatar(message.userId, displayName, avatarUrl, 34)
+            CustomerServiceAvatar(message.senderUserId, displayName, avatarUrl, 34)
         }
     }
 }
