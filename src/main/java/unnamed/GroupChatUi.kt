@@ -42,10 +42,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.MoreHoriz
-import androidx.compose.material.icons.filled.Reply
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Send
-import androidx.compose.material.icons.filled.Undo
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -88,7 +88,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -335,7 +335,7 @@ fun MessageBubble(
                         modifier = Modifier.size(24.dp),
                     ) {
                         Icon(
-                            imageVector = Icons.Filled.MoreHoriz,
+                            imageVector = Icons.Filled.MoreVert,
                             contentDescription = null,
                             tint = secondaryTextColor,
                         )
@@ -365,19 +365,19 @@ fun GroupChatScreen(
     onAlbumClick: (Int) -> Unit,
     onUserClick: (Int) -> Unit,
     onJoinClick: () -> Unit,
-    viewModel: GroupDetailViewModel = hiltViewModel(),
+    viewModel: GroupDetailViewModel = viewModel(),
 ) {
     viewModel.selectGroup(groupId)
-    val messages = viewModel.messagesFlow.collectAsLazyPagingItems()
+    val messages by viewModel.manualMessages.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     LaunchedEffect(groupId) {
-        viewModel.refreshGroup()
+        viewModel.refreshIfAdmin()
     }
     DisposableEffect(lifecycleOwner, groupId) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                viewModel.refreshGroup()
+                viewModel.refreshIfAdmin()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -386,20 +386,21 @@ fun GroupChatScreen(
 
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    StatusBarDarkIcons(true)
+    LightStatusBar(true)
     val unreadCount = remember { mutableIntStateOf(0) }
     var lastSeenMessageId by remember { mutableStateOf<Int?>(null) }
     var initialScrollDone by remember { mutableStateOf(false) }
-    val pendingMessages by viewModel.pendingMessagesFlow.collectAsState()
-    val realtimeMessages by viewModel.realtimeMessagesFlow.collectAsState()
+    val pendingMessages by viewModel.messages.collectAsState()
+    // The view model merges live messages into manualMessages, so none are kept apart.
+    val realtimeMessages = emptyList<GroupMessageListItem>()
 
-    val snapshotItems = messages.itemSnapshotList.items
+    val snapshotItems = messages
     val latestById = realtimeMessages.associateBy { it.id }
     val snapshotIds = snapshotItems.map { it.id }.toSet()
     val newMessages = realtimeMessages.filter { it.id !in snapshotIds }
     val allMessages = snapshotItems.map { latestById[it.id] ?: it } + newMessages
     // Paged items, realtime messages not yet in the paged snapshot and messages still being sent.
-    val totalCount = messages.itemCount + newMessages.size + pendingMessages.size
+    val totalCount = messages.size + newMessages.size + pendingMessages.size
     val isAtBottom by remember {
         derivedStateOf {
             val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
@@ -407,16 +408,16 @@ fun GroupChatScreen(
         }
     }
 
-    val isOwner by viewModel.isOwnerFlow.collectAsState()
-    val members by viewModel.membersFlow.collectAsState()
-    val groupName by viewModel.groupNameFlow.collectAsState()
-    val groupAvatarUrl by viewModel.groupAvatarUrlFlow.collectAsState()
-    val currentUserId by viewModel.currentUserIdFlow.collectAsState()
-    val myNickname by viewModel.myNicknameFlow.collectAsState()
-    val myAvatarUrl by viewModel.myAvatarUrlFlow.collectAsState()
+    val isOwner by viewModel.isOwner.collectAsState()
+    val members by viewModel.groupMembers.collectAsState()
+    val groupName by viewModel.groupName.collectAsState()
+    val groupAvatarUrl by viewModel.groupAvatarUrl.collectAsState()
+    val currentUserId by viewModel.currentUserId.collectAsState()
+    val myNickname by viewModel.myNickname.collectAsState()
+    val myAvatarUrl by viewModel.myAvatarUrl.collectAsState()
     val title = groupName.ifBlank { "群聊名称" }
-    val isAdmin by viewModel.isAdminFlow.collectAsState()
-    val albumCards by viewModel.albumCardsFlow.collectAsState()
+    val isAdmin by viewModel.isAdmin.collectAsState()
+    val albumCards by viewModel.albumCards.collectAsState()
 
     val albumIds = remember(allMessages) {
         allMessages.mapNotNull { if (it.type == "card") parseAlbumId(it.content) else null }.distinct()
@@ -427,8 +428,9 @@ fun GroupChatScreen(
     }
 
     var showGroupInfo by remember { mutableStateOf(false) }
-    val isMember by viewModel.isMemberFlow.collectAsState()
-    val chatJoined by viewModel.chatJoinedFlow.collectAsState()
+    // Membership: null until known, then whether the user is in the group.
+    val chatJoined by viewModel.isUserInMuted.collectAsState()
+    val isMember = chatJoined == true
     var inputText by remember { mutableStateOf("") }
     var replyTarget by remember { mutableStateOf<GroupMessageListItem?>(null) }
     var selectedMessage by remember { mutableStateOf<GroupMessageListItem?>(null) }
@@ -444,12 +446,12 @@ fun GroupChatScreen(
         }
     }
     LaunchedEffect(Unit) {
-        viewModel.toastFlow.collect { message ->
+        viewModel.toastEvents.collect { message ->
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
     LaunchedEffect(Unit) {
-        viewModel.messageSentFlow.collect {
+        viewModel.messageSent.collect {
             repeatWithDelay(listState, totalCount)
         }
     }
@@ -548,7 +550,7 @@ fun GroupChatScreen(
                                 .clip(CircleShape)
                                 .background(Color(0xFF22C55E)),
                         )
-                        val onlineCount = members.count { it.isOnline }
+                        val onlineCount = members.count { it.online }
                         Text(
                             text = "${onlineCount}人在线",
                             color = secondaryTextColor,
@@ -560,14 +562,14 @@ fun GroupChatScreen(
             IconButton(
                 onClick = {
                     showGroupInfo = true
-                    viewModel.loadMembers()
+                    viewModel.refreshIfAdmin()
                 },
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .size(48.dp),
             ) {
                 Icon(
-                    imageVector = Icons.Filled.MoreHoriz,
+                    imageVector = Icons.Filled.MoreVert,
                     contentDescription = "群信息",
                 )
             }
@@ -586,7 +588,7 @@ fun GroupChatScreen(
                 state = listState,
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 14.dp),
             ) {
-                items(count = messages.itemCount) { index ->
+                items(count = messages.size) { index ->
                     val pagedItem = messages[index] ?: return@items
                     val message = latestById[pagedItem.id] ?: pagedItem
                     MessageBubble(
@@ -712,7 +714,7 @@ fun GroupChatScreen(
                 }
             } else if (chatJoined == false) {
                 Button(
-                    onClick = { viewModel.joinChat() },
+                    onClick = onJoinClick,
                     modifier = Modifier.weight(1f),
                 ) {
                     Text(text = "进入聊天")
@@ -828,11 +830,11 @@ fun GroupChatScreen(
                 scope.launch { focusRequester.requestFocus() }
             },
             onRecall = {
-                viewModel.recallMessage(selected.id)
+                viewModel.sendMessageEvent(selected.id, "recall_message", "已撤回", "撤回失败")
                 selectedMessage = null
             },
             onDelete = {
-                viewModel.deleteMessage(selected.id)
+                viewModel.sendMessageEvent(selected.id, "delete_message", "已删除", "删除失败")
                 selectedMessage = null
             },
         )
@@ -946,14 +948,14 @@ fun MessageActions(
         Column(modifier = Modifier.fillMaxWidth()) {
             if (copyEnabled) {
                 IconTextRow(
-                    icon = { Icon(Icons.Filled.Reply, contentDescription = null, tint = primaryTextColor) },
+                    icon = { Icon(Icons.Filled.Edit, contentDescription = null, tint = primaryTextColor) },
                     text = "回复",
                     onClick = onReply,
                 )
             }
             if (canRecall) {
                 IconTextRow(
-                    icon = { Icon(Icons.Filled.Undo, contentDescription = null, tint = primaryTextColor) },
+                    icon = { Icon(Icons.Filled.Refresh, contentDescription = null, tint = primaryTextColor) },
                     text = "撤回",
                     onClick = onRecall,
                 )

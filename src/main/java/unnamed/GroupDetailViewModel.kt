@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.model.GroupMessageListItem
@@ -293,6 +297,7 @@ class GroupDetailViewModel(
             .onSuccess { sent ->
                 removePendingMessage(pendingMessage.localId)
                 upsertMessage(sent)
+                messageSent.tryEmit(Unit)
             }
     }
 
@@ -324,5 +329,25 @@ class GroupDetailViewModel(
     fun removePendingMessage(localId: Long) {
         // Removes every pending entry with that local id. If none match, nothing changes.
         _messages.update { current -> current.filter { it.localId != localId } }
+    }
+
+    // The group chat screen's view: the signed-in user's name, avatar and admin flag, the owner flag, the album cards
+    // of "card" messages by album id, and a sent message confirmed.
+    val myNickname: StateFlow<String> = accountRepository.currentUser.map { it?.nickname ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val myAvatarUrl: StateFlow<String?> = accountRepository.currentUser.map { it?.avatarUrl }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val isAdmin: StateFlow<Boolean> = accountRepository.currentUser.map { it?.isAdmin == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isOwner: StateFlow<Boolean?> = combine(selectedGroupState, _currentUserId) { detail, userId ->
+        if (detail == null || userId == null) null else detail.ownerUserId == userId
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val _albumCards = MutableStateFlow<Map<Int, AlbumDetail>>(emptyMap())
+    val albumCards: StateFlow<Map<Int, AlbumDetail>> = _albumCards.asStateFlow()
+    val messageSent = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
+
+    fun loadAlbumCards(albumIds: List<Int>) {
+        for (albumId in albumIds.filter { it !in _albumCards.value }) {
+            viewModelScope.launch {
+                messageFetcher.fetchAlbumDetail(albumId).onSuccess { found -> _albumCards.update { it + (albumId to found.album) } }
+            }
+        }
     }
 }
