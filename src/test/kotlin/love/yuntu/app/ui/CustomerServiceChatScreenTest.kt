@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
 import love.yuntu.app.groups.ChatUser
+import love.yuntu.app.groups.awaitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,20 +40,22 @@ class CustomerServiceChatScreenTest {
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
         val ann = ChatUser(app, "ann")
         val conversationId = runBlocking { ann.accounts.openCustomerServiceConversation() }
+        for (i in 1..21) serverRule.server.groups.postServiceMessage(ann.id.toLong(), conversationId, "q$i", null)
         serverRule.server.groups.postServiceMessage(ann.id.toLong(), conversationId, "where is my order?", null)
         // the screen's viewModel() finds the one the component's factory put in the activity's store
         val viewModel = ViewModelProvider(compose.activity, ViewModelFactory(1, ComponentHolder { ann.component }))[CustomerServiceChatViewModel::class.java]
         var backs = 0
         compose.setContent { CustomerServiceChatScreen(conversationId, { backs++ }) }
 
-        compose.waitUntil(20_000) { viewModel.messages.value.isNotEmpty() && viewModel.inputEnabled.value }
+        // the newest page (20), then the older one as its oldest row comes into view
+        awaitUntil("both pages and the user") { viewModel.messages.value.size == 22 && viewModel.inputEnabled.value }
         compose.onNodeWithText("Support").assertExists()
         // tapping a message makes it the reply target
         compose.onNodeWithText("where is my order?").performClick()
         compose.onNodeWithText("回复 ann").assertExists()
         compose.onNode(hasSetTextAction()).performTextInput("any news?")
         compose.onAllNodes(hasClickAction()).onLast().performClick()
-        compose.waitUntil(10_000) { viewModel.messages.value.any { it.content == "any news?" } }
+        awaitUntil("the sent reply") { viewModel.messages.value.any { it.content == "any news?" } }
         assertEquals("where is my order?", viewModel.messages.value.single { it.content == "any news?" }.replyToContent)
         compose.onNodeWithText("any news?").assertExists()
 
