@@ -42,7 +42,7 @@ class GroupChatScreenTest {
         var backs = 0
         compose.setContent { GroupChatScreen(1, { backs++ }, {}, {}, {}) }
 
-        compose.waitUntil(20_000) {
+        awaitUntil("messages, membership, user and socket") {
             viewModel.manualMessages.value.any { it.content == "hello everyone" } && viewModel.isUserInMuted.value == true && viewModel.currentUserId.value != null && ann.socket.socket.connected
         }
         compose.onNodeWithText("Lobby").assertExists()
