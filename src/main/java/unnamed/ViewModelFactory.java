@@ -113,7 +113,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.PromotionViewModel", entryPoint2.doveModel);
                     builder.put("unnamed.BlockedActorsModel", entryPoint2.eagleModel);
                     builder.put("unnamed.CollectionHolder", entryPoint2.egretModel);
-                    builder.put("kp0", entryPoint2.falconModel);
+                    builder.put("unnamed.CollectionsViewModel", entryPoint2.falconModel);
                     builder.put("unnamed.ContributionViewModel", entryPoint2.finchModel);
                     builder.put("h91", entryPoint2.gannetModel);
                     builder.put("unnamed.CustomerServiceChatViewModel", entryPoint2.gooseModel);
@@ -133,8 +133,8 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.ChatSyncViewModel", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
                     builder.put("unnamed.DownloadListController", entryPoint2.owlModel);
-                    builder.put("ig6", entryPoint2.parrotModel);
-                    builder.put("kg6", entryPoint2.pelicanModel);
+                    builder.put("unnamed.HistoryViewModel", entryPoint2.parrotModel);
+                    builder.put("unnamed.LikesViewModel", entryPoint2.pelicanModel);
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
                     builder.put("dh6", entryPoint2.quailModel);
                     builder.put("nh6", entryPoint2.ravenModel);
