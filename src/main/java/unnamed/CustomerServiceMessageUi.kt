@@ -291,8 +291,8 @@ fun CustomerServiceChatScreen(
             // the same id replaces either.
             items(count = pagedItems.size) { index ->
                 val pagedItem = pagedMessages[index] ?: pagedItems[index]
-                // The oldest row in view loads the page before it, as paging did on that index.
-                if (index == 0) LaunchedEffect(pagedItem.id) { viewModel.loadOlderMessages() }
+                // The oldest row, once composed, loads the page before it, as paging did on reading that index.
+                if (index == 0) remember(pagedItem.id) { viewModel.loadOlderMessages() }
                 val message = realtimeById[pagedItem.id] ?: pagedItem
                 ChatMessageRow(
                     item = message,

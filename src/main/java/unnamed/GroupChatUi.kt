@@ -590,8 +590,8 @@ fun GroupChatScreen(
             ) {
                 items(count = messages.size) { index ->
                     val pagedItem = messages[index] ?: return@items
-                    // The oldest row in view loads the page before it, as paging did on that index.
-                    if (index == 0) LaunchedEffect(pagedItem.id) { viewModel.loadMoreMessages() }
+                    // The oldest row, once composed, loads the page before it, as paging did on reading that index.
+                    if (index == 0) remember(pagedItem.id) { viewModel.loadMoreMessages() }
                     val message = latestById[pagedItem.id] ?: pagedItem
                     MessageBubble(
                         item = message,

@@ -16,6 +16,8 @@ import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
 import love.yuntu.app.groups.ChatUser
 import love.yuntu.app.groups.awaitUntil
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,8 +49,9 @@ class CustomerServiceChatScreenTest {
         var backs = 0
         compose.setContent { CustomerServiceChatScreen(conversationId, { backs++ }) }
 
-        // the newest page (20), then the older one as its oldest row comes into view
-        awaitUntil("both pages and the user") { viewModel.messages.value.size == 22 && viewModel.inputEnabled.value }
+        // the newest page (20), then the older one once its oldest row is composed; the looper runs the view model's
+        // results, the compose clock the frames
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.messages.value.size == 22 && viewModel.inputEnabled.value }
         compose.onNodeWithText("Support").assertExists()
         // tapping a message makes it the reply target
         compose.onNodeWithText("where is my order?").performClick()
