@@ -42,10 +42,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MoreHoriz
+import androidx.compose.material.icons.filled.Reply
 import androidx.compose.material.icons.filled.Send
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Undo
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -335,7 +335,7 @@ fun MessageBubble(
                         modifier = Modifier.size(24.dp),
                     ) {
                         Icon(
-                            imageVector = Icons.Filled.MoreVert,
+                            imageVector = Icons.Filled.MoreHoriz,
                             contentDescription = null,
                             tint = secondaryTextColor,
                         )
@@ -569,7 +569,7 @@ fun GroupChatScreen(
                     .size(48.dp),
             ) {
                 Icon(
-                    imageVector = Icons.Filled.MoreVert,
+                    imageVector = Icons.Filled.MoreHoriz,
                     contentDescription = "群信息",
                 )
             }
@@ -950,14 +950,14 @@ fun MessageActions(
         Column(modifier = Modifier.fillMaxWidth()) {
             if (copyEnabled) {
                 IconTextRow(
-                    icon = { Icon(Icons.Filled.Edit, contentDescription = null, tint = primaryTextColor) },
+                    icon = { Icon(Icons.Filled.Reply, contentDescription = null, tint = primaryTextColor) },
                     text = "回复",
                     onClick = onReply,
                 )
             }
             if (canRecall) {
                 IconTextRow(
-                    icon = { Icon(Icons.Filled.Refresh, contentDescription = null, tint = primaryTextColor) },
+                    icon = { Icon(Icons.Filled.Undo, contentDescription = null, tint = primaryTextColor) },
                     text = "撤回",
                     onClick = onRecall,
                 )
