@@ -23,22 +23,18 @@ public final class NineDepProvider implements InstanceSource {
     public NineDepProvider(DependencySource first, DependencySource second, DependencySource third,
             DependencySource fourth, DependencySource fifth, DependencySource sixth, DependencySource seventh,
             DependencySource eighth, DependencySource ninth) {
-        this.application = null;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.variant = 0;
+        this(null, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, 0);
     }
 
     public NineDepProvider(Application application, DependencySource first, DependencySource second,
             DependencySource third, DependencySource fourth, DependencySource fifth, DependencySource sixth,
             DependencySource seventh, DependencySource eighth) {
+        this(application, first, second, third, fourth, fifth, sixth, seventh, eighth, null, 1);
+    }
+
+    private NineDepProvider(Application application, DependencySource first, DependencySource second,
+            DependencySource third, DependencySource fourth, DependencySource fifth, DependencySource sixth,
+            DependencySource seventh, DependencySource eighth, DependencySource ninth, int variant) {
         this.application = application;
         this.first = first;
         this.second = second;
@@ -48,8 +44,8 @@ public final class NineDepProvider implements InstanceSource {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
-        this.ninth = null;
-        this.variant = 1;
+        this.ninth = ninth;
+        this.variant = variant;
     }
 
     @Override
