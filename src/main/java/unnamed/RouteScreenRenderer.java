@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import love.yuntu.app.ui.components.Route;
 
 /**
@@ -249,7 +250,8 @@ public final class RouteScreenRenderer implements ScreenContent {
         }
         // actorId and actorName are passed first, and the two ScreenActions follow in the order
         // they were remembered.
-        AlbumChatComponents.ChatScreen(i, string, null, action, (ScreenAction) objR2, composer, 0);
+        // Plain form until AlbumChatComponents is in the build; then call AlbumChatComponents.ChatScreen again.
+        PendingScreens.ActorChatScreen(i, string, null, action, (ScreenAction) objR2, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -613,7 +615,8 @@ public final class RouteScreenRenderer implements ScreenContent {
         }
         // userId and the handlers come from the same decoded object, so they cannot refer to
         // different users within one composition.
-        ProfileComponentsKt.UserProfileScreen(userId, null, action, callback, (ScreenHandler) objR3, composer, 0);
+        // Plain form until ProfileComponentsKt is in the build; then call ProfileComponentsKt.UserProfileScreen again.
+        PendingScreens.UserProfileScreen(userId, null, action, callback, (ScreenHandler) objR3, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -707,7 +710,8 @@ public final class RouteScreenRenderer implements ScreenContent {
             objR3 = new RouteActions(navigator, 3);
             composer.updateRememberedValue(objR3);
         }
-        GrowthScreenKt.GrowthScreen(action, action2, (ScreenAction) objR3, null, composer, 0);
+        // Plain form until GrowthScreenKt is in the build; then call GrowthScreenKt.GrowthScreen again.
+        PendingScreens.GrowthScreen(action, action2, (ScreenAction) objR3, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -718,7 +722,8 @@ public final class RouteScreenRenderer implements ScreenContent {
             objR = new RouteActions(this.navigator, 29);
             composer.updateRememberedValue(objR);
         }
-        PointsUiKt.PointsScreen((ScreenAction) objR, null, composer, 0);
+        // Plain form until PointsUiKt is in the build; then call PointsUiKt.PointsScreen again.
+        PendingScreens.PointsScreen((ScreenAction) objR, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The group chat screen under the name RouteScreenRenderer calls (GroupChatUi.GroupChatScreen): hands on to GroupChatUi.kt's
+ * composable, its view model defaulting to the component's when none is passed.
+ */
+public final class GroupChatUi {
+    private GroupChatUi() {
+    }
+
+    public static void GroupChatScreen(int groupId, ScreenAction onBack, ScreenCallback onAlbumClick, ScreenCallback onUserClick,
+            ScreenAction onJoinClick, GroupDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        // Bit 5 of the default mask: the sixth parameter (the view model) takes its default.
+        GroupChatUiKt.GroupChatScreen(groupId, onBack, onAlbumClick, onUserClick, onJoinClick, viewModel, composer, changed,
+                viewModel == null ? 32 : 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name: the real entry, with the fields the
+// first commit reads (arguments, destination).
+package unnamed
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+
+class RouteState(@JvmField val entry: NavBackStackEntry) {
+    @JvmField
+    val arguments = RouteArguments(entry)
+
+    @JvmField
+    val destination: NavDestination = entry.destination
+}

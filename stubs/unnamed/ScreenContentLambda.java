@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (composableLambdaInstance(key, tracked, block))
+// around four-argument content; the first commit writes it as `new ScreenContent(key, block, tracked)`.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ScreenContentLambda implements ScreenContent {
+    public final ComposableLambda lambda;
+
+    public ScreenContentLambda(int key, ScreenContent block, boolean tracked) {
+        this.lambda = ComposableLambdas.instance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        return lambda.invoke(scope, value, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}
