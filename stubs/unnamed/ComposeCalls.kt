@@ -221,7 +221,9 @@ object ViewModelProviderHelper {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun get(type: KClass<*>, owner: ViewModelStoreOwner, factory: Any?, extras: CreationExtras, composer: Composer): ViewModel {
         val realOwner = if (owner is ViewModelOwnerOf) owner.real else owner
-        return composer.call { viewModel(type as KClass<ViewModel>, realOwner, null, factory as ViewModelProvider.Factory?, extras) }
+        // The real extras: ViewModelProvider copies extras through their internal map, which the ViewModelExtras wrapper leaves empty.
+        val realExtras = if (extras is ViewModelExtras) extras.real else extras
+        return composer.call { viewModel(type as KClass<ViewModel>, realOwner, null, factory as ViewModelProvider.Factory?, realExtras) }
     }
     @JvmStatic fun getViewModel(type: KClass<*>, owner: ViewModelStoreOwner, factory: Any?, extras: CreationExtras, composer: Composer): ViewModel =
         get(type, owner, factory, extras, composer)

@@ -1,6 +1,7 @@
 package love.yuntu.app;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,6 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeStyler;
 import unnamed.InjectionListener;
 import unnamed.MainActivityContent;
-import unnamed.MappingFunction;
 import unnamed.StateHolder;
 import unnamed.SystemBarsListenerView;
 import unnamed.SystemBarsRunnable;
@@ -79,14 +79,16 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         initOnCreate(savedInstanceState);
         // Both colour slots are 0, which sets this bar style apart from style2, built from the
         // shared scrim defaults.
+        // The dark-mode detector is case 14 of the R8 lambda group MappingFunction, whose other cases (text, serialization
+        // and animation internals) keep it out of the build; the same test is written here.
         BarStyle style = new BarStyle(
                 0,
                 0,
-                new MappingFunction(14)
+                (kotlin.jvm.functions.Function1<Resources, Boolean>) resources -> (resources.getConfiguration().uiMode & 48) == 32
         );
         int scrimWithEnforcedContrast = EdgeToEdgeDefaults.enforcedContrastScrim;
         int scrimWithoutEnforcedContrast = EdgeToEdgeDefaults.plainScrim;
-        MappingFunction darkModeDetector = new MappingFunction(14);
+        kotlin.jvm.functions.Function1<Resources, Boolean> darkModeDetector = resources -> (resources.getConfiguration().uiMode & 48) == 32;
         BarStyle style2 = new BarStyle(scrimWithEnforcedContrast, scrimWithoutEnforcedContrast, darkModeDetector);
         View view = getWindow().getDecorView();
         // Throws NullPointerException early if the decor view is null.

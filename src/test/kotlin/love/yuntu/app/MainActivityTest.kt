@@ -1,0 +1,63 @@
+package love.yuntu.app
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app from its start: MainActivity's navigation leaves the splash for the home feed, the "mine" tab leads to the
+ * login screen, and after logging in the messages tab lists the server's groups, one of which opens its chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val serverRule = ServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule(serverRule).around(compose)
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitText(text: String) = try {
+        compose.waitUntil(15_000) { shows(text) }
+    } catch (e: Throwable) {
+        println(compose.onRoot().printToString())
+        throw e
+    }
+
+    @Test
+    fun startsOnTheHomeFeedLogsInAndSwitchesTabs() {
+        serverRule.server.accounts.register("ann", "secret", "Ann")
+        // the splash hands on to the home route, whose feed shows the server's albums
+        awaitText("Beach day")
+
+        compose.onNodeWithText("我的").performClick()
+        awaitText("登录")
+        compose.onNodeWithText("登录").performClick()
+        awaitText("欢迎回来")
+        compose.onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput("ann")
+        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
+        compose.onNodeWithText("登录").performScrollTo().performClick()
+
+        // logged in, the app is back on the home route, and the messages tab lists the groups
+        awaitText("Beach day")
+        compose.onNodeWithText("消息").performClick()
+        awaitText("Lobby")
+        compose.onNodeWithText("Lobby").performClick()
+        // the group's chat, with its members as the server counts them (the open Lobby has every account: the service and ann)
+        awaitText("2 成员")
+    }
+}
