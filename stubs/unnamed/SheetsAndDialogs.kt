@@ -28,7 +28,14 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 open class jj5(@JvmField val real: SheetState)
 
 /** material3 SheetState (modal bottom sheet state) under the name AnimationHost. */
-class AnimationHost(real: SheetState) : jj5(real)
+class AnimationHost(real: SheetState) : jj5(real) {
+    // The sheet's suspend moves under the names the sheet lambda PromotionSuspendLambda calls (its callers: ActionLambda
+    // case 7 settles on the partial anchor with 0 and hides with 1, SwitchTask case 20 expands with 6).
+    suspend fun fetchStats() = real.partialExpand()
+    suspend fun fetchLink() = real.hide()
+    suspend fun fetchWithdrawals() = real.show()
+    suspend fun fetchInvitedUsers() = real.expand()
+}
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
