@@ -10,4 +10,12 @@ class VisibilityRepository(private val userRepository: UserRepository) : BaseVie
 
     /** Sends the code that resets the password of the account with this email. */
     suspend fun requestVoiceCode(email: String) = userRepository.verifyCode(email, "reset_password")
+
+    /** Binds the email (account) to the signed-in account with the code sent to it (password field). */
+    suspend fun bindAccount(account: String, code: String) = userRepository.bindEmail(account, code)
+
+    /** Reloads the signed-in user, so the bound email shows. */
+    suspend fun refresh() {
+        userRepository.getSelfUser()
+    }
 }
