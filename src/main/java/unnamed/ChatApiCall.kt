@@ -29,7 +29,7 @@ class ChatApiCall(
             // The patch response is discarded, so this case always yields Unit.
             Unit
         }
-        3 -> (service as RemoteCallHelper).dataSource.api.submit(
+        3 -> (service as RemoteCallHelper).api.getComments(
             ownerId,
             argument as String,
         )
