@@ -10,6 +10,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,7 +43,17 @@ data class ContributionUiState(
     @JvmField val uploadState: UploadProgress? = null,
     @JvmField val remoteError: String? = null,
     @JvmField val message: String? = null,
-)
+) {
+    companion object {
+        /**
+         * copy as ContributionViewModelLambda calls it: R8's copy$default over another version's eleven fields and its
+         * defaults mask, of which the album load sets only the message (ninth); the other fields keep their values.
+         */
+        @JvmStatic
+        fun copyWith(state: ContributionUiState, isLoading: Boolean, p1: Any?, p2: Any?, p3: Boolean, p4: Boolean, p5: Boolean, p6: Any?, p7: Any?,
+                     message: String?, p9: Any?, p10: Any?, mask: Int) = state.copy(message = message)
+    }
+}
 
 /** Sends contributions: validation and creation on the server, each file in chunks, the local records in Room. */
 class ContributionUploader(val application: Application, val contributionApi: ContributionApi, val uploadDao: AppDispatchers) {
@@ -104,7 +115,14 @@ class ContributionUploader(val application: Application, val contributionApi: Co
         uploadDao.setUploadState(local.id, serverId, "Submitted", System.currentTimeMillis())
         return contributionApi.state(serverId)
     }
+
+    /** The user's contribution published as album [albumId]; null when there is none or its album is hidden. */
+    suspend fun getAlbum(albumId: Int): ContributionAlbum? =
+        contributionApi.list().contributions.firstOrNull { it.albumId == albumId && it.albumHidden != true }
 }
+
+/** A contribution as the link to the album it became (ContributionUi.ContributionAlbumLink shows one). */
+typealias ContributionAlbum = NetworkContribution
 
 /** The contribution page: config, the server's list with states, the local upload records, and sending one. */
 class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel() {
@@ -133,6 +151,14 @@ class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel(
     }
 
     fun clearMessages() = uiState.update { it.copy(message = null) }
+
+    /** The uploader under the name ContributionViewModelLambda's album load reads. */
+    val repository: ContributionUploader get() = uploader
+
+    /** Opens the album a listed contribution became: onAlbum gets it, or the state's message says why not. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadAlbumForList(albumId: Int, onAlbum: (ContributionAlbum) -> Unit): Job =
+        viewModelScope.launch(block = ContributionViewModelLambda(this, albumId, onAlbum, null, 1) as suspend CoroutineScope.() -> Unit)
 
     companion object {
         /** Set once the start-of-process database pass has run. */

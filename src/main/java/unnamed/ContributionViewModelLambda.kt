@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import love.yuntu.app.data.network.models.NetworkActorChatAlbumsResponse
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversation
 import love.yuntu.app.data.network.models.NetworkGroupDetail
@@ -17,7 +19,7 @@ class ContributionViewModelLambda : qx5, zc2 {
     val target: Any?
     val index: Int
 
-    constructor(tab: AlbumTab, viewModel: ActorAlbumsViewModel, index: Int, completion: r21) : super(2, completion) {
+    constructor(tab: AlbumTab, viewModel: ActorAlbumsViewModel, index: Int, completion: r21?) : super(2, completion) {
         variant = 0
         receiver = tab
         target = viewModel
@@ -30,7 +32,7 @@ class ContributionViewModelLambda : qx5, zc2 {
         this.index = index
     }
 
-    constructor(receiver: Any?, index: Int, target: Any?, completion: r21, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, index: Int, target: Any?, completion: r21?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.index = index
@@ -41,7 +43,7 @@ class ContributionViewModelLambda : qx5, zc2 {
      * Variants 2, 4 and 6 take the launch argument as receiver. Variants 0, 1 and 3 carry their
      * constructor receiver over, and 5 has none.
      */
-    override fun create(value: Any?, completion: r21): r21 {
+    override fun create(value: Any?, completion: r21): Continuation<Unit> {
         val index = this.index
         val target = this.target
         when (variant) {
@@ -82,7 +84,8 @@ class ContributionViewModelLambda : qx5, zc2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: Result<Any?>): Any? {
+        val result = ResultBox.unbox(boxedResult)
         var unit: Any? = jd6.a
         val suspended = e71.COROUTINE_SUSPENDED
         when (variant) {
@@ -112,10 +115,11 @@ class ContributionViewModelLambda : qx5, zc2 {
                     val dateFrom = filters["dateFrom"] as String?
                     val dateTo = filters["dateTo"] as String?
                     label = 1
-                    fetched = repository.fetchActorChatAlbums(actorId, offset, sort, query, dateFrom, dateTo, this)
-                    if (fetched === suspended) {
+                    val call = suspend { safeApiCall { repository.api.getActorChatAlbums(actorId, offset, sort, query, dateFrom, dateTo) } }.startCoroutineUninterceptedOrReturn(this)
+                    if (call === suspended) {
                         return suspended
                     }
+                    fetched = (call as m45).X
                 }
                 if (m45.a(fetched) == null) {
                     val response = fetched as NetworkActorChatAlbumsResponse
@@ -171,7 +175,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                             val repository = viewModel.repository
                             label = 1
                             // index carries the album id here, matching the log line below.
-                            val album = repository.getAlbum(index, this)
+                            val album = suspend { repository.getAlbum(index) }.startCoroutineUninterceptedOrReturn(this)
                             if (album === suspended) {
                                 return suspended
                             }
@@ -244,7 +248,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                                 val repository = viewModel.repository
                                 receiver = null
                                 label = 1
-                                val conversation = repository.api.getConversation(index, this)
+                                val conversation = suspend { repository.getCustomerServiceConversation(index) }.startCoroutineUninterceptedOrReturn(this)
                                 if (conversation === suspended) {
                                     return suspended
                                 }
@@ -265,16 +269,16 @@ class ContributionViewModelLambda : qx5, zc2 {
                 }
                 if (outcome !is j45) {
                     val conversation = outcome as NetworkCustomerServiceConversation?
-                    val selectedId = viewModel.selectedConversationId.getValue() as Int?
+                    val selectedId = viewModel.conversationId.getValue() as Int?
                     if (selectedId != null && selectedId == index) {
                         // The conversation is applied only while selectedConversationId still
                         // equals index. A response for a conversation the user has moved away from
                         // is dropped.
-                        viewModel.conversation.m(conversation)
+                        viewModel._conversation.m(conversation)
                     }
                 }
                 if (m45.a(outcome) != null) {
-                    viewModel.errorMessages.e("\u52a0\u8f7d\u5ba2\u670d\u4f1a\u8bdd\u5931\u8d25")
+                    viewModel.errorChannel.e("\u52a0\u8f7d\u5ba2\u670d\u4f1a\u8bdd\u5931\u8d25")
                 }
                 return unit
             }
@@ -293,7 +297,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                     val firstIndex = Math.max(0, index - 1)
                     label = 1
                     lc3.y
-                    if (listState.f(firstIndex, this) === suspended) {
+                    if (suspend { listState.f(firstIndex) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -331,7 +335,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                                 ny7.c(result)
                                 try {
                                     label = 1
-                                    val checked = repository.isMember(index, this)
+                                    val checked = suspend { repository.isMember(index) }.startCoroutineUninterceptedOrReturn(this)
                                     if (checked === suspended) {
                                         return suspended
                                     }
@@ -367,7 +371,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                             receiver = null
                             label = 2
                             // Runs whether the member check succeeded or failed.
-                            val checked = repository.canManage(index, this)
+                            val checked = suspend { repository.canManage(index) }.startCoroutineUninterceptedOrReturn(this)
                             if (checked === suspended) {
                                 return suspended
                             }
@@ -416,7 +420,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                         } else if (label == 0) {
                             ny7.c(result)
                             label = 1
-                            if (repository.refresh(this) === suspended) {
+                            if (suspend { repository.refresh() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -424,7 +428,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                             return null
                         }
                         label = 2
-                        detailResult = repository.getGroupDetail(index, this)
+                        detailResult = suspend { repository.getGroupDetail(index) }.startCoroutineUninterceptedOrReturn(this)
                         if (detailResult === suspended) {
                             return suspended
                         }
@@ -437,7 +441,7 @@ class ContributionViewModelLambda : qx5, zc2 {
                     // Saved so that a frame resumed at label 3 can pick it up.
                     receiver = memberState
                     label = 3
-                    isMember = repository.isMember(index, this)
+                    isMember = suspend { repository.isMember(index) }.startCoroutineUninterceptedOrReturn(this)
                     if (isMember === suspended) {
                         return suspended
                     }

@@ -35,7 +35,7 @@ class CustomerServiceChatViewModel(
     val entry: StateFlow<NetworkCustomerServiceEntry?> = _entry.asStateFlow()
     private val _conversations = MutableStateFlow<List<NetworkCustomerServiceConversationUser>>(emptyList())
     val conversations: StateFlow<List<NetworkCustomerServiceConversationUser>> = _conversations.asStateFlow()
-    private val _conversation = MutableStateFlow<NetworkCustomerServiceConversation?>(null)
+    internal val _conversation = MutableStateFlow<NetworkCustomerServiceConversation?>(null)
     val conversation: StateFlow<NetworkCustomerServiceConversation?> = _conversation.asStateFlow()
     /** The open conversation's messages, oldest first. */
     private val _messages = MutableStateFlow<List<CustomerServiceMessageListItem>>(emptyList())
@@ -173,3 +173,6 @@ class CustomerServiceChatViewModel(
         current: List<CustomerServiceMessageListItem>,
     ): List<CustomerServiceMessageListItem> = (current.associateBy { it.id } + incoming.associateBy { it.id }).values.sortedBy { it.id }
 }
+
+/** The name another version gives this view model (ContributionViewModelLambda loads a conversation through it). */
+typealias CustomerServiceViewModel = CustomerServiceChatViewModel

@@ -350,4 +350,23 @@ class GroupDetailViewModel(
             }
         }
     }
+
+    // The membership checks of ContributionViewModelLambda (variants 4 and 5) under their names: the selected group,
+    // the member flag (isMember's flow), whether the user may manage the group, the checks, the members load.
+    val groupId: StateFlow<Int?> get() = _selectedGroupId
+    @Suppress("UNCHECKED_CAST")
+    val memberState: MutableStateFlow<Any?> get() = _isMember as MutableStateFlow<Any?>
+    val manageState = MutableStateFlow<Any?>(null)
+    val repository = GroupMembership(groupRepository, accountRepository)
+
+    /** The members come with the group's detail: loads it again. */
+    fun loadMembers() {
+        val groupId = _selectedGroupId.value ?: return
+        viewModelScope.launch { runCatching { groupRepository.refreshGroupDetail(groupId) }.onSuccess(::applyGroupDetail) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyDetail(viewModel: GroupDetailViewModel, detail: NetworkGroupDetail) = viewModel.applyGroupDetail(detail)
+    }
 }

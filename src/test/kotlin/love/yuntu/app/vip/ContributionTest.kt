@@ -64,4 +64,16 @@ class ContributionTest {
         assertTrue(viewModel.uiState.value.localContributions.isEmpty())
         assertTrue(serverRule.server.received.none { it.method == "PUT" })
     }
+
+    @Test
+    fun anAlbumNoContributionBecameIsNotOpened() {
+        val viewModel = viewModel<ContributionViewModel>()
+        awaitUntil("the config") { viewModel.uiState.value.enabled && !viewModel.uiState.value.isLoading }
+        val opened = mutableListOf<Any>()
+
+        viewModel.loadAlbumForList(3) { opened += it }
+        awaitUntil("the answer") { viewModel.uiState.value.message != null }
+        assertEquals("作品不存在或暂不可见", viewModel.uiState.value.message)
+        assertTrue(opened.isEmpty())
+    }
 }
