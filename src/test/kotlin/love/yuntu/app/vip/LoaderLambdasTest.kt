@@ -10,9 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AlbumTab
 import unnamed.ChatRepository
+import unnamed.GroupRepository
+import unnamed.LoadingStateHolder
 
 @RunWith(RobolectricTestRunner::class)
-class ActorAlbumsTest {
+class LoaderLambdasTest {
     @get:Rule
     val serverRule = ServerRule()
 
@@ -33,5 +35,17 @@ class ActorAlbumsTest {
         assertEquals(listOf("City walk"), viewModel.uiState.value.tabs[1].albums.map { it.title })
         assertEquals(listOf("0", "2"), serverRule.server.received.filter { it.url.encodedPath.endsWith("/albums") && it.url.queryParameter("query") == null }
             .map { it.url.queryParameter("offset") })
+    }
+
+    @Test
+    fun theGroupsLoaderKeepsTheUsersGroupsAndTurnsTheIndicatorOff() {
+        signIn("ann")
+        val holder = LoadingStateHolder(component().rowanSource.get() as GroupRepository)
+
+        holder.refresh(true)
+        awaitUntil("the groups") { holder.state.value.data != null }
+
+        assertEquals(listOf(1), holder.state.value.data!!.getOrThrow().map { it.groupId })
+        assertFalse(holder.state.value.isRefreshing)
     }
 }
