@@ -13,4 +13,9 @@ public final class ClassRegistry {
     public static void moveAlongArc(li4 path, float x1, float y1, float x2, float y2) {
         moveLine(path, x1, y1, x2, y2);
     }
+
+    /** Outlined data-class hashCode step for a float field: (hash + value's hash) * multiplier. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

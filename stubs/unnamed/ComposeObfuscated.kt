@@ -214,7 +214,7 @@ object sx6 {
 }
 
 /** A real State under the jr5 alias. */
-class StateOf(@JvmField val real: androidx.compose.runtime.State<Any?>) : jr5<Any?>, androidx.compose.runtime.State<Any?> by real
+class StateOf(@JvmField val real: androidx.compose.runtime.State<Any?>) : jr5<Any?>, FavoriteSwitch, androidx.compose.runtime.State<Any?> by real
 
 /** collectAsState (StateFlow) (obfuscated holder). */
 object re8 {

@@ -6,4 +6,8 @@ public final class DensityUtils {
     public DensityUtils(long value) { this.value = value; }
     @Override public boolean equals(Object o) { return o instanceof DensityUtils && ((DensityUtils) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
+    /** Size.minDimension of a packed size: the smaller of |width| and |height|. */
+    public static float minSide(long packed) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packed >>> 32))), Math.abs(Float.intBitsToFloat((int) packed)));
+    }
 }

@@ -8,4 +8,8 @@ public final class StringUtils2 {
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

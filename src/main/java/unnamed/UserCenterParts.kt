@@ -1,37 +1,33 @@
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
 
-/** The features the user center menu lists. */
-enum class IconType { Growth, Packs, Promotion, Member, Points, Wallet, History, Download, Blocked }
+/**
+ * The features the user center menu lists, in the order of ColorAnimatedIcon's shapes (ordinal = shape): stacked
+ * cards, trend line, crown, person with rays, four tiles (the all-features grid), gift, wallet, clock, download, ban.
+ */
+enum class IconType { Packs, Growth, Member, Promotion, AllFeatures, Points, Wallet, History, Download, Blocked }
 
 /** One entry of the user center menu: its icon, title and action. */
 class MenuEntry(@JvmField val icon: IconType, @JvmField val title: String, @JvmField val onClick: ClickAction)
 
-/** The icon of each menu feature, in the given tint (0 = the app's accent). */
+/** The icon of each menu feature: ColorAnimatedIcon's line drawing of the type, in the given tint (0 = the app's accent). */
 object MenuIcons {
     private const val ACCENT = 0xFF3B82F6
 
     @JvmStatic
     fun icon(type: IconType, modifier: RealModifier?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val vector = when (type) {
-            IconType.Growth -> AppIcons.trendingUp
-            IconType.Packs -> AppIcons.collections
-            IconType.Promotion -> AppIcons.yen
-            IconType.Member -> AppIcons.crown
-            IconType.Points -> AppIcons.gift
-            IconType.Wallet -> AppIcons.wallet
-            IconType.History -> AppIcons.history
-            IconType.Download -> AppIcons.download
-            IconType.Blocked -> AppIcons.thumbDown
-        }
-        val color = if (tint == 0L) Color(ACCENT) else Color(tint.toULong())
-        IconViews.icon(vector, null, modifier, color, composer, 0, 0)
+        val color = if (tint == 0L) Color(ACCENT).value.toLong() else tint
+        val drawing = ColorAnimatedIcon(type, color)
+        composer.call { Canvas(ModifierChain.unwrap(modifier).size(24.dp), DrawBlocks.of(drawing)) }
     }
 }
 
