@@ -9,4 +9,16 @@ import androidx.compose.runtime.Composable
 object CustomerServiceMessageUi {
     /** Whether the list shows its newest message (the flag the list keeps while scrolled to the bottom). */
     @JvmStatic fun readFlag(flag: jr5<Boolean>): Boolean = flag.value
+
+    /** The chat screen under the name RouteScreenRenderer calls (Route.CustomerServiceChat), its view model defaulting to the component's. */
+    @JvmStatic
+    @Composable
+    fun CustomerServiceMessageScreen(conversationId: Int, onBack: ScreenAction, viewModel: CustomerServiceChatViewModel?) {
+        if (viewModel != null) {
+            CustomerServiceChatScreen(conversationId, { onBack.invoke() }, viewModel)
+        } else {
+            CustomerServiceChatScreen(conversationId, { onBack.invoke() })
+        }
+    }
 }
+

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app from its start: MainActivity's navigation leaves the splash for the home feed, the "mine" tab leads to the
- * login screen, and after logging in the messages tab lists the server's groups, one of which opens its chat.
+ * The app from its start: MainActivity's navigation leaves the splash for the home feed, an album opens its detail,
+ * the "mine" tab leads to the login screen, and after logging in the messages tab lists the server's groups, one of which opens its chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -43,6 +43,11 @@ class MainActivityTest {
         serverRule.server.accounts.register("ann", "secret", "Ann")
         // the splash hands on to the home route, whose feed shows the server's albums
         awaitText("Beach day")
+        // an album opens its detail (the component's AlbumViewModel), and back returns to the feed
+        compose.onNodeWithText("Beach day").performClick()
+        awaitText("Actor Two")
+        compose.onNodeWithText("返回").performClick()
+        awaitText("Studio light")
 
         compose.onNodeWithText("我的").performClick()
         awaitText("登录")
