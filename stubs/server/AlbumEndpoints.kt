@@ -76,6 +76,8 @@ class Albums {
     val likes = mutableMapOf<Int, MutableSet<Long>>()
     val comments = CopyOnWriteArrayList<Comment>()
     val folders = CopyOnWriteArrayList<Folder>()
+    /** Reports received: what was reported, its id, the reason and the detail. */
+    val reports = CopyOnWriteArrayList<List<String>>()
     val views = mutableMapOf<Long, MutableList<Int>>()
     val unlocked = mutableMapOf<Long, MutableSet<Int>>()
     val freeViewsUsed = mutableMapOf<Long, Int>()
@@ -342,5 +344,11 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
         val owner = call.param("userId").toLong()
         val dirs = albums.folders.filter { it.userId == owner && !it.isPrivate }.map { albums.dir(it, null) }
         ok(NetworkUserCollectionsResponse.serializer(), NetworkUserCollectionsResponse(dirs))
+    }
+    route("POST", "reports") { call ->
+        accounts.caller(call)
+        val report = listOf("type", "id", "content", "extra").map { call.query(it) ?: throw ApiError(400, "missing $it") }
+        albums.reports += report
+        ok(SimpleMessageResp.serializer(), SimpleMessageResp("reported"))
     }
 }

@@ -9,6 +9,6 @@ fun ReportRepository.reportCall(name: String, id: Int, content: String, extra: S
     api.report(name, id, content, extra)
 }
 
-fun ChatRepository.postCommentCall(targetId: Int, content: String, firstId: Int?, secondId: Int?): suspend () -> Any? = {
-    api.messageApi.postComment(targetId, CommentReq(content, firstId, secondId))
+fun AlbumDataSource.postCommentCall(targetId: Int, content: String, firstId: Int?, secondId: Int?): suspend () -> Any? = {
+    commentApi.postComment(targetId, CommentReq(content, firstId, secondId))
 }

@@ -22,8 +22,9 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API (AppComponent holds the others)
+    // albums: the comment API and the reports (AppComponent holds the others)
     public final DependencySource commentApiSource;
+    public final DependencySource reportSource;
 
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
@@ -63,6 +64,7 @@ public final class SingletonComponentImpl extends AppComponent {
         // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        reportSource = new CachedSource(() -> new ReportRepository(api(ReportApi.class)));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
