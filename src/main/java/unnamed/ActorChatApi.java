@@ -13,9 +13,11 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import love.yuntu.app.data.network.ActorChatRequest;
+import love.yuntu.app.data.network.models.NetworkActor;
 import love.yuntu.app.data.network.models.NetworkActorChatAlbumsResponse;
 import love.yuntu.app.data.network.models.NetworkActorsCursorBatch;
 import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse;
+import love.yuntu.app.data.network.models.NetworkFollowedActorsCursorBatch;
 import love.yuntu.app.data.network.models.NetworkHomeChatPatchRequest;
 import love.yuntu.app.data.network.models.NetworkHomeChatPostRequest;
 import love.yuntu.app.data.network.models.NetworkHomeChatPostResponse;
@@ -66,4 +68,17 @@ public interface ActorChatApi {
     @Streaming
     @POST("actor-chat/{actorId}")
     Object postActorChat(@Path("actorId") int actorId, @Body ActorChatRequest actorChatRequest, Continuation<? super ResponseBody> continuation);
+
+    /**
+     * One actor's page (ActorRepository.load, through its actorDataSource).
+     */
+    @GET("actors/{id}")
+    Object fetchActor(@Path("id") int id, Continuation<? super NetworkActor> continuation);
+
+    /**
+     * The actors the user follows, newest publisher first (NetworkFollowedActorsCursorBatch), beside the
+     * blocked actors' actors/block/cursor.
+     */
+    @GET("actors/follow/cursor")
+    Object fetchFollowedActors(@Query("cursor") String cursor, @Query("limit") int limit, Continuation<? super NetworkFollowedActorsCursorBatch> continuation);
 }

@@ -24,6 +24,9 @@ class ActorRepository(val actorDataSource: ActorRemoteDataSource) {
         safeApiCall { actorDataSource.api.fetchFollowedActors(cursor, limit) }
 }
 
+/** The actor endpoints (of ActorChatApi) as the repository reaches them. */
+class ActorRemoteDataSource(val api: ActorChatApi)
+
 fun NetworkActor.toEntity() = ActorEntity(
     id = id, name = name, description = description, existAvatar = existAvatar, avatarUrl = avatarUrl,
     albumsCount = albumsCount, follow = follow, isTeam = isTeam, createdAt = createdAt, updatedAt = updatedAt,

@@ -7,7 +7,7 @@ internal class ActorsLoader(
 ) {
 
     suspend fun loadFirst() {
-        owner.store.blocked.collect(ActorsCollector(owner, 0))
+        owner.store.updates.collect(ActorsCollector(owner, 0))
     }
 
     suspend fun loadSecond() {

@@ -9,7 +9,7 @@ import love.yuntu.app.data.network.models.NetworkActorListItem
 
 /**
  * The actors tab. actors are the AI actors (those with a persona), loaded by ActorsLoader at the start and again
- * whenever the blocked actors change or an app event (a login) arrives; directory is the list of all actors, read page by
+ * whenever the stored session changes or an app event (a login) arrives; directory is the list of all actors, read page by
  * page by cursor.
  */
 data class ActorsListState(
@@ -22,9 +22,11 @@ data class ActorsListState(
 
 class ActorsViewModel(
     val repository: ChatRepository,
-    val store: BlockedActorRepository,
-    val bus: EventBus,
+    val userRepository: UserRepository,
+    val store: SearchHistoryStore,
+    eventSink: EventSink,
 ) : BaseViewModel() {
+    val bus = eventSink.bus
     val uiState = MutableStateFlow(ActorsListState())
 
     init {
@@ -48,7 +50,7 @@ class ActorsViewModel(
     }
 }
 
-/** Reloads the AI actors on every value of the flow it collects (0: the blocked actors, 1: the app's events). */
+/** Reloads the AI actors on every value of the flow it collects (0: the stored session, 1: the app's events). */
 internal class ActorsCollector(private val owner: ActorsViewModel, private val source: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         ActorsLoader(owner).loadCount()

@@ -54,7 +54,7 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     public DependencySource pineSource;
     /** SettingsHolder (GroupListViewModel). */
     public DependencySource spruceSource;
-    /** ChatRepository as AiChatViewModel names it (the AI chat's history and replies). */
+    /** ChatRepository as AiChatViewModel names it (the AI chat's history and replies; ActorsViewModel, ChatViewModel). */
     public DependencySource cypressSource;
     /** AlbumApi (AiChatViewModel's config). */
     public DependencySource elmSource;
@@ -64,6 +64,7 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     public DependencySource mapleSource;
     /** ContributionUploader (ContributionViewModel). */
     public DependencySource oakSource;
+    /** ActorRepository as FollowedActorsViewModel names it. */
     public DependencySource redwoodSource;
     public DependencySource walnutSource;
     public DependencySource alderSource;

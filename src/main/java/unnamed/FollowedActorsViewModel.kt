@@ -18,8 +18,16 @@ data class FollowedActorsUiState(
     val error: String? = null,
 )
 
-/** The actors the user follows, newest publisher first, and their feed (their albums, newest first), each page by page by cursor. */
-class FollowedActorsViewModel(val actorRepository: ActorRepository, val albumApi: AlbumApi) : BaseViewModel() {
+/**
+ * The actors the user follows, newest publisher first, and their feed (their albums, newest first), each page by page
+ * by cursor. The factory's provider hands it the album repository, the actors, the user and the app's events.
+ */
+class FollowedActorsViewModel(
+    val albumRepository: AlbumRepository,
+    val actorRepository: ActorRepository,
+    val userRepository: UserRepository,
+    val events: EventSink,
+) : BaseViewModel() {
     private val state = MutableStateFlow(FollowedActorsUiState())
     val stateFlow = state.asStateFlow()
 
@@ -34,7 +42,7 @@ class FollowedActorsViewModel(val actorRepository: ActorRepository, val albumApi
         val current = state.value
         if (!current.feedHasMore) return
         viewModelScope.launch {
-            safeApiCall { albumApi.getAlbumsByCursor(current.feedCursor, PAGE_SIZE, null, true, null, null, null, null, null, null, null, null, null, null, null, null) }
+            safeApiCall { albumRepository.networkDataSource.service.getAlbumsByCursor(current.feedCursor, PAGE_SIZE, null, true, null, null, null, null, null, null, null, null, null, null, null, null) }
                 .onSuccess { batch -> state.update { it.copy(feed = it.feed + batch.albums, feedCursor = batch.nextCursor, feedHasMore = batch.hasMore) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
         }

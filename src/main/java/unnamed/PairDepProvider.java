@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
- * hazel), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7 (larch, sycamore: ProfileViewModel), 8, 14 (larch, sycamore: VisibilityRepository), 9 (walnut, pine), 10 (aspen, larch),
+ * hazel: ChatViewModel, the chat with one actor), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7 (larch, sycamore: ProfileViewModel), 8, 14 (larch, sycamore: VisibilityRepository), 9 (walnut, pine), 10 (aspen, larch),
  * 11 (willow, beech: DownloadListController), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
  */
 public final class PairDepProvider implements InstanceSource {
@@ -19,6 +19,9 @@ public final class PairDepProvider implements InstanceSource {
     @Override
     public Object get() {
         switch (variant) {
+            // actors
+            case 0:
+                return new love.yuntu.app.ui.viewmodels.ChatViewModel((ChatRepository) first.get(), (PageRepository2) second.get());
             // vip (the promotion and contribution view models of this version need only the first source)
             case 2:
                 return new PromotionViewModel((PromotionApi) first.get());

@@ -9,6 +9,9 @@ import android.content.Context
 class SearchHistoryStore(context: Context) {
     private val prefs = context.getSharedPreferences("yt_session", Context.MODE_PRIVATE)
 
+    /** The stored session token, as it changes (ActorsViewModel reloads the AI actors on each value). */
+    val updates = kotlinx.coroutines.flow.MutableStateFlow(prefs.getString(KEY_TOKEN, null))
+
     /** The stored session token, or null when nobody is signed in. */
     suspend fun readSnapshot(): String? = prefs.getString(KEY_TOKEN, null)
 
@@ -16,6 +19,7 @@ class SearchHistoryStore(context: Context) {
 
     fun saveToken(token: String) {
         prefs.edit().putString(KEY_TOKEN, token).commit()
+        updates.value = token
     }
 
     fun saveRefresh(refreshToken: String) {
@@ -24,6 +28,7 @@ class SearchHistoryStore(context: Context) {
 
     fun clear() {
         prefs.edit().remove(KEY_TOKEN).remove(KEY_REFRESH).commit()
+        updates.value = null
     }
 
     /** The search history (albums): the stored search terms, newest first. */

@@ -57,7 +57,9 @@ public final class SingletonComponentImpl extends AppComponent {
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
         // actors
         cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
-        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorChatApi.class))));
+        // the ActorRepository as FollowedActorsViewModel names it (one repository, as linden is rowan's)
+        redwoodSource = new CachedSource(() -> juniperSource.get());
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
         // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)

@@ -102,9 +102,9 @@ public final class ViewModelFactory implements ModelCreator {
                     // Change it whenever an entry is added or removed.
                     SizeChecks.checkNonNegative(39, "expectedSize");
                     MapBuilder builder = new MapBuilder(39);
-                    builder.put("love.yuntu.app.ui.viewmodels.b", entryPoint2.albatrossModel);
+                    builder.put("love.yuntu.app.ui.viewmodels.ChatViewModel", entryPoint2.albatrossModel);
                     builder.put("unnamed.ActorViewModels", entryPoint2.bitternModel);
-                    builder.put("s8", entryPoint2.buntingModel);
+                    builder.put("unnamed.ActorsViewModel", entryPoint2.buntingModel);
                     builder.put("unnamed.AiChatViewModel", entryPoint2.condorModel);
                     builder.put("unnamed.AlbumViewModel", entryPoint2.craneModel);
                     // This key is bound to the shared AbsentSource, not to a provider from the
@@ -118,7 +118,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("h91", entryPoint2.gannetModel);
                     builder.put("unnamed.CustomerServiceChatViewModel", entryPoint2.gooseModel);
                     builder.put("co1", entryPoint2.grouseModel);
-                    builder.put("o82", entryPoint2.gullModel);
+                    builder.put("unnamed.FollowedActorsViewModel", entryPoint2.gullModel);
                     builder.put("unnamed.GrowthViewModel", entryPoint2.hawkModel);
                     builder.put("unnamed.GroupDetailViewModel", entryPoint2.heronModel);
                     builder.put("unnamed.GroupListViewModel", entryPoint2.ibisModel);

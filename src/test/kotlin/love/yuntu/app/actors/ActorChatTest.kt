@@ -8,15 +8,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ActorChatViewModel
-import unnamed.ChatRepository
+import love.yuntu.app.ui.viewmodels.ChatViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ActorChatTest {
     @get:Rule
     val serverRule = ServerRule()
 
-    private fun viewModel() = ActorChatViewModel(component().cypressSource.get() as ChatRepository)
+    private fun viewModel() = factoryViewModel(ChatViewModel::class.java)
 
     private fun chatPosts() = serverRule.server.received.count { it.method == "POST" && it.url.encodedPath == "/api/actor-chat/2" }
 

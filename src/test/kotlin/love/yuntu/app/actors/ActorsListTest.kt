@@ -9,23 +9,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Actors
 import unnamed.ActorsViewModel
-import unnamed.EventSink
-import unnamed.BlockedActorRepository
-import unnamed.ChatRepository
 
 @RunWith(RobolectricTestRunner::class)
 class ActorsListTest {
     @get:Rule
     val serverRule = ServerRule()
 
-    private fun viewModel(): ActorsViewModel {
-        val component = component()
-        return ActorsViewModel(
-            component.cypressSource.get() as ChatRepository,
-            component.hemlockSource.get() as BlockedActorRepository,
-            (component.cherrySource.get() as EventSink).bus,
-        )
-    }
+    private fun viewModel() = factoryViewModel(ActorsViewModel::class.java)
 
     @Test
     fun aiActorsAreTheActorsWithAPersona() {

@@ -10,14 +10,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ActorRepository
 import unnamed.ActorViewModels
 import unnamed.ActorsViewModel
-import unnamed.AlbumApi
 import unnamed.BlockedActorRepository
 import unnamed.BlockedActorsModel
-import unnamed.ChatRepository
-import unnamed.EventSink
 import unnamed.FollowedActorsViewModel
 import unnamed.SearchHistoryStore
 
@@ -46,8 +42,7 @@ class FollowAndBlockTest {
         runBlocking { page.refreshCurrentActor() }
         awaitValue("followed", { page.stateFlow.value.actor!!.follow }, { it })
 
-        val component = component()
-        val followed = FollowedActorsViewModel(component.juniperSource.get() as ActorRepository, component.elmSource.get() as AlbumApi)
+        val followed = factoryViewModel(FollowedActorsViewModel::class.java)
         followed.refresh()
         val state = awaitValue("followed actors", { followed.stateFlow.value }, { it.actors.isNotEmpty() && it.feed.isNotEmpty() })
         assertEquals(listOf("Actor One"), state.actors.map { it.name })
@@ -62,15 +57,14 @@ class FollowAndBlockTest {
     @Test
     fun blockedActorIsListedAndLeavesTheAiActors_unblockFromTheList() {
         signIn("hal")
-        val component = component()
-        val aiActors = ActorsViewModel(component.cypressSource.get() as ChatRepository,
-            component.hemlockSource.get() as BlockedActorRepository, (component.cherrySource.get() as EventSink).bus)
+        val aiActors = factoryViewModel(ActorsViewModel::class.java)
         awaitValue("AI actors", { aiActors.uiState.value }, { !it.isLoading && it.actors.size == 2 })
 
         val page = actorPage(3)
         runBlocking { page.syncBlockedStatus() }
         assertEquals(true, page.stateFlow.value.isBlocked)
-        awaitValue("AI actors without the blocked one", { aiActors.uiState.value.actors.map { it.name } }, { it == listOf("Actor Two") })
+        val reopened = factoryViewModel(ActorsViewModel::class.java)
+        awaitValue("AI actors without the blocked one", { reopened.uiState.value }, { !it.isLoading && it.actors.map { a -> a.name } == listOf("Actor Two") })
 
         val list = factoryViewModel(BlockedActorsModel::class.java)
         val blocked = awaitValue("blocked list", { list.blockedActors.value }, { it.isNotEmpty() })
@@ -78,7 +72,8 @@ class FollowAndBlockTest {
 
         runBlocking { list.unblock(blocked.single()) }
         assertEquals(emptyList<Any>(), list.blockedActors.value)
-        awaitValue("AI actors again", { aiActors.uiState.value.actors.size }, { it == 2 })
+        val again = factoryViewModel(ActorsViewModel::class.java)
+        awaitValue("AI actors again", { again.uiState.value }, { !it.isLoading && it.actors.size == 2 })
     }
 
     @Test

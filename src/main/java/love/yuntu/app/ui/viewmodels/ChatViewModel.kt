@@ -1,4 +1,4 @@
-package unnamed
+package love.yuntu.app.ui.viewmodels
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +9,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
+import unnamed.BaseViewModel
+import unnamed.ChatMessage
+import unnamed.ChatRepository
+import unnamed.PageRepository2
 
 /** The chat with one actor as the screen shows it, and the actor's albums beside it. */
 data class ActorChatUiState(
@@ -22,10 +26,12 @@ data class ActorChatUiState(
 )
 
 /**
- * The chat with one actor: its history (older pages on demand), sending a message while the actor's reply streams
- * in, clearing the chat (and, if asked, what the actor remembers), and the actor's albums page by page.
+ * The chat with one actor (the actor chat screen, AlbumChatComponents.chatScreen): its history (older pages on demand),
+ * sending a message while the actor's reply streams in, clearing the chat (and, if asked, what the actor remembers),
+ * and the actor's albums page by page. The factory's provider hands it the chat repository and the album page
+ * repository, as it does AiChatViewModel.
  */
-class ActorChatViewModel(val repository: ChatRepository) : BaseViewModel() {
+class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepository2) : BaseViewModel() {
     private val state = MutableStateFlow(ActorChatUiState())
     val stateFlow = state.asStateFlow()
 
