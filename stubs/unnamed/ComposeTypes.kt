@@ -219,7 +219,7 @@ object TextMasks {
 
 // ---- Arrangement.spacedBy (SpacedAligned): both a horizontal and a vertical arrangement ----------------------------
 /** Arrangement.spacedBy(space) under its obfuscated name ls: (space in dp, rtlMirror, alignment function). */
-open class ls(space: Float, rtlMirror: Boolean, alignment: Any?) : HorizontalArrangement, VerticalArrangement {
+open class ls(space: Float, rtlMirror: Boolean, alignment: Any?) : HorizontalArrangement, VerticalArrangement, wg8 {
     @JvmField val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     override val spacing get() = real.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

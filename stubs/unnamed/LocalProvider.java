@@ -13,7 +13,7 @@ import androidx.compose.runtime.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LocalProvider extends ProvidableCompositionLocal<Object> {
+public class LocalProvider extends zr5 {
     public final ProvidableCompositionLocal<Object> real;
     private final Function1<Object, Object> box;
     private final Function1<Object, Object> unbox;
