@@ -3,6 +3,8 @@
 // vx7 (coerceIn). Java draw lambdas get a dq1 around the real DrawScope (DrawBlocks.of).
 package unnamed
 
+import androidx.compose.foundation.layout.windowInsetsPadding
+
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -118,8 +120,11 @@ class DashPathEffectWrapper(@JvmField val real: PathEffect) {
     override fun toString() = real.toString()
 }
 
-/** R8-merged holder (obfuscated): a/b = kotlin.ranges coerceIn for double/float. */
+/** R8-merged holder (obfuscated): a/b = kotlin.ranges coerceIn for double/float, h = windowInsetsPadding. */
 object vx7 {
     @JvmStatic fun a(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
     @JvmStatic fun b(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** WindowInsetsPaddingKt.windowInsetsPadding (merged into the same holder). */
+    @JvmStatic fun h(m: androidx.compose.ui.Modifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
 }
