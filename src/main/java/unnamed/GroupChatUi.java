@@ -14,4 +14,18 @@ public final class GroupChatUi {
         GroupChatUiKt.GroupChatScreen(groupId, onBack, onAlbumClick, onUserClick, onJoinClick, viewModel, composer, changed,
                 viewModel == null ? 32 : 0);
     }
+
+    public static void LabelWithValue(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        GroupChatUiKt.LabelWithValue(label, value, ModifierChain.unwrap(modifier), composer, changed);
+    }
+
+    public static boolean canRecall(love.yuntu.app.data.model.GroupMessageListItem item, Integer userId) {
+        return GroupChatUiKt.canRecall(item, userId);
+    }
+
+    public static Integer parseAlbumId(String content) {
+        return GroupChatUiKt.parseAlbumId(content);
+    }
 }
+
