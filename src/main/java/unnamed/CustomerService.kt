@@ -2,8 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-// Plain form of Route.CustomerServiceUsers: hand on to the first commit's customer-service user list once it is in.
+// Route.CustomerServiceUsers: the customer-service conversation list (CustomerServiceUsers.kt), with the view model
+// passed or the screen's own.
 @Composable
 fun CustomerServiceScreen(onBack: ScreenAction, onConversationClick: ScreenCallback, viewModel: Any?) {
-    PlainScreen("客服", onBack)
+    if (viewModel is CustomerServiceChatViewModel) {
+        CustomerServiceUsersScreen({ onBack.invoke() }, { onConversationClick.invoke(it) }, viewModel)
+    } else {
+        CustomerServiceUsersScreen({ onBack.invoke() }, { onConversationClick.invoke(it) })
+    }
 }
