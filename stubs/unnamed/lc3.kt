@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
-class lc3(@JvmField val real: LazyListState) : ScrollableState by real {
+open class lc3(@JvmField val real: LazyListState) : ScrollableState by real {
     /** scrollToItem(index). */
     suspend fun f(index: Int) = real.scrollToItem(index)
 
