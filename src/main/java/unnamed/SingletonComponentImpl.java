@@ -22,8 +22,9 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * first use.
  */
 public final class SingletonComponentImpl extends AppComponent {
-    // albums: the comment API (AppComponent holds the others)
+    // albums: the comment API and the reports (AppComponent holds the others)
     public final DependencySource commentApiSource;
+    public final DependencySource reportSource;
 
     public final DependencySource okHttpClientProvider;
     public final DependencySource retrofitProvider;
@@ -57,12 +58,15 @@ public final class SingletonComponentImpl extends AppComponent {
         imageLoaderProvider = new CachedSource(() -> ImageLoaderAdapter.create(application, (OkHttpClient) okHttpClientProvider.get()));
         // actors
         cypressSource = new CachedSource(() -> new ChatRepository(api(ActorChatApi.class)));
-        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorApi.class))));
+        juniperSource = new CachedSource(() -> new ActorRepository(new ActorRemoteDataSource(api(ActorChatApi.class))));
+        // the ActorRepository as FollowedActorsViewModel names it (one repository, as linden is rowan's)
+        redwoodSource = new CachedSource(() -> juniperSource.get());
         hemlockSource = new CachedSource(() -> new BlockedActorRepository((UserRemoteDataSource) userRemoteDataSourceSource.get()));
         // albums: AlbumApi (elm), AlbumDataSource (laurel), AlbumRepository (holly; magnolia for AlbumViewModel),
         // ContentRepository (fir), CommentRepository (hazel, a PageRepository2)
         elmSource = new CachedSource(() -> api(AlbumApi.class));
         commentApiSource = new CachedSource(() -> api(CommentApi.class));
+        reportSource = new CachedSource(() -> new ReportRepository(api(ReportApi.class)));
         laurelSource = new CachedSource(() -> new AlbumDataSource((AlbumApi) elmSource.get(), (CommentApi) commentApiSource.get()));
         hollySource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
         magnoliaSource = new CachedSource(() -> new AlbumRepository((AlbumDataSource) laurelSource.get()));
