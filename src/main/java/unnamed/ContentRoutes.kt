@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -9,7 +16,8 @@ import love.yuntu.app.ui.components.Route
 
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
- * them. The group tab lists the groups through the component's GroupListViewModel; the others show their title and
+ * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
+ * the group tab lists the groups through the component's GroupListViewModel; the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
  * SearchScreenKt.SearchRoute, s2-albums; Group: GroupComponents, s2-groups; Promotion: PromoStatsContent, s2-vip;
  * Announcements: AnnouncementComposables, s2-groups) once those are in.
@@ -21,9 +29,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         0 -> PlainScreen("下载", back)
         1 -> PlainScreen(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
         2 -> PlainScreen("公告", back)
-        3 -> PlainScreen("关注", null) {
-            TextButton(onClick = { navigator.navigate(Route.FollowActors) }) { Text("关注的演员") }
-        }
+        3 -> FollowPage(navigator)
         4 -> PlainScreen("关注的演员", back)
         5 -> PlainScreen("投稿", null)
         6 -> GroupListPage(navigator)
@@ -34,6 +40,25 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
             TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
         }
         else -> PlainScreen("推广赚钱", back)
+    }
+}
+
+@Composable
+private fun FollowPage(navigator: Navigator) {
+    val viewModel = viewModel<FollowedActorsViewModel>()
+    val state = viewModel.stateFlow.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    PlainScreen("关注", null) {
+        TextButton(onClick = { navigator.navigate(Route.FollowActors) }) { Text("关注的演员") }
+        for (actor in state.actors) {
+            Text(actor.name, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.Actor(actor.id)) }.padding(vertical = 8.dp))
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.feed.size) { index ->
+                val album = state.feed[index]
+                Text(album.title, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.AlbumDetail(album.id)) }.padding(vertical = 10.dp))
+            }
+        }
     }
 }
 

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app from its start: MainActivity's navigation leaves the splash for the home feed, an album opens its detail,
- * the "mine" tab leads to the login screen, and after logging in the messages tab lists the server's groups, one of which opens its chat.
+ * the "mine" tab leads to the login screen, and after logging in the follow tab shows the followed actor and her
+ * albums and the messages tab lists the server's groups, one of which opens its chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,7 +41,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheHomeFeedLogsInAndSwitchesTabs() {
-        serverRule.server.accounts.register("ann", "secret", "Ann")
+        serverRule.server.accounts.register("ann", "secret", "Ann").followedActors.add(2)
         // the splash hands on to the home route, whose feed shows the server's albums
         awaitText("Beach day")
         // an album opens its detail (the component's AlbumViewModel), and back returns to the feed
@@ -57,8 +58,12 @@ class MainActivityTest {
         compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
         compose.onNodeWithText("登录").performScrollTo().performClick()
 
-        // logged in, the app is back on the home route, and the messages tab lists the groups
+        // logged in, the app is back on the home route; the follow tab shows the followed actor and her albums
         awaitText("Beach day")
+        compose.onNodeWithText("关注").performClick()
+        awaitText("Actor Two")
+        awaitText("Night market")
+        // and the messages tab lists the groups
         compose.onNodeWithText("消息").performClick()
         awaitText("Lobby")
         compose.onNodeWithText("Lobby").performClick()
