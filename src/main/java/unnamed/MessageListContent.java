@@ -36,7 +36,7 @@ public final class MessageListContent implements bd2 {
             k04 currentEntry = (k04) sx6.b(new sx4(backStack), null, null, composer, 48, 2).getValue();
             // With no current entry, currentDestination is null and no tab is marked selected.
             a14 currentDestination = currentEntry != null ? currentEntry.Y : null;
-            for (NavigationTab tab : (List<NavigationTab>) MainNavigation.tabs) {
+            for (TabItem tab : MainNavigation.tabs) {
                 boolean isSelected = false;
                 if (currentDestination != null) {
                     // A tab counts as selected when any destination from rn7.f matches its route

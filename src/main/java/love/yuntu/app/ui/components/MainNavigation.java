@@ -24,6 +24,7 @@ import unnamed.SurfaceBox;
 import unnamed.TabItem;
 import unnamed.TabPointerHandler;
 import unnamed.UiComposer;
+import unnamed.i14;
 
 public abstract class MainNavigation {
     public static final List<TabItem> tabs;
@@ -31,11 +32,11 @@ public abstract class MainNavigation {
     static {
         // List order sets the order of the tabs in the bar.
         tabs = CollectionUtils.listOf(
-                new TabItem("推荐", Route.Home.INSTANCE, AppIcons.recommend),
-                new TabItem("关注", Route.Follow.INSTANCE, AppIcons.follow),
-                new TabItem("投稿", Route.Contribution.INSTANCE, AppIcons.contribute),
-                new TabItem("消息", Route.Group.INSTANCE, AppIcons.message),
-                new TabItem("我的", Route.User.INSTANCE, AppIcons.mine)
+                new TabItem("推荐", Route.Home.INSTANCE, AppIcons.home),
+                new TabItem("关注", Route.Follow.INSTANCE, AppIcons.heart),
+                new TabItem("投稿", Route.Contribution.INSTANCE, AppIcons.bottomNavPost),
+                new TabItem("消息", Route.Group.INSTANCE, AppIcons.chatIcon),
+                new TabItem("我的", Route.User.INSTANCE, AppIcons.person)
         );
     }
 
@@ -85,7 +86,7 @@ public abstract class MainNavigation {
                     ComposableLambdas.remember(
                             1793018596,
                             new MessageListContent(
-                                    navigator,
+                                    (i14) navigator,
                                     j3,
                                     focusedContentColor,
                                     z2,
