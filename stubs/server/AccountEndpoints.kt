@@ -46,6 +46,7 @@ class Accounts {
         var pendingBackgroundUrl: String? = null
         var website: String? = null
         val checkinDays = mutableSetOf<LocalDate>()
+        var lastCheckin: kotlinx.datetime.Instant? = null
         val followedActors = mutableSetOf<Int>()
         var equippedAchievementId: String? = null
         var viewedToday = 0
@@ -108,7 +109,7 @@ class Accounts {
         bio = account.bio, avatarUrl = account.avatarUrl, pendingAvatarUrl = account.pendingAvatarUrl,
         pendingBackgroundUrl = account.pendingBackgroundUrl, vip = account.vipLevel > 0,
         followingCount = account.followedActors.size, canViewPrivate = self,
-        achievementIconUrl = account.equippedAchievementId?.let { "/achievements/$it.png" },
+        achievementIconUrl = account.equippedAchievementId?.let { "/achievements/$it.png" }, checkinTime = account.lastCheckin,
     )
 
     /** A new email code of the given type for the address, kept where a test can read it. */
@@ -258,6 +259,7 @@ fun AppServer.accountEndpoints(accounts: Accounts) {
     route("POST", "checkin") { call ->
         val account = accounts.caller(call)
         if (!account.checkinDays.add(LocalDate.now(ZoneOffset.UTC))) throw ApiError(400, "already checked in today")
+        account.lastCheckin = kotlinx.datetime.Instant.fromEpochMilliseconds(System.currentTimeMillis())
         ok(CheckinResp.serializer(), CheckinResp("checked in, ${account.checkinDays.size} days in all"))
     }
     route("POST", "users/follow") { call ->

@@ -116,6 +116,8 @@ class qq0(@JvmField val a: Long) {
         @JvmField val e: Long = Color.White.value.toLong()
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
+        /** An int read once into an unused local (ProfileContent); the Unspecified colour's hash. */
+        @JvmField val j: Int = Color.Unspecified.hashCode()
         /** Color.copy(alpha): alpha first. */
         @JvmStatic fun b(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
     }

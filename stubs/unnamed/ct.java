@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: w(array) = firstOrNull.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: w(array) = firstOrNull, u(array) = filterNotNull.
 package unnamed;
 
 public final class ct {
@@ -7,5 +7,10 @@ public final class ct {
 
     public static Object w(Object[] array) {
         return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
+
+    /** filterNotNull into a new ArrayList. */
+    public static java.util.ArrayList u(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 }

@@ -30,7 +30,7 @@ public final class ProfileContent implements bd2 {
     */
    public final jc2 onAvatarClick;
    public final jc2 onEditProfileClick;
-   public final d71 signInHandler;
+   public final kotlinx.coroutines.CoroutineScope signInHandler;
    public final ProfileViewModel signInRewardHandler;
    public final MessageSender signInDialogController;
    public final dz3 signingIn;
@@ -40,7 +40,7 @@ public final class ProfileContent implements bd2 {
    public final jc2 onPromotionClick;
    public final jc2 onAllFeaturesClick;
 
-   public ProfileContent(boolean coverReviewing, CoverClickHandler onCoverClick, dz3 signedIn, UserModel userProfile, jc2 onAvatarClick, jc2 onEditProfileClick, d71 signInHandler, ProfileViewModel signInRewardHandler, MessageSender signInDialogController, dz3 signingIn, jc2 onMyPacksClick, jc2 onGrowthClick, jc2 onMemberClick, jc2 onPromotionClick, jc2 onAllFeaturesClick) {
+   public ProfileContent(boolean coverReviewing, CoverClickHandler onCoverClick, dz3 signedIn, UserModel userProfile, jc2 onAvatarClick, jc2 onEditProfileClick, kotlinx.coroutines.CoroutineScope signInHandler, ProfileViewModel signInRewardHandler, MessageSender signInDialogController, dz3 signingIn, jc2 onMyPacksClick, jc2 onGrowthClick, jc2 onMemberClick, jc2 onPromotionClick, jc2 onAllFeaturesClick) {
       this.coverReviewing = coverReviewing;
       this.onCoverClick = onCoverClick;
       this.signedIn = signedIn;
@@ -144,7 +144,7 @@ public final class ProfileContent implements bd2 {
          if (coverUrl == null) {
             coverUrl = user.coverUrl;
          }
-         wg8 contentScale = a21.a;
+         ScaleMode contentScale = a21.a;
          // Each branch opens d0 with its own key and closes it with u(). Keys must stay distinct
          // between the two sides of every such if in this method.
          if (coverUrl != null) {
@@ -473,7 +473,7 @@ public final class ProfileContent implements bd2 {
             // sign-in.
             String signInLabel = ((Boolean) signingInState.getValue()).booleanValue() ? "\u7b7e\u5230\u4e2d" : "\u7b7e\u5230";
             boolean signInEnabled = !(Boolean) signingInState.getValue();
-            d71 scope = this.signInHandler;
+            kotlinx.coroutines.CoroutineScope scope = this.signInHandler;
             boolean scopeChanged = composer.i(scope);
             ProfileViewModel viewModel = this.signInRewardHandler;
             // A plain | is used instead of ||, so each of the three checks runs on every pass,

@@ -17,6 +17,12 @@ interface ImageProcessor {
 
 /** The signed-in user's own profile and its editing (UserProfileViewModel is another user's page). */
 class ProfileViewModel(private val userRepository: UserRepository) : BaseViewModel(), ImageProcessor {
+    /** The signed-in user as the profile screens show it. */
+    val uiState = profileUiState(userRepository, this)
+
+    /** Today's sign-in (check-in); the user is read again on success. The result is the server's message. */
+    suspend fun checkIn(): Result<String> = userRepository.signIn(true)
+
     override suspend fun processProfileImage(image: ProcessedImage) = userRepository.uploadAvatar(image)
 
     override suspend fun processImage(image: ProcessedImage) = userRepository.uploadBackground(image)
