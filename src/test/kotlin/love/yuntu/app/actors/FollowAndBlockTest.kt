@@ -77,6 +77,19 @@ class FollowAndBlockTest {
     }
 
     @Test
+    fun signingInReloadsTheAiActorsWithoutTheUsersBlockedOnes() {
+        signIn("jon")
+        runBlocking { (component().hemlockSource.get() as BlockedActorRepository).block(3) }
+        val session = component().aspenSource.get() as SearchHistoryStore
+        session.clear()
+        val aiActors = factoryViewModel(ActorsViewModel::class.java)
+        awaitValue("AI actors signed out", { aiActors.uiState.value }, { !it.isLoading && it.actors.size == 2 })
+
+        runBlocking { (component().larchSource.get() as unnamed.UserRepository).login("jon", "secret").getOrThrow() }
+        awaitValue("AI actors of the signed-in user", { aiActors.uiState.value.actors.map { it.name } }, { it == listOf("Actor Two") })
+    }
+
+    @Test
     fun refusedBlockLeavesTheActorUnblocked() {
         signIn("ivy")
         val page = actorPage(2)
