@@ -16,25 +16,25 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     // ---- The sources ViewModelFactory hands to the view models. Each carries one dependency; the comment names it
     // ---- as the view models' constructors do (other names it has in other view models in brackets). An area sets
     // ---- its sources in SingletonComponentImpl: xxxSource = new CachedSource(() -> new Dependency(...)).
-    /** UserRepository (AuthViewModel, LoginViewModel, VipStatusViewModel, ActorViewModels) [AlbumViewModel: LikeRepository; GroupDetailViewModel, GroupListViewModel: ChatRepository]. */
+    /** UserRepository (AuthViewModel, LoginViewModel, VipStatusViewModel, ActorViewModels, ActorsViewModel, FollowedActorsViewModel) [AlbumViewModel: LikeRepository; GroupDetailViewModel, GroupListViewModel: ChatRepository]. */
     public DependencySource larchSource;
-    /** AlbumRepository (ActorViewModels, CategoryViewModel, ContentStatsViewModel). */
+    /** AlbumRepository (ActorViewModels, CategoryViewModel, ContentStatsViewModel, FollowedActorsViewModel). */
     public DependencySource hollySource;
     /** BlockedActorRepository (ActorViewModels, CategoryViewModel). */
     public DependencySource hemlockSource;
     /** ActorRepository (ActorViewModels). */
     public DependencySource juniperSource;
-    /** EventSink, the app's event bus (CategoryViewModel) [AlbumViewModel: Notifier; GroupDetailViewModel, GroupListViewModel: Analytics]. */
+    /** EventSink, the app's event bus (CategoryViewModel, ActorsViewModel, FollowedActorsViewModel) [AlbumViewModel: Notifier; GroupDetailViewModel, GroupListViewModel: Analytics]. */
     public DependencySource cherrySource;
     /** ChatSocketManager, the socket connection (CategoryViewModel) [AlbumViewModel: AnalyticsTracker; GroupDetailViewModel, GroupListViewModel: GroupSessionStore]. */
     public DependencySource cedarSource;
-    /** SearchHistoryStore, the preference store (ContentStatsViewModel) [GroupDetailViewModel, GroupListViewModel: ResourceProvider]. */
+    /** SearchHistoryStore, the preference store (ContentStatsViewModel; ActorsViewModel: store) [GroupDetailViewModel, GroupListViewModel: ResourceProvider]. */
     public DependencySource aspenSource;
     /** ContentRepository (ContentStatsViewModel). */
     public DependencySource firSource;
     /** SessionStore (VipStatusViewModel). */
     public DependencySource sycamoreSource;
-    /** CommentRepository as AlbumViewModel names it (fetchAlbumDetail, setFavorite, sendMessage) [GroupDetailViewModel: MessageFetcher; AiChatViewModel: PageRepository2]. */
+    /** CommentRepository as AlbumViewModel names it (fetchAlbumDetail, setFavorite, sendMessage) [GroupDetailViewModel: MessageFetcher; AiChatViewModel, ChatViewModel: PageRepository2]. */
     public DependencySource hazelSource;
     /** AlbumDataSource (AlbumViewModel: fetchComments). */
     public DependencySource laurelSource;
