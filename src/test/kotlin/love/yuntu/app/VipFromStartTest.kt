@@ -1,0 +1,53 @@
+package love.yuntu.app
+
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import love.yuntu.app.albums.AlbumTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Buying VIP from the app's start, signed in: the home feed's "all functions" opens the user centre (the first
+ * commit's UserCenterMenu), whose VIP entry lists the plans; a purchase creates the order on the server, which the
+ * billing stand-in leaves unpaid, so the account stays without VIP.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VipFromStartTest {
+    private val serverRule = ServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule(serverRule)
+        .around(object : ExternalResource() {
+            override fun before() {
+                AlbumTestSupport.signIn("bob")
+            }
+        })
+        .around(compose)
+
+    private fun awaitText(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aVipPurchaseStaysUnpaid() {
+        awaitText("全部功能")
+        compose.onNodeWithText("全部功能").performClick()
+        awaitText("会员中心")
+        compose.onNodeWithText("会员中心").performClick()
+        awaitText("购买VIP1")
+        compose.onNodeWithText("购买VIP1").performClick()
+        awaitText("未开通会员")
+        val order = serverRule.server.vip.orders.values.single()
+        assertEquals(1, order.level)
+        assertFalse(order.paid)
+    }
+}
