@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its renamed name: the options the first commit sets as
-// fields, handed to the real builder by applyTo.
+// fields (NavGraphInitializer's option branch, which no caller in the build reaches yet).
 package unnamed;
 
 public final class NavOptionsBuilder {
@@ -11,17 +11,5 @@ public final class NavOptionsBuilder {
 
     public void popUpTo(int destinationId) {
         this.popUpToId = destinationId;
-    }
-
-    public void applyTo(androidx.navigation.NavOptionsBuilder real) {
-        real.setLaunchSingleTop(isLaunchSingleTop);
-        real.setRestoreState(isRestoreState);
-        if (popUpToId != -1) {
-            real.popUpTo(popUpToId, options -> {
-                options.setInclusive(isPopUpToInclusive);
-                options.setSaveState(isSaveState);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 }

@@ -1,0 +1,49 @@
+package love.yuntu.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import love.yuntu.app.albums.AlbumTestSupport
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home AI chat from the app's start, signed in: the home feed's link opens it, and a message gets the server's reply. */
+@RunWith(RobolectricTestRunner::class)
+class AiChatFromStartTest {
+    private val serverRule = ServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule(serverRule)
+        .around(object : ExternalResource() {
+            override fun before() {
+                AlbumTestSupport.signIn("cat")
+            }
+        })
+        .around(compose)
+
+    private fun awaitText(text: String, substring: Boolean = false) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aMessageGetsTheServersReply() {
+        awaitText("AI聊天")
+        compose.onNodeWithText("AI聊天").performClick()
+        awaitText("发送")
+        // the greeting has arrived once sending is enabled
+        compose.waitUntil(15_000) { SemanticsProperties.Disabled !in compose.onNodeWithText("发送").fetchSemanticsNode().config }
+        compose.onNode(hasSetTextAction()).performTextInput("night market")
+        compose.onNodeWithText("发送").performClick()
+        // the reply names the album the server found for the words of the message
+        awaitText("Night market", substring = true)
+    }
+}
