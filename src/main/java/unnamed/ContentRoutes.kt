@@ -17,6 +17,7 @@ import love.yuntu.app.ui.components.Route
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
+ * the contribution tab the user's contributions and their states through its ContributionViewModel,
  * the group tab lists the groups through the component's GroupListViewModel; the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
  * SearchScreenKt.SearchRoute, s2-albums; Group: GroupComponents, s2-groups; Promotion: PromoStatsContent, s2-vip;
@@ -31,7 +32,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         2 -> PlainScreen("公告", back)
         3 -> FollowPage(navigator)
         4 -> PlainScreen("关注的演员", back)
-        5 -> PlainScreen("投稿", null)
+        5 -> ContributionPage()
         6 -> GroupListPage(navigator)
         7 -> PlainScreen("搜索", back)
         8 -> PlainScreen("我的", null) {
@@ -59,6 +60,19 @@ private fun FollowPage(navigator: Navigator) {
                 Text(album.title, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.AlbumDetail(album.id)) }.padding(vertical = 10.dp))
             }
         }
+    }
+}
+
+@Composable
+private fun ContributionPage() {
+    val viewModel = viewModel<ContributionViewModel>()
+    val state = viewModel.uiState.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    PlainScreen("投稿", null) {
+        for (contribution in state.remote.orEmpty()) {
+            Text("${contribution.title} · ${contribution.status}", Modifier.padding(vertical = 8.dp))
+        }
+        (state.remoteError ?: state.message)?.let { Text(it) }
     }
 }
 
