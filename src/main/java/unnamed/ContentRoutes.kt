@@ -17,7 +17,8 @@ import love.yuntu.app.ui.components.Route
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
- * the contribution tab the user's contributions and their states through its ContributionViewModel,
+ * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
+ * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in),
  * the group tab lists the groups through the component's GroupListViewModel; the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
  * SearchScreenKt.SearchRoute, s2-albums; Group: GroupComponents, s2-groups; Promotion: PromoStatsContent, s2-vip;
@@ -35,11 +36,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         5 -> ContributionPage()
         6 -> GroupListPage(navigator)
         7 -> PlainScreen("搜索", back)
-        8 -> PlainScreen("我的", null) {
-            TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
-            TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
-            TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
-        }
+        8 -> MinePage(navigator)
         else -> PlainScreen("推广赚钱", back)
     }
 }
@@ -60,6 +57,21 @@ private fun FollowPage(navigator: Navigator) {
                 Text(album.title, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.AlbumDetail(album.id)) }.padding(vertical = 10.dp))
             }
         }
+    }
+}
+
+@Composable
+private fun MinePage(navigator: Navigator) {
+    val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user
+    PlainScreen("我的", null) {
+        if (user != null) {
+            Text(user.nickname)
+            TextButton(onClick = { navigator.navigate(Route.UserProfile(user.id.toInt())) }) { Text("我的主页") }
+        } else {
+            TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
+        }
+        TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
+        TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
     }
 }
 

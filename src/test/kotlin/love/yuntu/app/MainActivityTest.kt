@@ -63,6 +63,9 @@ class MainActivityTest {
         compose.onNodeWithText("关注").performClick()
         awaitText("Actor Two")
         awaitText("Night market")
+        // the mine tab now shows the signed-in user
+        compose.onNodeWithText("我的").performClick()
+        awaitText("Ann")
         // and the messages tab lists the groups
         compose.onNodeWithText("消息").performClick()
         awaitText("Lobby")
