@@ -3,9 +3,10 @@ package unnamed;
 import love.yuntu.app.ui.components.Route;
 
 /**
- * The navigation actions RouteScreenRenderer remembers for its screens, chosen by step. The steps are those of the
- * first commit's RouteNavigationAction (the same group; it stays out of the build while its RouteActionHandler and
- * NavOptionsAction options are out): point RouteScreenRenderer at it once those compile.
+ * The navigation actions RouteScreenRenderer remembers for its screens, chosen by step: the steps it uses, as the first
+ * commit's RouteNavigationAction takes them (the same group; it stays out of the build while its RouteActionHandler
+ * and NavOptionsAction options are out): point RouteScreenRenderer at it once those compile. Step 11 opens the album
+ * list at its start (RouteNavigationAction opens it at OverrideRegistry's version, a holder no file has).
  */
 public final class ScreenActions implements ScreenAction {
     public final Navigator navigator;
