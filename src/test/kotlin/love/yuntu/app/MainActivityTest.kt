@@ -18,9 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app from its start: MainActivity's navigation leaves the splash for the home feed, an album opens its detail,
- * the "mine" tab leads to the login screen, and after logging in the follow tab shows the followed actor and her
- * albums and the messages tab lists the server's groups, one of which opens its chat.
+ * The app from its start: MainActivity's navigation leaves the splash for the home feed, an album opens its detail and
+ * its actor's page, the "mine" tab leads to the login screen, and after logging in the follow tab shows the followed
+ * actor and her albums and the messages tab lists the server's groups, one of which opens its chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,8 +44,13 @@ class MainActivityTest {
         serverRule.server.accounts.register("ann", "secret", "Ann").followedActors.add(2)
         // the splash hands on to the home route, whose feed shows the server's albums
         awaitText("Beach day")
-        // an album opens its detail (the component's AlbumViewModel), and back returns to the feed
+        // an album opens its detail (the component's AlbumViewModel), whose actor opens the actor's page with her
+        // albums; back twice returns to the feed
         compose.onNodeWithText("Beach day").performClick()
+        awaitText("Actor Two")
+        compose.onNodeWithText("Actor Two").performClick()
+        awaitText("Night market")
+        compose.onNodeWithText("返回").performClick()
         awaitText("Actor Two")
         compose.onNodeWithText("返回").performClick()
         awaitText("Studio light")
