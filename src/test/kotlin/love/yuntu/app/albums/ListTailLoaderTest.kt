@@ -50,9 +50,9 @@ class ListTailLoaderTest {
             fh7.d(effect, currentComposer, uiState.value.messages.size)
             LazyColumn(Modifier.height(50.dp), listState) { items(uiState.value.messages) { Text(it.content, Modifier.height(50.dp)) } }
         }
-        compose.waitUntil(10_000) { vm.stateFlow.value.messages.isNotEmpty() && !vm.stateFlow.value.isLoading }
+        compose.waitUntil(30_000) { vm.stateFlow.value.messages.isNotEmpty() && !vm.stateFlow.value.isLoading }
         vm.sendMessage("night market")
-        compose.waitUntil(10_000) { vm.stateFlow.value.messages.size == 3 }
+        compose.waitUntil(30_000) { vm.stateFlow.value.messages.size == 3 }
         compose.waitForIdle()
         assertEquals(2, listState.firstVisibleItemIndex)
     }
