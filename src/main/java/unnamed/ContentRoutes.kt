@@ -3,15 +3,13 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
 import love.yuntu.app.ui.components.Route
 
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
- * them. The group tab lists the groups through the component's GroupListViewModel; the others show their title and
+ * them. The group tab is the messages list (ChatListComponents.kt); the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
- * SearchScreenKt.SearchRoute, s2-albums; Group: GroupComponents, s2-groups; Promotion: PromoStatsContent, s2-vip;
+ * SearchScreenKt.SearchRoute, s2-albums; Promotion: PromoStatsContent, s2-vip;
  * Announcements: AnnouncementComposables, s2-groups) once those are in.
  */
 @Composable
@@ -39,12 +37,10 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
 
 @Composable
 private fun GroupListPage(navigator: Navigator) {
-    val viewModel = viewModel<GroupListViewModel>()
-    val state = viewModel.groupListState.collectAsState().value
-    PlainScreen("消息", null) {
-        if (state.notice.isNotEmpty()) {
-            Text(state.notice)
-        }
-        PlainPagedList(state.groups, { it.id }, { it.name }, ScreenCallback { id -> navigator.navigate(Route.GroupMessages(id as Int)) })
-    }
+    // The messages tab (ChatListComponents.kt): customer service and the groups.
+    MessageListScreen(
+        onGroupClick = { navigator.navigate(Route.GroupMessages(it)) },
+        onCustomerServiceConversation = { navigator.navigate(Route.CustomerServiceChat(it)) },
+        onCustomerServiceUsers = { navigator.navigate(Route.CustomerServiceUsers) },
+    )
 }

@@ -91,6 +91,10 @@ class CustomerServiceChatViewModel(
 
     fun formatTime(time: DateFormats): String = DateFormatter.format(timeFormatter, time)
 
+    /** The user's own conversation with customer service: the entry's, or one opened now (null when that fails). */
+    suspend fun ownConversationId(): Int? =
+        entry.value?.conversationId ?: runCatching { repository.openCustomerServiceConversation() }.getOrNull()
+
     fun connectRealtime() {
         if (!messageHandlerRegistered) {
             messageHandlerRegistered = true
