@@ -7,6 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.carousel.HorizontalMultiBrowseCarousel
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -26,10 +27,15 @@ object y78 {
         state: wk0, modifier: RealModifier?, itemSpacing: Float, flingBehavior: Any?, userScrollEnabled: Boolean, minSmallItemWidth: Float,
         maxSmallItemWidth: Float, contentPadding: PaddingValues, content: Any, composer: Composer, changed: Int,
     ) = composer.call {
-        val item = content as Function4<Any?, Any?, Any?, Any?, Any?>
         HorizontalMultiBrowseCarousel(
             state.real, 200.dp, ModifierChain.unwrap(modifier), itemSpacing = itemSpacing.dp, contentPadding = contentPadding,
-        ) { index -> item.invoke(this, index, currentComposer, 0) }
+        ) { index ->
+            when (content) {
+                is gv0 -> content.f(this, index, currentComposer, 0)
+                is ComposableLambda -> content.invoke(this, index, currentComposer, 0)
+                else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
+            }
+        }
     }
 }
 
