@@ -64,6 +64,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val SCREEN_BACKGROUND: Long = Color.White.value.toLong()
         /** The user center menu's page background: white. */
         @JvmField val pageBackground: Long = Color.White.value.toLong()
+        /** Read and dropped before a background (a class-initialisation leftover of the shrinker). */
+        @JvmField val defaultColor: Int = 0
+        /** The album page's liked heart: the app's red accent (its follow button colour). */
+        @JvmField val likedColor: Long = Color(0xFFFF4D4D).value.toLong()
     }
 }
 
@@ -143,6 +147,8 @@ object Alignments {
     @JvmField val TOP_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
     @JvmField val BOTTOM_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
+    @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
+    @JvmField val centerEnd: BoxAlignment = CENTER_END
 }
 
 /** Arrangement under the holder name Arrangements. */

@@ -8,13 +8,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import love.yuntu.app.data.network.models.NetworkCommentRewardHint;
 
 import vip.shouchong.app.R;
 
 public abstract class ActionRowComposables {
     // Icon with a small count label below it, used in the bottom action bar.
-    public static final void actionItem(int iconRes, long tint, int count, Callback onClick, Composer $composer, int changed) {
+    public static final void actionItem(int iconRes, long tint, int count, Function0 onClick, Composer $composer, int changed) {
         $composer.startRestartGroup(375982199);
         int $dirty = changed | ($composer.changedInt(iconRes) ? 4 : 2);
         // If the caller already put bits in tint's slot (mask 0x30), they are kept as given. Only
@@ -34,10 +44,10 @@ public abstract class ActionRowComposables {
             // The compound key hash is narrowed to an int with Long.hashCode, which XORs the high
             // and low 32 bits.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            Alignment locals = $composer.getCurrentLocalMap();
+            CompositionLocals locals = $composer.getCurrentLocalMap();
             Modifier materialized = ModifierKt.materialize($composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
+            NodeConstructor nodeFactory = CompositionLocals.nodeFactory;
             // When inserting, a node is created. Otherwise the existing node is reused, and only
             // its policy, locals, key hash and modifier are set below.
             $composer.startReusableNode();
@@ -72,7 +82,7 @@ public abstract class ActionRowComposables {
     }
 
     // Album detail screen: top bar, image pager, bottom action bar and the sheets opened from it.
-    public static final void albumScreen(int i, AlbumViewModel vmP, Callback onBack, SuspendFunction1 onAvatarClick, Callback onFollowClick, Callback onLoadMore, Callback onShare, Callback onComment, SuspendFunction1 onCommentSubmit, Callback onReply, Composer $composer, int changed) {
+    public static final void albumScreen(int i, AlbumViewModel vmP, Function0 onBack, SuspendFunction1 onAvatarClick, Function0 onFollowClick, Function0 onLoadMore, Function0 onShare, Function0 onComment, SuspendFunction1 onCommentSubmit, Function0 onReply, Composer $composer, int changed) {
         $composer.startRestartGroup(-738298785);
         int $dirty = changed | ($composer.changedInt(i) ? 4 : 2) | 0x10 | ($composer.changedInstance(onBack) ? 256 : 128)
                 | ($composer.changedInstance(onAvatarClick) ? 2048 : 1024)
@@ -93,8 +103,8 @@ public abstract class ActionRowComposables {
             $composer.startDefaults();
             int dirty;
             // When bit 0 of changed is set and defaults are still valid, the vm passed in as vmP
-            // is reused. Otherwise a view model is obtained from the StoreOwner found in
-            // LocalContext, so that local must implement StoreOwner or the cast throws.
+            // is reused. Otherwise a view model is obtained from the activity found in
+            // LocalContext, so that local must be a ComponentActivity or the cast throws.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // vm's bits are cleared once it is resolved, so no later test on dirty sees vm as
@@ -102,9 +112,9 @@ public abstract class ActionRowComposables {
                 dirty = $dirty & ~0x70;
                 vm = vmP;
             } else {
-                StoreOwner owner = (StoreOwner) $composer.consume(LocalsHolder.localContext());
-                ViewModelFactory factory = SearchScreen.createViewModelFactory(owner, $composer);
-                CreationExtras creationExtras = owner.getDefaultCreationExtras();
+                androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) $composer.consume(LocalsHolder.localContext());
+                ViewModelFactory factory = ViewModelFactoryResolver.resolve(owner, $composer);
+                CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
                 vm = (AlbumViewModel) ViewModelProviderHelper.getViewModel(ClassNames.kotlinClass(AlbumViewModel.class), owner, factory, creationExtras, $composer);
                 dirty = $dirty & ~0x70;
             }
@@ -143,7 +153,7 @@ public abstract class ActionRowComposables {
                 scopeValue = EffectHelper.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            SuspendCoroutineScope scope = (SuspendCoroutineScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // idDirty == 4 is read as "album id changed". Every remembered value keyed on it is
             // then rebuilt, so the detail, lists, counts and flags are seeded again for the new
             // id.
@@ -359,10 +369,10 @@ public abstract class ActionRowComposables {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
             int columnKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment columnLocals = $composer.currentLocalMap();
+            CompositionLocals columnLocals = $composer.currentLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize($composer, backgroundModifier);
             UiNode.Companion.getClass();
-            NodeFactory columnFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor columnFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(columnFactory);
@@ -379,9 +389,9 @@ public abstract class ActionRowComposables {
             Modifier barModifier = SizeKt.paddingWithDefaults(PaddingKt.height(InsetsPadding.windowInsetsPadding(barWidth, WindowInsetsHolder.current($composer).statusBars), 48.0F), 4.0F, 0.0F, 2);
             MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int barKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment barLocals = $composer.currentLocalMap();
+            CompositionLocals barLocals = $composer.currentLocalMap();
             Modifier barMaterialized = ModifierKt.materialize($composer, barModifier);
-            NodeFactory barFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor barFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(barFactory);
@@ -403,9 +413,9 @@ public abstract class ActionRowComposables {
             HorizontalArrangement rowStart = Arrangements.start;
             RowMeasurePolicy authorPolicy = TextData.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int authorKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment authorLocals = $composer.currentLocalMap();
+            CompositionLocals authorLocals = $composer.currentLocalMap();
             Modifier authorMaterialized = ModifierKt.materialize($composer, authorModifier);
-            NodeFactory authorFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor authorFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(authorFactory);
@@ -429,7 +439,7 @@ public abstract class ActionRowComposables {
                 avatarClick = new AvatarClickAction(onAvatarClick, album, 0);
                 $composer.updateRememberedValue(avatarClick);
             }
-            AsyncImages.asyncImage(avatarUrl, "Avatar", ClickModifiers.clickable(15, (Callback) avatarClick, avatarModifier, null, false), placeholderPainter, errorPainter, fallbackPainter, ContentScales.crop, $composer, 299056, 31680);
+            AsyncImages.asyncImage(avatarUrl, "Avatar", ClickModifiers.clickable(15, (Function0) avatarClick, avatarModifier, null, false), placeholderPainter, errorPainter, fallbackPainter, ContentScales.crop, $composer, 299056, 31680);
             String authorName = actor.name;
             long nameSize = TextUnitKt.sp(15);
             Modifier nameModifier = SizeKt.paddingSides(modifierRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -439,15 +449,15 @@ public abstract class ActionRowComposables {
                 nameClick = new AvatarClickAction(onAvatarClick, album, 1);
                 $composer.updateRememberedValue(nameClick);
             }
-            ComposeWrappers.renderWithParams(authorName, ClickModifiers.clickable(15, (Callback) nameClick, nameModifier, null, false), 0L, nameSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            ComposeWrappers.renderWithParams(authorName, ClickModifiers.clickable(15, (Function0) nameClick, nameModifier, null, false), 0L, nameSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, $composer, 24576, 24960, 241644);
             $composer.endNode();
             Modifier followRowModifier = boxScope.align(modifierRoot, Alignments.centerEnd);
             RowMeasurePolicy followRowPolicy = TextData.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int followRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment followRowLocals = $composer.currentLocalMap();
+            CompositionLocals followRowLocals = $composer.currentLocalMap();
             Modifier followRowMaterialized = ModifierKt.materialize($composer, followRowModifier);
-            NodeFactory followRowFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor followRowFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(followRowFactory);
@@ -466,12 +476,12 @@ public abstract class ActionRowComposables {
                 $composer.updateRememberedValue(followAction);
                 followClick = followAction;
             }
-            Modifier followModifier = SizeKt.padding(ClickModifiers.clickable(15, (Callback) followClick, followBackground, null, false), 16.0F, 6.0F);
+            Modifier followModifier = SizeKt.padding(ClickModifiers.clickable(15, (Function0) followClick, followBackground, null, false), 16.0F, 6.0F);
             MeasurePolicy followPolicy = BoxLayout.measurePolicy(center, false);
             int followKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment followLocals = $composer.currentLocalMap();
+            CompositionLocals followLocals = $composer.currentLocalMap();
             Modifier followMaterialized = ModifierKt.materialize($composer, followModifier);
-            NodeFactory followFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor followFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(followFactory);
@@ -508,9 +518,9 @@ public abstract class ActionRowComposables {
             Modifier bottomModifier = SizeKt.padding(LayoutUtils2.background(PaddingKt.fillMaxWidth(modifierRoot), UserMapper.white()), 8.0F, 10.0F);
             RowMeasurePolicy bottomPolicy = TextData.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(8)), centerVertically, $composer, 54);
             int bottomKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment bottomLocals = $composer.currentLocalMap();
+            CompositionLocals bottomLocals = $composer.currentLocalMap();
             Modifier bottomMaterialized = ModifierKt.materialize($composer, bottomModifier);
-            NodeFactory bottomFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor bottomFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(bottomFactory);
@@ -531,12 +541,12 @@ public abstract class ActionRowComposables {
                 inputClick = new OpenSheetAction(vm, i, downloadDropdownVisibleState, 0);
                 $composer.updateRememberedValue(inputClick);
             }
-            Modifier inputModifier = SizeKt.paddingWithDefaults(ClickModifiers.clickable(15, (Callback) inputClick, inputBackground, null, false), 14.0F, 0.0F, 2);
+            Modifier inputModifier = SizeKt.paddingWithDefaults(ClickModifiers.clickable(15, (Function0) inputClick, inputBackground, null, false), 14.0F, 0.0F, 2);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(centerStart, false);
             int inputKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment inputLocals = $composer.currentLocalMap();
+            CompositionLocals inputLocals = $composer.currentLocalMap();
             Modifier inputMaterialized = ModifierKt.materialize($composer, inputModifier);
-            NodeFactory inputFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor inputFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(inputFactory);
@@ -562,7 +572,7 @@ public abstract class ActionRowComposables {
                 likeClick = new LikeClickAction(vm, i, scope, isLikedState, likeCountState, commentCountState, favoriteCountState, isFavoritedState, isFollowingState);
                 $composer.updateRememberedValue(likeClick);
             }
-            actionItem(likeIcon, likeTint, likeCount, (Callback) likeClick, $composer, 0);
+            actionItem(likeIcon, likeTint, likeCount, (Function0) likeClick, $composer, 0);
             long commentTint = ColorLongFactory.fromArgb(4284900966L);
             int commentCount = getCommentCount(commentCountState);
             boolean commentChanged = $composer.changedInstance(vm) | idDirty == 4;
@@ -571,7 +581,7 @@ public abstract class ActionRowComposables {
                 commentClick = new OpenSheetAction(vm, i, downloadDropdownVisibleState, 1);
                 $composer.updateRememberedValue(commentClick);
             }
-            actionItem(R.drawable.comment, commentTint, commentCount, (Callback) commentClick, $composer, 48);
+            actionItem(R.drawable.comment, commentTint, commentCount, (Function0) commentClick, $composer, 48);
             long favoriteTint = isFavorited(isFavoritedState) ? ColorLongFactory.fromArgb(4294956800L) : ColorLongFactory.fromArgb(4284900966L);
             int favoriteCount = getFavoriteCount(favoriteCountState);
             boolean favoriteChanged = $composer.changedInstance(vm) | idDirty == 4;
@@ -581,7 +591,7 @@ public abstract class ActionRowComposables {
                 favoriteClick = new OpenSheetAction(vm, i, qualityProgressVisibleState, 2);
                 $composer.updateRememberedValue(favoriteClick);
             }
-            actionItem(R.drawable.collection, favoriteTint, favoriteCount, (Callback) favoriteClick, $composer, 0);
+            actionItem(R.drawable.collection, favoriteTint, favoriteCount, (Function0) favoriteClick, $composer, 0);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             boolean shareChanged = $composer.changedInstance(vm);
             Object shareClick = $composer.rememberedValue();
@@ -590,12 +600,12 @@ public abstract class ActionRowComposables {
                 shareClick = new ShareClickAction(0, vm, qualityDropdownVisibleState);
                 $composer.updateRememberedValue(shareClick);
             }
-            Modifier shareModifier = SizeKt.paddingWithDefaults(ClickModifiers.clickable(15, (Callback) shareClick, modifierRoot, null, false), 6.0F, 0.0F, 2);
+            Modifier shareModifier = SizeKt.paddingWithDefaults(ClickModifiers.clickable(15, (Function0) shareClick, modifierRoot, null, false), 6.0F, 0.0F, 2);
             ColumnMeasurePolicy sharePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
             int shareKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
-            Alignment shareLocals = $composer.currentLocalMap();
+            CompositionLocals shareLocals = $composer.currentLocalMap();
             Modifier shareMaterialized = ModifierKt.materialize($composer, shareModifier);
-            NodeFactory shareFactory = CompositionLocals.getNodeFactory();
+            NodeConstructor shareFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(shareFactory);
@@ -638,7 +648,7 @@ public abstract class ActionRowComposables {
                     dismissValue = new ClickAction3(downloadDropdownVisibleState, 17);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean submitChanged = $composer.changedInstance(vm) | idDirty == 4 | $composer.changed(commentCountState);
                 Object submitValue = $composer.rememberedValue();
                 if (submitChanged || submitValue == emptyMarker) {
@@ -676,7 +686,7 @@ public abstract class ActionRowComposables {
                     dismissValue = new ClickAction3(qualityProgressVisibleState, 14);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean selectChanged = $composer.changedInstance(vm) | idDirty == 4 | $composer.changed(favoriteCountState) | $composer.changed(isFavoritedState) | $composer.changed(collectionsState);
                 Object selectValue = $composer.rememberedValue();
                 if (selectChanged || selectValue == emptyMarker) {
@@ -706,7 +716,7 @@ public abstract class ActionRowComposables {
                     dismissValue = new ClickAction3(qualityDropdownVisibleState, 15);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean selectChanged = $composer.changedInstance(vm) | idDirty == 4;
                 Object selectValue = $composer.rememberedValue();
                 if (selectChanged || selectValue == emptyMarker) {
@@ -721,7 +731,7 @@ public abstract class ActionRowComposables {
                     confirmValue = new LoadMoreHandler(i, 0, vm, onLoadMore);
                     $composer.updateRememberedValue(confirmValue);
                 }
-                SheetComposablesKt.shareSheet(shareTargets, shareLoading, onDismiss, onSelect, (Callback) confirmValue, $composer, 384);
+                SheetComposablesKt.shareSheet(shareTargets, shareLoading, onDismiss, onSelect, (Function0) confirmValue, $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-107901085);
@@ -736,7 +746,7 @@ public abstract class ActionRowComposables {
                     dismissValue = new ToggleStateAction(rewardPayVisibleState, rewardDialogVisibleState, 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The unlock action captures the scope, vm, context and every album state, and is
                 // rebuilt if any of them changes.
                 boolean unlockChanged = $composer.changedInstance(scope) | $composer.changedInstance(vm) | idDirty == 4 | $composer.changedInstance(context) | $composer.changed(imageList) | $composer.changed(previewListState)
@@ -748,7 +758,7 @@ public abstract class ActionRowComposables {
                             rewardDialogVisibleState);
                     $composer.updateRememberedValue(unlockValue);
                 }
-                UnlockDialogs.unlockDialog(freeImgs, payVisible, onDismiss, (Callback) unlockValue, $composer, 384);
+                UnlockDialogs.unlockDialog(freeImgs, payVisible, onDismiss, (Function0) unlockValue, $composer, 384);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-105819869);
@@ -893,7 +903,7 @@ public abstract class ActionRowComposables {
         int seqIndex = CursorUtils.columnIndexOf(statement, "seq");
         int fromIndex = CursorUtils.columnIndexOf(statement, "from");
         int toIndex = CursorUtils.columnIndexOf(statement, "to");
-        ListBuilder $this$build_iv = CollectionUtils.createListBuilder();
+        List $this$build_iv = CollectionUtils.createListBuilder();
         while (statement.step()) {
             $this$build_iv.add(new ForeignKeyColumn(
                     (int) statement.getLong(idIndex),
