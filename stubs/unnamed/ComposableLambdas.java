@@ -58,16 +58,24 @@ public final class ComposableLambdas {
 
     static final class Block3 extends Block implements Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
         Block3(Function3 lambda) { super(lambda); }
-        @Override public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) { return ((Function3) lambda).invoke(p1, ee2.wrap(c), changed); }
+        @Override public Object invoke(Object p1, androidx.compose.runtime.Composer c, Integer changed) { return ((Function3) lambda).invoke(scope(p1), ee2.wrap(c), changed); }
     }
 
     static final class Block4 extends Block implements Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
         Block4(Function4 lambda) { super(lambda); }
-        @Override public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) { return ((Function4) lambda).invoke(p1, p2, ee2.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer c, Integer changed) { return ((Function4) lambda).invoke(scope(p1), p2, ee2.wrap(c), changed); }
     }
 
     static final class Block5 extends Block implements Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
         Block5(Function5 lambda) { super(lambda); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) { return ((Function5) lambda).invoke(p1, p2, p3, ee2.wrap(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) { return ((Function5) lambda).invoke(scope(p1), p2, p3, ee2.wrap(c), changed); }
+    }
+
+    /** A lazy item scope handed to a Java lambda goes as its alias la3 (LazyItemScopeOf), which the code casts to. */
+    static Object scope(Object p1) {
+        if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p1 instanceof la3)) {
+            return new LazyItemScopeOf((androidx.compose.foundation.lazy.LazyItemScope) p1);
+        }
+        return p1;
     }
 }

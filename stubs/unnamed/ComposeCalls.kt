@@ -180,10 +180,10 @@ object SystemBarEffects {
 
 // ---- view models --------------------------------------------------------------------------------------------------
 /** androidx.lifecycle.ViewModelStoreOwner under the name ViewModelOwner. */
-interface ViewModelOwner : ViewModelStoreOwner
+interface ViewModelOwner : ViewModelStoreOwner, qq6
 
 /** androidx.lifecycle.HasDefaultViewModelProviderFactory under the name DefaultFactoryOwner. */
-interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory {
+interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory, pm2 {
     fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
 }
 

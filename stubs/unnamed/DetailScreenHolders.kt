@@ -5,7 +5,6 @@
 // Stroke (the weight modifier), VectorPainterKt, EmptyPlaceholder, AutoCloseables, CursorUtils, SuspendFunction3.
 package unnamed
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
@@ -19,22 +18,62 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import androidx.core.view.WindowCompat
 import java.util.WeakHashMap
 import androidx.compose.ui.Modifier as RealModifier
 
-/** SizeKt's size modifiers under the holder name PaddingKt. */
+/**
+ * SizeKt's size modifiers (its obfuscated letters as gl5: c fillMaxSize, e fillMaxWidth(fraction), g height, k size) and
+ * some padding forms, under the holder name PaddingKt; a trailing int is the defaults mask.
+ */
 object PaddingKt {
+    @JvmField val c = gl5.c
+    @JvmField val fillMaxSizeModifier = gl5.c
     @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
+    @JvmStatic fun k(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = SizeModifiers.fillMaxSize(m)
     @JvmStatic fun fillMaxWidth(m: RealModifier?): ModifierChain = SizeModifiers.fillMaxWidth(m)
+    @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
+    @JvmStatic fun e(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
+    @JvmStatic fun fraction(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
     @JvmStatic fun height(m: RealModifier?, height: Float): ModifierChain = SizeModifiers.height(m, height)
+    @JvmStatic fun g(m: RealModifier?, height: Float): ModifierChain = SizeModifiers.height(m, height)
+    @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = SizeModifiers.width(m, width)
+    @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = Paddings.padding(m, all)
+    @JvmStatic fun padding(m: RealModifier?, all: Float): ModifierChain = Paddings.padding(m, all)
+    @JvmStatic fun padding(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun paddingDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        Paddings.paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun symmetricWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        Paddings.paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        dr7.m(m, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): dd4 = dr7.d(start, top, end, bottom, defaults)
 }
 
-/** PaddingKt's padding modifiers under the holder name SizeKt; a trailing int is the defaults mask. */
+/**
+ * PaddingKt's padding modifiers (its obfuscated letters as dr7: i all sides, l four sides) and some size forms, under
+ * the holder name SizeKt; a trailing int is the defaults mask.
+ */
 object SizeKt {
+    @JvmField val FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH
+    @JvmField val fillMaxSize = SizeModifiers.FILL_MAX_SIZE
+    @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
+    @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
+    @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = SizeModifiers.width(m, width)
+    @JvmStatic fun height(m: RealModifier?, height: Float): ModifierChain = SizeModifiers.height(m, height)
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+    @JvmStatic fun padding(m: RealModifier?, all: Float): ModifierChain = Paddings.padding(m, all)
+    @JvmStatic fun i(m: RealModifier?, all: Float): ModifierChain = Paddings.padding(m, all)
+    @JvmStatic fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain = Paddings.padding(m, start, top, end, bottom)
+    @JvmStatic fun l(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain = Paddings.padding(m, start, top, end, bottom)
+    @JvmStatic fun paddingHv(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun sizeIn(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun sizeInWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        Paddings.paddingAxes(m, horizontal, vertical, defaults)
     @JvmStatic fun padding(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
     @JvmStatic fun paddingWithDefaults(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         Paddings.paddingAxes(m, horizontal, vertical, defaults)
@@ -47,15 +86,24 @@ object ClipKt {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
 }
 
-/** Shapes under the holder name ButtonDefaults: circle() CircleShape, rounded(dp) a rounded corner shape. */
+/** Shapes, button colours and padding under the holder name ButtonDefaults: circle() CircleShape, rounded(dp) a rounded corner shape. */
 object ButtonDefaults {
+    @JvmField val SHAPE: Shape = CircleShape
+    @JvmField val circleShape: Shape = CircleShape
+    @JvmField val contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
     @JvmStatic fun circle(): Shape = CircleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun shape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic @JvmName("buttonColors")
+    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): q80 =
+        ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults)
 }
 
 /** currentCompositeKeyHash under the holder name ComposerKeys. */
 object ComposerKeys {
     @JvmStatic fun currentKeyHash(composer: Composer): Long = ee2.wrap(composer).T
+    @JvmStatic fun compoundKeyHash(composer: Composer): Long = ee2.wrap(composer).T
 }
 
 /** painterResource under the holder name PainterLoader. */
@@ -123,15 +171,7 @@ object BottomSheetKt {
 
 /** The status bar's icon colour for a screen (dark icons on a light page when light is true), under the holder name FollowStatusHelper. */
 object FollowStatusHelper {
-    @JvmStatic fun apply(light: Boolean, composer: Composer, changed: Int) {
-        val view = composer.call { LocalView.current }
-        val activity = view.context as? Activity ?: return
-        composer.call {
-            androidx.compose.runtime.SideEffect {
-                WindowCompat.getInsetsController(activity.window, view).isAppearanceLightStatusBars = light
-            }
-        }
-    }
+    @JvmStatic fun apply(light: Boolean, composer: Composer, changed: Int) = SystemBarEffects.apply(!light, composer, changed)
 }
 
 /** androidx.compose.runtime.MutableIntState, instantiated (mutableIntStateOf) under the name MutableIntState. */

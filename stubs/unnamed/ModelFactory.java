@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ModelFactory extends ViewModelProvider.Factory {
+public interface ModelFactory extends ViewModelProvider.Factory, on2 {
 }

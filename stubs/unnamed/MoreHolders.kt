@@ -140,6 +140,6 @@ object LocalsHolder {
 
 /** createHiltViewModelFactory and roundToInt under the obfuscated holder dp3. */
 object dp3 {
-    @JvmStatic fun b(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): Any? = ViewModelFactories.create(owner, composer)
+    @JvmStatic fun b(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): ModelFactory = ViewModelFactories.create(owner, composer)
     @JvmStatic fun d(value: Float): Int = Math.round(value)
 }

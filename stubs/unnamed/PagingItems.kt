@@ -20,25 +20,42 @@ object rc3 {
         pc3(composer.call { (flow as Flow<PagingData<Any>>).collectAsLazyPagingItems() })
 }
 
-/** LazyPagingItems (obfuscated): the real one (remembered by collectAsLazyPagingItems) inside; equal when it is. */
-class pc3(@JvmField val real: LazyPagingItems<Any>) {
+/**
+ * LazyPagingItems under the name PagedItems: loadStates() (fields refresh/append ...), itemCount(), getItem/get(i),
+ * size(); the real one (remembered by collectAsLazyPagingItems) inside, equal when it is.
+ */
+open class PagedItems(@JvmField val real: LazyPagingItems<Any>) {
+    fun loadStates(): PagingLoadStates = PagingLoadStates(real.loadState)
+    fun itemCount(): Int = real.itemCount
+    fun size(): Int = real.itemCount
+    fun getItem(index: Int): Any? = real[index]
+    fun get(index: Int): Any? = real[index]
+    override fun equals(other: Any?) = other is PagedItems && other.real === real
+    override fun hashCode() = System.identityHashCode(real)
+}
+
+/** LazyPagingItems (obfuscated), the leaf of the chain: a(i) get, b() itemCount, c(i) peek, d() loadState, e() refresh, f() retry. */
+class pc3(real: LazyPagingItems<Any>) : PagedItems(real) {
     fun a(index: Int): Any? = real[index]
     fun b(): Int = real.itemCount
     fun c(index: Int): Any? = real.peek(index)
     fun d(): PagingLoadStates = PagingLoadStates(real.loadState)
     fun e() = real.refresh()
     fun f() = real.retry()
-    override fun equals(other: Any?) = other is pc3 && other.real === real
-    override fun hashCode() = System.identityHashCode(real)
 }
 
-/** CombinedLoadStates with the fields the code reads: a refresh, b prepend, c append, d source, e mediator. */
+/** CombinedLoadStates with the fields the code reads: a refresh, b prepend, c append, d source, e mediator (also by their real names). */
 class PagingLoadStates(real: CombinedLoadStates) {
     @JvmField val a: ci3 = ci3.of(real.refresh)
     @JvmField val b: ci3 = ci3.of(real.prepend)
     @JvmField val c: ci3 = ci3.of(real.append)
     @JvmField val d: PagingSourceStates = PagingSourceStates(real.source)
     @JvmField val e: PagingSourceStates? = real.mediator?.let { PagingSourceStates(it) }
+    @JvmField val refresh: ci3 = a
+    @JvmField val prepend: ci3 = b
+    @JvmField val append: ci3 = c
+    @JvmField val source: PagingSourceStates = d
+    @JvmField val mediator: PagingSourceStates? = e
 }
 
 /** LoadStates with the fields a refresh, b prepend, c append. */
