@@ -27,6 +27,7 @@ class AppServer : Dispatcher() {
     val albums = Albums().also { actors.albums = it }
     val groups = Groups(accounts)
     val vip = Vip()
+    val announcements = Announcements()
     private var server: MockWebServer? = null
     val json: Json = ApiJson.json
 
@@ -107,4 +108,5 @@ private fun AppServer.install() {
     actorEndpoints(accounts, actors)
     albumEndpoints(accounts, albums)
     groupEndpoints(groups, accounts)
+    announcementEndpoints(announcements)
 }

@@ -13,4 +13,11 @@ public class r61 {
     public static String l(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Outlined Spacer(Modifier.height(gap)) followed by the text size sp(size) (a packed TextUnit). */
+    public static long g(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, int size) {
+        e58.a(composer, gl5.g(modifier, gap));
+        return m78.b(size);
+    }
 }
+

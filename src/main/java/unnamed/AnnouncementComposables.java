@@ -15,18 +15,18 @@ public abstract class AnnouncementComposables {
         // the body is skipped only when the low two bits equal 2.
         int dirty = changed | (composer.i(announcement) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            dz2 createdAt = announcement.getCreatedAt();
+            kotlinx.datetime.Instant createdAt = announcement.getCreatedAt();
             int timeZoneCompanion = kotlinx.datetime.g.b;
             ZoneId zoneId = ZoneId.systemDefault();
             // The instant is converted in the device's default time zone, so the shown date
             // follows the device setting, not the server's zone.
             LocalDateTime time = s78.b(createdAt, r78.e(zoneId));
             int year = time.getYear();
-            sv3 month = time.getMonth();
+            java.time.Month month = time.getMonth();
             // Month ordinals count from 0, so 1 is added: January becomes 1. For example, 5 March
             // 2024 shows as "2024-03-05".
             String date = year + "-" + st5.G(2, String.valueOf(month.ordinal() + 1)) + "-"
-                    + st5.G(2, String.valueOf(time.getDay()));
+                    + st5.G(2, String.valueOf(time.getDayOfMonth()));
             gv3 modifier = gv3.b;
             jv3 paddedModifier = dr7.j(gl5.e(modifier, 1.0F), 16.0F, 14.0F);
             or0 measurePolicy = mr0.a(b27.e, yf2.o0, composer, 0);

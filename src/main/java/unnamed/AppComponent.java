@@ -54,6 +54,8 @@ public abstract class AppComponent extends GeneratedAppBase implements la1, Reta
     public DependencySource pineSource;
     /** SettingsHolder (GroupListViewModel). */
     public DependencySource spruceSource;
+    /** AnnouncementApi (yp, the announcements page's view model). */
+    public DependencySource announcementApiSource;
     /** ChatRepository as AiChatViewModel names it (the AI chat's history and replies). */
     public DependencySource cypressSource;
     /** AlbumApi (AiChatViewModel's config). */

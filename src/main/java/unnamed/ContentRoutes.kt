@@ -3,14 +3,15 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import love.yuntu.app.ui.components.Route
 
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The group tab is the messages list (ChatListComponents.kt); the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
- * SearchScreenKt.SearchRoute, s2-albums; Promotion: PromoStatsContent, s2-vip;
- * Announcements: AnnouncementComposables, s2-groups) once those are in.
+ * SearchScreenKt.SearchRoute, s2-albums; Promotion: PromoStatsContent, s2-vip)
+ * once those are in; Announcements is AnnouncementComposables' page.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
@@ -18,7 +19,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
     when (index) {
         0 -> PlainScreen("下载", back)
         1 -> PlainScreen(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
-        2 -> PlainScreen("公告", back)
+        2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> PlainScreen("关注", null) {
             TextButton(onClick = { navigator.navigate(Route.FollowActors) }) { Text("关注的演员") }
         }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Builds the view model of its variant from one dependency source (the merged factories of the one-argument view
  * models). Variants as ViewModelFactory sets them: 8 (hemlock: BlockedActorsModel), 13 (linden), 14 (larch: GrowthViewModel), 20 (larch: LoginViewModel),
- * 25 (larch: PointsViewModel), 27 (larch: AuthViewModel), 28 (holly).
+ * 25 (larch: PointsViewModel), 27 (larch: AuthViewModel), 28 (holly),
+ * 29 (announcementApi: yp).
  */
 public final class SingleDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -29,6 +30,9 @@ public final class SingleDepProvider implements InstanceSource {
                 return new GrowthViewModel((UserRepository) first.get());
             case 25:
                 return new PointsViewModel((UserRepository) first.get());
+            // groups
+            case 29:
+                return new yp((AnnouncementApi) first.get());
             default:
                 throw new AssertionError(variant);
         }

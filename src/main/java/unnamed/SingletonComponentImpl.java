@@ -74,6 +74,7 @@ public final class SingletonComponentImpl extends AppComponent {
         // groups: ChatApi, the chat socket (cedar: GroupSessionStore, the app's ChatSocketManager), MessageSocket (birch),
         // AccountRepository with customer service (poplar), AppSettings (pine), GroupRepository (rowan), SettingsHolder (spruce)
         chatApiSource = new CachedSource(() -> api(ChatApi.class));
+        announcementApiSource = new CachedSource(() -> api(AnnouncementApi.class));
         cedarSource = new CachedSource(() -> {
             Map<String, String> auth = new ConcurrentHashMap<>();
             IO.Options options = new IO.Options();
