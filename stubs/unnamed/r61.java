@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged helper class r61 (Kotlin side): h = the throw after a collect that never
+// Stand-in for the shrinker's merged helper class r61 (Kotlin side; g = an outlined Spacer): h = the throw after a collect that never
 // returns (throwOnFailure, then KotlinNothingValueException), l = outlined string concatenation.
 package unnamed;
 
@@ -14,10 +14,10 @@ public class r61 {
         return prefix + value;
     }
 
-    /** Outlined Spacer(Modifier.height(gap)) followed by the text size sp(size) (a packed TextUnit). */
-    public static long g(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, int size) {
-        e58.a(composer, gl5.g(modifier, gap));
-        return m78.b(size);
+    /** Outlined: a Spacer of the given height under the modifier, then the text size sp (a TextUnit). */
+    public static long g(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
+        e58.a(composer, gl5.g(modifier, height));
+        return m78.b(sp);
     }
 }
 
