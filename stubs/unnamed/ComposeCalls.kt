@@ -183,8 +183,8 @@ object SystemBarEffects {
 interface ViewModelOwner : ViewModelStoreOwner, qq6
 
 /** androidx.lifecycle.HasDefaultViewModelProviderFactory under the name DefaultFactoryOwner. */
-interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory, pm2 {
-    fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
+interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory, DefaultExtrasProvider {
+    override fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
 }
 
 

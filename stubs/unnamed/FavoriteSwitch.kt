@@ -7,4 +7,4 @@ interface ReadableState : androidx.compose.runtime.State<Any?>
 
 interface ValueState : ReadableState
 
-interface FavoriteSwitch : ValueState
+interface FavoriteSwitch : ValueState, ObservedState
