@@ -47,7 +47,7 @@ public abstract class ActionRowComposables {
             CompositionLocals locals = $composer.getCurrentLocalMap();
             Modifier materialized = ModifierKt.materialize($composer, modifier);
             UiNode.Companion.getClass();
-            NodeConstructor nodeFactory = CompositionLocals.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
             // When inserting, a node is created. Otherwise the existing node is reused, and only
             // its policy, locals, key hash and modifier are set below.
             $composer.startReusableNode();
@@ -372,7 +372,7 @@ public abstract class ActionRowComposables {
             CompositionLocals columnLocals = $composer.currentLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize($composer, backgroundModifier);
             UiNode.Companion.getClass();
-            NodeConstructor columnFactory = CompositionLocals.getNodeFactory();
+            NodeFactory columnFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(columnFactory);
@@ -391,7 +391,7 @@ public abstract class ActionRowComposables {
             int barKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals barLocals = $composer.currentLocalMap();
             Modifier barMaterialized = ModifierKt.materialize($composer, barModifier);
-            NodeConstructor barFactory = CompositionLocals.getNodeFactory();
+            NodeFactory barFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(barFactory);
@@ -415,7 +415,7 @@ public abstract class ActionRowComposables {
             int authorKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals authorLocals = $composer.currentLocalMap();
             Modifier authorMaterialized = ModifierKt.materialize($composer, authorModifier);
-            NodeConstructor authorFactory = CompositionLocals.getNodeFactory();
+            NodeFactory authorFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(authorFactory);
@@ -457,7 +457,7 @@ public abstract class ActionRowComposables {
             int followRowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals followRowLocals = $composer.currentLocalMap();
             Modifier followRowMaterialized = ModifierKt.materialize($composer, followRowModifier);
-            NodeConstructor followRowFactory = CompositionLocals.getNodeFactory();
+            NodeFactory followRowFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(followRowFactory);
@@ -481,7 +481,7 @@ public abstract class ActionRowComposables {
             int followKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals followLocals = $composer.currentLocalMap();
             Modifier followMaterialized = ModifierKt.materialize($composer, followModifier);
-            NodeConstructor followFactory = CompositionLocals.getNodeFactory();
+            NodeFactory followFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(followFactory);
@@ -520,7 +520,7 @@ public abstract class ActionRowComposables {
             int bottomKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals bottomLocals = $composer.currentLocalMap();
             Modifier bottomMaterialized = ModifierKt.materialize($composer, bottomModifier);
-            NodeConstructor bottomFactory = CompositionLocals.getNodeFactory();
+            NodeFactory bottomFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(bottomFactory);
@@ -546,7 +546,7 @@ public abstract class ActionRowComposables {
             int inputKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals inputLocals = $composer.currentLocalMap();
             Modifier inputMaterialized = ModifierKt.materialize($composer, inputModifier);
-            NodeConstructor inputFactory = CompositionLocals.getNodeFactory();
+            NodeFactory inputFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(inputFactory);
@@ -605,7 +605,7 @@ public abstract class ActionRowComposables {
             int shareKeyHash = Long.hashCode(ComposerKeys.currentKeyHash($composer));
             CompositionLocals shareLocals = $composer.currentLocalMap();
             Modifier shareMaterialized = ModifierKt.materialize($composer, shareModifier);
-            NodeConstructor shareFactory = CompositionLocals.getNodeFactory();
+            NodeFactory shareFactory = CompositionLocals.getNodeFactory();
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(shareFactory);

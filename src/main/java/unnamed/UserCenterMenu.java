@@ -25,7 +25,7 @@ public abstract class UserCenterMenu {
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodes.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             composer.startNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused and only updated by the setters below.
@@ -150,7 +150,7 @@ public abstract class UserCenterMenu {
             LocalValues localValues = composer.currentLocalValues();
             ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodes.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            NodeFactory nodeConstructor = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
