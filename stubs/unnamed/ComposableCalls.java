@@ -8,11 +8,11 @@ public final class ComposableCalls {
     private ComposableCalls() {}
 
     public static Object invoke3(Object content, Object receiver, androidx.compose.runtime.Composer composer, int changed) {
-        return ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, changed);
+        return ((kotlin.jvm.functions.Function3) content).invoke(ScopeAliases.of(receiver), composer, changed);
     }
 
     public static Object invoke4(Object content, Object receiver, Object argument, androidx.compose.runtime.Composer composer, int changed) {
-        return ((kotlin.jvm.functions.Function4) content).invoke(receiver, argument, composer, changed);
+        return ((kotlin.jvm.functions.Function4) content).invoke(ScopeAliases.of(receiver), argument, composer, changed);
     }
 
     public static Object invoke2(Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -71,11 +71,8 @@ public final class ComposableLambdas {
         @Override public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer c, Integer changed) { return ((Function5) lambda).invoke(scope(p1), p2, p3, ee2.wrap(c), changed); }
     }
 
-    /** A lazy item scope handed to a Java lambda goes as its alias la3 (LazyItemScopeOf), which the code casts to. */
+    /** A receiver scope handed to a Java lambda goes under its alias wrapper (ScopeAliases), which the code casts to. */
     static Object scope(Object p1) {
-        if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p1 instanceof la3)) {
-            return new LazyItemScopeOf((androidx.compose.foundation.lazy.LazyItemScope) p1);
-        }
-        return p1;
+        return ScopeAliases.of(p1);
     }
 }

@@ -85,7 +85,7 @@ object ButtonKt {
 interface la3 : LazyItemScope
 
 /** A real LazyItemScope under the la3 alias (ComposableLambdas hands item lambdas this). */
-class LazyItemScopeOf(@JvmField val real: LazyItemScope) : la3, LazyItemScope by real {
+class LazyItemScopeOf(@JvmField val real: LazyItemScope) : la3, ListItemScope, ActionScope, LazyItemScope by real {
     override fun equals(other: Any?) = other is LazyItemScopeOf && other.real == real
     override fun hashCode() = real.hashCode()
 }
