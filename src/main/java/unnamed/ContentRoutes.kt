@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import love.yuntu.app.ui.components.Route
 
@@ -19,10 +20,10 @@ import love.yuntu.app.ui.components.Route
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
  * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
  * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in),
- * the group tab lists the groups through the component's GroupListViewModel; the others show their title and
+ * the group tab is the messages list (ChatListComponents.kt); the others show their title and
  * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
- * SearchScreenKt.SearchRoute, s2-albums; Group: GroupComponents, s2-groups; Promotion: PromoStatsContent, s2-vip;
- * Announcements: AnnouncementComposables, s2-groups) once those are in.
+ * SearchScreenKt.SearchRoute, s2-albums; Promotion: PromoStatsContent, s2-vip)
+ * once those are in; Announcements is AnnouncementComposables' page.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
@@ -30,7 +31,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
     when (index) {
         0 -> PlainScreen("下载", back)
         1 -> PlainScreen(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
-        2 -> PlainScreen("公告", back)
+        2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> FollowPage(navigator)
         4 -> PlainScreen("关注的演员", back)
         5 -> ContributionPage()
@@ -90,12 +91,10 @@ private fun ContributionPage() {
 
 @Composable
 private fun GroupListPage(navigator: Navigator) {
-    val viewModel = viewModel<GroupListViewModel>()
-    val state = viewModel.groupListState.collectAsState().value
-    PlainScreen("消息", null) {
-        if (state.notice.isNotEmpty()) {
-            Text(state.notice)
-        }
-        PlainPagedList(state.groups, { it.id }, { it.name }, ScreenCallback { id -> navigator.navigate(Route.GroupMessages(id as Int)) })
-    }
+    // The messages tab (ChatListComponents.kt): customer service and the groups.
+    MessageListScreen(
+        onGroupClick = { navigator.navigate(Route.GroupMessages(it)) },
+        onCustomerServiceConversation = { navigator.navigate(Route.CustomerServiceChat(it)) },
+        onCustomerServiceUsers = { navigator.navigate(Route.CustomerServiceUsers) },
+    )
 }
