@@ -8,6 +8,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
@@ -85,4 +86,38 @@ object TextKt {
         decoration: Any?, textAlign: Any?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = v36.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+}
+
+/** AndroidCompositionLocals (obfuscated holder xh): a LocalConfiguration, b LocalContext. */
+object xh {
+    @JvmField val a: androidx.compose.runtime.CompositionLocal<android.content.res.Configuration> = androidx.compose.ui.platform.LocalConfiguration
+    @JvmField val b: androidx.compose.runtime.CompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
+}
+
+/** BorderKt.border (obfuscated holder r68): a(modifier, width, color, shape). */
+object r68 {
+    @JvmStatic @JvmName("a")
+    fun a(m: RealModifier?, width: Float, color: Color, shape: Shape): ModifierChain = BorderModifiers.border(m, width, color, shape)
+}
+
+/** material3 Icon under the holder name IconView: show/icon(icon, description, modifier, tint, composer, changed, defaults). */
+object IconView {
+    @JvmStatic @JvmName("show")
+    fun show(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
+    @JvmStatic @JvmName("icon")
+    fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
+}
+
+/** AspectRatioKt.aspectRatio under the holder name AspectRatioModifiers (c is its obfuscated twin). */
+object AspectRatioModifiers {
+    @JvmStatic fun aspectRatio(m: RealModifier?, ratio: Float): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(m).aspectRatio(ratio))
+    @JvmStatic fun c(m: RealModifier?, ratio: Float): ModifierChain = aspectRatio(m, ratio)
+}
+
+/** RectangleShape under the holder name RectangleShapes. */
+object RectangleShapes {
+    @JvmField val rectangle: RectShape = RectShape.INSTANCE
 }
