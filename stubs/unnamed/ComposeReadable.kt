@@ -110,7 +110,7 @@ object u27 {
     @JvmStatic fun c(defaults: Int, onClick: Function0<*>, m: RealModifier?, label: Any?, enabled: Boolean): ModifierChain =
         ClickModifiers.clickable(defaults, onClick, m, label, enabled)
 
-    @JvmStatic fun b(m: RealModifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
+    @JvmStatic @JvmName("b") fun b(m: RealModifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
                      onClick: Function0<*>, defaults: Int): ModifierChain =
         m.m().clickable(interactionSource, indication, defaults.bit(2) || enabled, null, if (defaults.bit(4)) null else role) { onClick.invoke() }.chain()
 }

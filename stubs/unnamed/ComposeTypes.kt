@@ -110,7 +110,7 @@ class BoxAlignmentOf(@JvmField val real: Alignment) : BoxAlignment, Alignment by
 }
 
 // ---- Arrangement ------------------------------------------------------------------------------------------------
-interface HorizontalArrangement : Arrangement.Horizontal
+interface HorizontalArrangement : Arrangement.Horizontal, `is`
 interface js : Arrangement.Vertical
 interface VerticalArrangement : js
 
