@@ -26,3 +26,23 @@ object lj3 {
 }
 
 interface on2 : ViewModelProvider.Factory
+
+/** LocalViewModelStoreOwner under the holder name ThemeLocal (despite the name): current/currentTheme, LocalTheme the local itself. */
+object ThemeLocal {
+    @JvmField val LocalTheme = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
+    @JvmStatic fun currentTheme(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
+}
+
+/** LocalViewModelStoreOwner.current under the holder names LocalStoreOwner, StoreOwnerLocal and ViewModelOwners. */
+object LocalStoreOwner {
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
+}
+
+object StoreOwnerLocal {
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
+}
+
+object ViewModelOwners {
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
+}
