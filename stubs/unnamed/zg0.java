@@ -1,5 +1,5 @@
-// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): s sets a node's key hash and
-// runs its check; h, v, c node setters, u/w spacers, d a remembered interaction source, j/k/m string concatenations.
+// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): node setters (s, h, v, c),
+// spacers (u keyed, w after a node's end), a remembered interaction source (d) and string concatenations (j, k, m).
 package unnamed;
 
 public final class zg0 {
@@ -10,31 +10,40 @@ public final class zg0 {
         p88.a(applier, nodeCheck);
     }
 
-    /** Sets a node's measure policy and locals; returns the key hash for v. */
-    public static int h(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer again, Object locals, int keyHash) {
-        p88.b(CompositionLocals.setMeasurePolicy, composer, policy);
-        p88.b(CompositionLocals.setLocalMap, again, locals);
+    /** Sets a node's measure policy and locals; the key hash comes back for v. */
+    public static Integer h(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer applier, Object locals, int keyHash) {
+        p88.b(qx0.d(), composer, policy);
+        p88.b(qx0.f(), applier, locals);
         return keyHash;
     }
 
     /** Sets a node's key hash, runs its check and sets its modifier. */
-    public static void v(androidx.compose.runtime.Composer composer, int keyHash, androidx.compose.runtime.Composer applier, androidx.compose.runtime.Composer again,
-            Object modifier) {
-        p88.b(CompositionLocals.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-        p88.a(applier, CompositionLocals.updateKeyHash);
-        p88.b(CompositionLocals.setModifier, again, modifier);
+    public static void v(androidx.compose.runtime.Composer composer, int keyHash, androidx.compose.runtime.Composer applier, androidx.compose.runtime.Composer modifierComposer, androidx.compose.ui.Modifier modifier) {
+        p88.b(qx0.c(), composer, Integer.valueOf(keyHash));
+        p88.a(applier, qx0.a());
+        p88.b(qx0.e(), modifierComposer, modifier);
+    }
+
+    /** Opens a group with the key and places a spacer of the given width. */
+    public static void u(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        e58.a(spacerComposer, gl5.o(modifier, width));
+    }
+
+    /** value followed by suffix. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix followed by value. */
+    public static String k(long value, String prefix) {
+        return prefix + value;
     }
 
     /** Sets a node's modifier and gives the row weight modifier for the next child. */
     public static e93 c(androidx.compose.runtime.Composer composer, Object modifier, jn setModifier, float weight, boolean fill) {
         p88.b(setModifier, composer, modifier);
         return new e93(weight, fill);
-    }
-
-    /** Opens a replace group and puts a spacer of the given width (dp) in it. */
-    public static void u(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer again) {
-        composer.startReplaceGroup(key);
-        e58.a(again, SizeModifiers.width(modifier, width));
     }
 
     /** Closes a node (true) or replace group (false), then puts a spacer of the given height (dp). */
@@ -54,15 +63,7 @@ public final class zg0 {
         return source;
     }
 
-    /** String concatenations: j value + suffix, k prefix + value, m a + b + c. */
-    public static String j(int value, String suffix) {
-        return value + suffix;
-    }
-
-    public static String k(int value, String prefix) {
-        return prefix + value;
-    }
-
+    /** a followed by b and c. */
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
