@@ -18,4 +18,11 @@ public final class ClassRegistry {
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Outlined toString step: the builder with the float and the closing character appended, as a string. */
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

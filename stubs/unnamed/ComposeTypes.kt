@@ -90,11 +90,11 @@ class FillModifier(real: RealModifier) : b32(real), FillSize
 interface u30 : Alignment.Horizontal
 interface v30 : Alignment.Vertical
 interface w30 : Alignment
-interface HorizontalAlignment : u30
-interface VerticalAlignment : v30
+interface HorizontalAlignment : u30, HorizontalBias, TextColorProvider
+interface VerticalAlignment : v30, VerticalAlign
 /** androidx.compose.ui.Alignment under the name Alignment2D (VideoPlayerUi's Box alignments). */
 interface Alignment2D : w30
-interface BoxAlignment : Alignment2D
+interface BoxAlignment : Alignment2D, BiasType, ColorSource
 
 class HorizontalAlignmentOf(@JvmField val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentOf && other.real == real

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float f) {
@@ -13,6 +13,11 @@ public final class VerticalBias {
      */
     public final int computeOffset(int i, int i2) {
         return Math.round(((i2 - i) / 2.0f) * (this.bias + 1.0f));
+    }
+
+    @Override
+    public final int align(int size, int space) {
+        return computeOffset(size, space);
     }
 
     public final boolean equals(Object obj) {
