@@ -131,7 +131,7 @@ interface BoxPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, MeasurePolicy by real {
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, PainterResource, BorderModifier, BorderBrush, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
