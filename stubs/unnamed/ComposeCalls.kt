@@ -152,6 +152,7 @@ object StateFactory {
     @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(androidx.compose.runtime.mutableStateOf(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
+    @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */

@@ -158,6 +158,7 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
+    @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

@@ -31,6 +31,13 @@ object PaddingKt {
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = SizeModifiers.fillMaxSize(m)
     @JvmStatic fun fillMaxWidth(m: RealModifier?): ModifierChain = SizeModifiers.fillMaxWidth(m)
     @JvmStatic fun height(m: RealModifier?, height: Float): ModifierChain = SizeModifiers.height(m, height)
+    // the VIP purchase screen: padding (all, axes, sides) with the defaults mask, and PaddingValues
+    @JvmStatic fun paddingDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
+    @JvmStatic fun padding(m: RealModifier?, all: Float): ModifierChain = Paddings.paddingAxes(m, all, all, 0)
+    @JvmStatic fun padding(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, 0)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ContentPadding = ContentPadding(
+        if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
 }
 
 /** PaddingKt's padding modifiers under the holder name SizeKt; a trailing int is the defaults mask. */
@@ -40,6 +47,11 @@ object SizeKt {
         Paddings.paddingAxes(m, horizontal, vertical, defaults)
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dr7.m(m, start, top, end, bottom, defaults)
+    // the VIP purchase screen: size modifiers
+    @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
+    @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
+    @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = SizeModifiers.width(m, width)
+    @JvmField val fillMaxSize: FillModifier = SizeModifiers.FILL_MAX_SIZE
 }
 
 /** ClipKt under the holder name ClipKt. */

@@ -8,4 +8,21 @@ public final class InlineHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Sets a layout node's composite key hash (ComposeUiNode.SetCompositeKeyHash) and runs its check. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer again, kotlin.jvm.functions.Function1 check) {
+        ComposeHelpers.setKeyHash(hash, composer, setHash, again, check);
+    }
+
+    /** Closes the current layout node, then puts a spacer of the given height after it. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier base, float height,
+            Composer again) {
+        composer.end(isNode);
+        Spacers.spacer(again, SizeModifiers.height(base, height));
+    }
 }

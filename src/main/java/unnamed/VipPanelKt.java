@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.datetime.Instant;
+import love.yuntu.app.data.network.models.NetworkUser;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -64,7 +71,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             // A node is created on first composition. Later passes reuse it and only update it
             // below.
@@ -132,7 +139,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -148,7 +155,7 @@ public abstract class VipPanelKt {
             long labelSize = TextUnitKt.sp(11);
             TextKt.text(text, null, ColorTextPrimary, labelSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24966, 24576, 245738);
             long valueSize = TextUnitKt.sp(14);
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             // A one-slot shift moves subtitle's flags into the text call's first slot. shifted &
             // 0x380 moves color's flags into its third slot, so the inner text can skip on its
             // own.
@@ -309,14 +316,14 @@ public abstract class VipPanelKt {
             // 10 corners.
             Modifier clipped = ClipKt.clip(SizeKt.width(modifier, 104.0F), ShapeKt.rounded(10.0F));
             long backgroundColor = ColorKt.color(4294965499L);
-            ShapeValue rectangle = RectShape.INSTANCE;
+            Shape rectangle = RectShape.INSTANCE;
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(clipped, backgroundColor, rectangle), 8.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -357,7 +364,7 @@ public abstract class VipPanelKt {
             InlineHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
             String title = benefit.title;
             long titleSize = TextUnitKt.sp(13);
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             TextKt.text(title, null, ColorAccent, titleSize, null, bold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824, 24576, 245674);
             String description = benefit.description;
             long descriptionSize = TextUnitKt.sp(11);
@@ -388,9 +395,9 @@ public abstract class VipPanelKt {
                 remembered = StateFactory.longState(System.currentTimeMillis());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder currentMillis = (MutableStateHolder) remembered;
+            MutableValueState currentMillis = (MutableValueState) remembered;
             String subtitle = null;
-            DateLabel endAt = discountNow != null ? discountNow.getEndAt() : null;
+            Instant endAt = discountNow != null ? discountNow.getEndAt() : null;
             boolean discountChanged = composer.changedInstance(discountNow);
             Object effect = composer.rememberedValue();
             // The effect block is rebuilt when the discount instance changes. The effect is keyed
@@ -404,7 +411,7 @@ public abstract class VipPanelKt {
                 String title = discountNow.getTitle();
                 Object[] parts = new Object[3];
                 // time left until the discount ends, split into hours, minutes and seconds
-                long remaining = Math.max(0L, discountNow.getEndAt().toEpochMillis() - ((Number) currentMillis.getValue()).longValue());
+                long remaining = Math.max(0L, discountNow.getEndAt().toEpochMilliseconds() - ((Number) currentMillis.getValue()).longValue());
                 // Hours are not capped at 24, so two days left shows 48. Example: 3,723,000 ms → 1
                 // h, 2 min, 3 s → "01小时02分03秒".
                 long hours = remaining / 3600000L;
@@ -452,12 +459,12 @@ public abstract class VipPanelKt {
             // comes before background so the fill has 8-radius corners.
             Modifier columnModifier = PaddingKt.paddingDefault(BackgroundKt.background(ClipKt.clip(modifier, ShapeKt.rounded(8.0F)), highlighted ? ColorKt.color(4294963697L) : AvatarColor.withAlpha(0.7F, ColorHighlight), RectShape.INSTANCE), 0.0F, 12.0F,
                     1);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -471,7 +478,7 @@ public abstract class VipPanelKt {
             Updater.apply(composer, NodeOps.applyKeyHash);
             Updater.set(NodeOps.setModifier, composer, materialized);
             long valueSize = TextUnitKt.sp(18);
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             // dirty >> 3 & 0xe forwards value's flags into the text call's first slot.
             TextKt.text(value, null, highlighted ? ColorKt.color(4293212469L) : ColorTextSecondary, valueSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262058);
@@ -543,7 +550,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -576,7 +583,7 @@ public abstract class VipPanelKt {
      * Main scrolling body. It derives the plan list, the selection, the balance and the price,
      * then hands them to the list content.
      */
-    public static final void VipPlanPicker(Modifier modifier, AccountState state, VipPriceResp vipPriceResp, int viewedToday, int dailyLimit, int extraQuota, boolean isVip, Long quotaEndTime, ClickCallback onRenew,
+    public static final void VipPlanPicker(Modifier modifier, NetworkUser state, VipPriceResp vipPriceResp, int viewedToday, int dailyLimit, int extraQuota, boolean isVip, Long quotaEndTime, ClickCallback onRenew,
             ClickCallback onCharge, ValueCallback onBack, ValueCallback onCheckinClick, Composer composer, int changed) {
         composer.startRestartGroup(-1404400945);
         // Ten slots use 31 bits of one int, so onBack and onCheckinClick spill into dirty1.
@@ -641,7 +648,7 @@ public abstract class VipPanelKt {
                         double price = value.getPrice();
                         // Fallback plans carry only level, name, days and price. The other fields
                         // are zero, false or null.
-                        fallbackPlans.add(new VipPlan(level, name, days, price, 0, 0, 0, false, 0, null, 960, null));
+                        fallbackPlans.add(new VipPlan(level, name, days, price, 0, 0, 0, true, level, null));
                     }
                     ArrayList positivePlans = new ArrayList<>();
                     int size = fallbackPlans.size();
@@ -696,7 +703,7 @@ public abstract class VipPanelKt {
                 selectedNormal = null;
             }
             // A balance that does not parse counts as 0.0.
-            Double parsedBalance = DoubleParsing.toDoubleOrNull(state.balance);
+            Double parsedBalance = DoubleParsing.toDoubleOrNull(state.getBalance());
             double payPrice = 0.0;
             double balance;
             if (parsedBalance != null) {
@@ -800,8 +807,8 @@ public abstract class VipPanelKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Reading uiState here makes the screen recompose on every state emission.
-            MutableStateHolder uiState = StateCollector.collectAsState(resolvedViewModel.getLiveState(), composer);
-            AccountState account = ((VipStatusState) uiState.getValue()).getMyProfile();
+            MutableValueState uiState = StateCollector.collectAsState(resolvedViewModel.getLiveState(), composer);
+            NetworkUser account = ((VipStatusState) uiState.getValue()).getMyProfile();
             VipPriceResp priceResp = ((VipStatusState) uiState.getValue()).getVipPrice();
             Object rememberedHost = composer.rememberedValue();
             // The snackbar host state is created once, so queued messages survive recomposition.
@@ -875,12 +882,12 @@ public abstract class VipPanelKt {
      * Header with a gradient, the back button and the title, followed by a card with the current
      * plan name and the days left.
      */
-    public static final void PaymentSummary(AccountState accountState, List plans, ClickCallback onBack, ValueCallback formatValue, Composer composer, int changed) {
+    public static final void PaymentSummary(NetworkUser accountState, List plans, ClickCallback onBack, ValueCallback formatValue, Composer composer, int changed) {
         composer.startRestartGroup(1329912077);
         int dirty = changed | (composer.changedInstance(accountState) ? 4 : 2) | (composer.changedInstance(plans) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(formatValue) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Long vipLevel = accountState.vipLevel;
-            DateLabel expireAt = accountState.vipExpireAt;
+            Long vipLevel = accountState.getVipMonthLevel();
+            Instant expireAt = accountState.getVipExpirationTime();
             // The plan name is recomputed only when vipLevel or the plan list changes.
             boolean levelChanged = composer.changed(vipLevel) | composer.changed(plans);
             Object rememberedName = composer.rememberedValue();
@@ -899,7 +906,7 @@ public abstract class VipPanelKt {
                     }
                     found = iterator.next();
                     level = ((VipPlan) found).getLevel();
-                    currentLevel = accountState.vipLevel;
+                    currentLevel = accountState.getVipMonthLevel();
                 } while (currentLevel == null || level != currentLevel.longValue());
                 VipPlan plan = (VipPlan) found;
                 String name;
@@ -918,7 +925,7 @@ public abstract class VipPanelKt {
                 if (expireAt != null) {
                     // Examples: 1 ms left → 1 day, exactly 86,400,000 ms → 1, 86,400,001 → 2,
                     // already expired → 0. No expiry date gives null.
-                    long remaining = expireAt.toEpochMillis() - System.currentTimeMillis();
+                    long remaining = expireAt.toEpochMilliseconds() - System.currentTimeMillis();
                     // whole days left, rounded up
                     rememberedDays = remaining > 0L ? (remaining + 86399999L) / 86400000L : 0L;
                 } else {
@@ -940,12 +947,12 @@ public abstract class VipPanelKt {
             // The gradient extends under the status bar. The insets padding keeps the content
             // below it, with 20 extra at the bottom.
             Modifier headerModifier = PaddingKt.paddingDefault(InsetsPaddingKt.insetsPadding(gradientModifier, InsetsHolder.current(composer).statusBars), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            BoxAlign topStart = Alignments.topStart;
+            BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxKt.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory factory = NodeOps.constructor;
+            NodeConstructor factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -998,7 +1005,7 @@ public abstract class VipPanelKt {
             // dirty >> 6 moves onBack's flags (slot 2) into the button's first slot.
             IconButtonKt.iconButton(onBack, boxScope.align(base, Alignments.centerStart), false, null, null, VipSingletons.backIcon, composer, dirty >> 6 & 0xe | 0x180000, 60);
             long titleSize = TextUnitKt.sp(18);
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             long white = AvatarColor.WHITE;
             TextKt.text("VIP会员", boxScope.align(base, Alignments.center), white, titleSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262056);
@@ -1041,7 +1048,7 @@ public abstract class VipPanelKt {
                 withShadow = false;
             }
             long fontSize = TextUnitKt.sp(10);
-            FontWeight bold = FontWeight.bold;
+            TextWeight bold = TextWeight.BOLD;
             long textColor = withShadow ? ColorKt.color(4287260184L) : AvatarColor.WHITE;
             RoundedShape shape = ShapeKt.rounded(18.0F);
             Modifier clipped = ClipKt.clip(Sizes.INSTANCE, shape);

@@ -71,6 +71,9 @@ class VipStatusViewModel(
         return result
     }
 
+    /** Reads the account the purchase screen shows (the prices are fetched when the view model starts). */
+    suspend fun load() = syncAccount()
+
     /** Dismisses the alert the screen shows for [VipStatusState.errorMessage]. */
     fun closeAlertDialog() = stateFlow.update { it.copy(errorMessage = null) }
 
