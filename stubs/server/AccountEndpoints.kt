@@ -41,6 +41,8 @@ import kotlin.random.Random
 class Accounts {
     class Account(val id: Long, val username: String, var password: String, var nickname: String, var email: String? = null) {
         var bio: String? = null
+        /** The account's balance (VIP purchases and points exchanges change it, see Vip.Member). */
+        var balance: java.math.BigDecimal = java.math.BigDecimal("0.00")
         var avatarUrl: String? = null
         var pendingAvatarUrl: String? = null
         var pendingBackgroundUrl: String? = null
@@ -109,6 +111,7 @@ class Accounts {
         pendingBackgroundUrl = account.pendingBackgroundUrl, vip = account.vipLevel > 0,
         followingCount = account.followedActors.size, canViewPrivate = self,
         achievementIconUrl = account.equippedAchievementId?.let { "/achievements/$it.png" },
+        balance = account.balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
     )
 
     /** A new email code of the given type for the address, kept where a test can read it. */

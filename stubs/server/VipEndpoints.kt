@@ -66,7 +66,9 @@ class Vip {
     class Member(val account: Accounts.Account) {
         var points = 100
         var freeAlbumViews = 0
-        var balance: BigDecimal = BigDecimal("0.00")
+        var balance: BigDecimal
+            get() = account.balance
+            set(value) { account.balance = value }
         var growth = 0
         var vipUntil: Instant? = null
         var vipLevel = 0

@@ -27,7 +27,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -147,7 +146,8 @@ object EffectsKt {
     @JvmStatic fun launchedEffect(block: SuspendBlock, composer: Composer, key: Any?) = composer.call {
         androidx.compose.runtime.LaunchedEffect(key) { runBlock(block, this) }
     }
-    @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = composer.call { rememberCoroutineScope() }
+    /** The body of rememberCoroutineScope: the code remembers the scope itself (see ScopeFactory). */
+    @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
 }
 
 private suspend fun runBlock(block: SuspendBlock, scope: kotlinx.coroutines.CoroutineScope) {
