@@ -37,4 +37,22 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** OutlinedButton with its content padding (onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = defaults | 32 | 256 | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (border == null ? 64 : 0) | (contentPadding == null ? 128 : 0);
+        ButtonKt.OutlinedButton(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, null,
+                (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, mask);
+    }
+
+    /** TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and interaction source take their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape, q80 colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = defaults | 32 | 64 | 256 | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (contentPadding == null ? 128 : 0);
+        ButtonKt.TextButton(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, null,
+                null, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, mask);
+    }
 }

@@ -149,6 +149,7 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -159,6 +160,7 @@ object Arrangements {
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
     @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangementOf(Arrangement.SpaceBetween)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

@@ -48,11 +48,6 @@ private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** ColorKt.Color(long) under the holder name ColorKt: the packed colour value. */
-object ColorKt {
-    @JvmStatic fun color(argb: Long): Long = ColorUtils.fromArgb(argb)
-}
-
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
     @JvmStatic fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updaters.set(setter, composer, value)
@@ -78,17 +73,6 @@ object NodeOps {
 object ShapeKt {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
     @JvmField val circle: RoundedShape = RoundedShape(CircleShape)
-}
-
-/** material3 Text (String overload) under the holder name TextKt; the same R8 layout as Texts.text. */
-object TextKt {
-    @JvmStatic @JvmName("text")
-    fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
-        letterSpacing: TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
 /** ComposableLambdaKt under the holder name Lambdas. */
@@ -183,19 +167,12 @@ object TextHelpers {
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
 
-/** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal; the owner type under StoreOwner. */
+/** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal (LocalViewModelOwner's alias types). */
 object StoreOwnerLocal {
-    @JvmStatic fun current(composer: Composer): StoreOwner? = composer.call { LocalViewModelStoreOwner.current }?.let { StoreOwner(it) }
-}
-class StoreOwner(@JvmField val real: ViewModelStoreOwner) : ViewModelStoreOwner by real, DefaultExtrasProvider {
-    override val defaultExtras: CreationExtras
-        get() = (real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
 }
 
-/** HasDefaultViewModelProviderFactory's extras under the name DefaultExtrasProvider; CreationExtras.Empty under EmptyExtras. */
-interface DefaultExtrasProvider {
-    val defaultExtras: CreationExtras
-}
+/** CreationExtras.Empty under the holder name EmptyExtras. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -203,15 +180,15 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.real)
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope((owner as? ViewModelOwnerOf)?.real ?: owner)
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner.real, composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(scope.owner, composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.real.viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(scope.owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
 
@@ -282,4 +259,46 @@ class BoxScopeImpl private constructor() {
     companion object {
         @JvmField val INSTANCE = BoxScopeImpl()
     }
+}
+
+/** ComposedModifierKt.materializeModifier under the holder name ComposedModifiers. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: Composer, modifier: RealModifier?): ModifierChain = ModifierMaterializer.materialize(composer, modifier)
+}
+
+/** PaddingValues(start, top, end, bottom) under the name InsetValues. */
+class InsetValues(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
+
+/** Shapes under the holder name ShapeFactory: CIRCLE, rounded(dp). */
+object ShapeFactory {
+    @JvmField val CIRCLE: RoundedShape = RoundedShape(CircleShape)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
+
+/** TextDecoration constants under the holder name TextDecorations. */
+object TextDecorations {
+    @JvmField val LINE_THROUGH = DecorationStyle(androidx.compose.ui.text.style.TextDecoration.LineThrough)
+}
+
+/** An inlined two-number string template under the holder name StringFormats. */
+object StringFormats {
+    @JvmStatic fun format(first: Int, second: Int, prefix: String, middle: String, suffix: String): String = prefix + first + middle + second + suffix
+}
+
+/** Composer.Empty under the holder name ComposerSentinel. */
+object ComposerSentinel {
+    @JvmField val EMPTY: Any? = Composer.Empty
+}
+
+/** The colour scheme local under the holder name ColorPaletteLocals (a light scheme outside a theme). */
+object ColorPaletteLocals {
+    @JvmField val LOCAL: androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> =
+        androidx.compose.runtime.staticCompositionLocalOf { ColorPalette(androidx.compose.material3.lightColorScheme()) }
+}
+
+/** OutlinedButton colours: copy(container, content, disabledContainer, disabledContent) gives the ButtonColors. */
+object OutlinedColors {
+    @JvmStatic @JvmName("copy")
+    fun copy(container: Color, content: Color, disabledContainer: Color, disabledContent: Color): ButtonColorSet =
+        ButtonColorSet(androidx.compose.material3.ButtonColors(container, content, disabledContainer, disabledContent))
 }
