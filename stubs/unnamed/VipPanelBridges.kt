@@ -132,6 +132,9 @@ object EffectsKt {
     }
     /** The body of rememberCoroutineScope: the code remembers the scope itself (see ScopeFactory). */
     @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
+    /** The points screen's names for the same two: LaunchedEffect(block, composer, key), rememberCoroutineScope. */
+    @JvmStatic fun LaunchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = fh7.d(block, composer, key)
+    @JvmStatic fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
 }
 
 private suspend fun runBlock(block: SuspendBlock, scope: kotlinx.coroutines.CoroutineScope) {
