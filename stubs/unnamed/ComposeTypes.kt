@@ -59,6 +59,7 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val Default: Sizes = ModifierRoot
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
+        @JvmField val base: Sizes = ModifierRoot
     }
 }
 
@@ -110,7 +111,7 @@ class BoxAlignmentOf(@JvmField val real: Alignment) : BoxAlignment, Alignment by
 }
 
 // ---- Arrangement ------------------------------------------------------------------------------------------------
-interface HorizontalArrangement : Arrangement.Horizontal
+interface HorizontalArrangement : Arrangement.Horizontal, `is`
 interface js : Arrangement.Vertical
 interface VerticalArrangement : js
 
