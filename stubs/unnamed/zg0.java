@@ -1,5 +1,5 @@
-// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): node setters (s, h, v),
-// a keyed spacer (u) and string concatenations (j, k).
+// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): node setters (s, h, v, c),
+// spacers (u keyed, w after a node's end), a remembered interaction source (d) and string concatenations (j, k, m).
 package unnamed;
 
 public final class zg0 {
@@ -38,5 +38,33 @@ public final class zg0 {
     /** prefix followed by value. */
     public static String k(long value, String prefix) {
         return prefix + value;
+    }
+
+    /** Sets a node's modifier and gives the row weight modifier for the next child. */
+    public static e93 c(androidx.compose.runtime.Composer composer, Object modifier, jn setModifier, float weight, boolean fill) {
+        p88.b(setModifier, composer, modifier);
+        return new e93(weight, fill);
+    }
+
+    /** Closes a node (true) or replace group (false), then puts a spacer of the given height (dp). */
+    public static void w(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        e58.a(again, SizeModifiers.height(modifier, height));
+    }
+
+    /** The body of remember { MutableInteractionSource() }: a new source, stored in the slot. */
+    public static cy3 d(androidx.compose.runtime.Composer composer) {
+        cy3 source = new InteractionSourceOf(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** a followed by b and c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 }
