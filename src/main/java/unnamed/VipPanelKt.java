@@ -337,7 +337,7 @@ public abstract class VipPanelKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = NodeOps.applyKeyHash;
+            NodeAction applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
@@ -966,7 +966,7 @@ public abstract class VipPanelKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            NodeApplier applyKeyHash = NodeOps.applyKeyHash;
+            NodeAction applyKeyHash = NodeOps.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(setModifier, composer, materialized);
