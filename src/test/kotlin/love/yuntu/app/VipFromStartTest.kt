@@ -1,9 +1,12 @@
 package love.yuntu.app
 
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Buying VIP from the app's start, signed in: the home feed's "all functions" opens the user centre (the first
- * commit's UserCenterMenu), whose VIP entry lists the plans; a purchase creates the order on the server, which the
+ * commit's UserCenterMenu), whose VIP entry opens the first commit's VIP purchase screen (VipPanelKt); a purchase of
+ * the first plan creates the order on the server, which the
  * billing stand-in leaves unpaid, so the account stays without VIP.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +47,11 @@ class VipFromStartTest {
         compose.onNodeWithText("全部功能").performClick()
         awaitText("会员中心")
         compose.onNodeWithText("会员中心").performClick()
-        awaitText("购买VIP1")
-        compose.onNodeWithText("购买VIP1").performClick()
-        awaitText("未开通会员")
+        awaitText("VIP会员")
+        compose.onNodeWithText("未开通会员").assertExists()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("立即开通"))
+        compose.onNodeWithText("立即开通").performClick()
+        compose.waitUntil(10_000) { serverRule.server.vip.orders.isNotEmpty() }
         val order = serverRule.server.vip.orders.values.single()
         assertEquals(1, order.level)
         assertFalse(order.paid)
