@@ -64,6 +64,8 @@ class ComparatorWrapper(private val kind: Int, private val comparator: Comparato
 private fun flags(changed: Int) = ChangedFlags.update(changed or 1)
 private fun c(composer: Any?) = composer as Composer
 private fun price(value: Double) = VipPanelKt.formatPrice(value)
+private fun dateTime(instant: kotlinx.datetime.Instant): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+    .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()))
 
 /** Restarts the two-argument VipPanelKt composables: 14 BenefitItem, 15 NormalPlanSummary, 16 ActivityBanner. */
 class PairRestarter(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
@@ -193,7 +195,7 @@ class QuotaLambda private constructor(
                 VipPanelKt.LabelWithValue("额外额度", extraQuota.toString(), RealModifier.weight(1f), false, w, 0, 0)
             }
             if (quotaEndTime != null) {
-                Text("会员有效期至 " + java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(quotaEndTime)), fontSize = 11.sp)
+                Text("会员有效期至 " + dateTime(kotlinx.datetime.Instant.fromEpochMilliseconds(quotaEndTime)), fontSize = 11.sp)
             }
         }
         return Unit
@@ -306,7 +308,7 @@ class PlanPickerContent(
         list.item { VipPanelKt.PaymentSummary(state, plans, onBack, format, ee2.wrap(currentComposer), 0) }
         val discount = price.discountNow
         if (discount != null) {
-            list.item { VipPanelKt.ActivityBanner(discount, object : ValueCallback { override fun invoke(p: Any?): Any? = p.toString() }, ee2.wrap(currentComposer), 0) }
+            list.item { VipPanelKt.ActivityBanner(discount, object : ValueCallback { override fun invoke(p: Any?): Any? = dateTime(p as kotlinx.datetime.Instant) }, ee2.wrap(currentComposer), 0) }
         }
         list.item { VipPanelKt.DiscountCountdown(discount, ee2.wrap(currentComposer), 0) }
         list.item { VipPanelKt.DailyQuotaSection(viewedToday, dailyLimit, extraQuota, isVip, quotaEndTime, onCheckin, ee2.wrap(currentComposer), 0) }

@@ -51,6 +51,7 @@ class VipPurchaseScreenTest {
         compose.waitUntil(10_000) { viewModel.liveState.value.myProfile != null && viewModel.liveState.value.vipPrice != null }
         compose.waitForIdle()
         compose.onNodeWithText("VIP会员").assertExists()
+        compose.onNodeWithText("活动时间：", substring = true).assertExists() // the running discount (the server's week sale)
         val list = compose.onNode(hasScrollToNodeAction())
         list.performScrollToNode(hasText("立即开通"))
         // the first plan at the running discount's price (the server's week sale: 80%), paid from the balance
