@@ -82,16 +82,6 @@ object ColumnKt {
         ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** BoxKt's box measure policy under the holder name BoxKt. */
-object BoxKt {
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicies.measurePolicy(alignment, propagateMinConstraints)
-}
-
-/** BorderKt.border(width, color, shape) under the holder name BorderKt. */
-object BorderKt {
-    @JvmStatic fun border(m: RealModifier?, width: Float, color: Long, shape: Shape): ModifierChain = m.m().border(width.dp, Color(color.toULong()), shape).chain()
-}
-
 /** CardDefaults.cardColors(containerColor) under the holder name CardDefaults. */
 object CardDefaults {
     @JvmStatic @JvmName("colors") fun colors(container: Color, composer: Composer, changed: Int): CardColorSet = CardStyles.colors(container, composer, 0)
