@@ -1,30 +1,18 @@
-// Stand-ins for Compose, lifecycle and Kotlin helpers under the holder names the VIP purchase screen (VipPanelKt)
-// calls: colors (ColorKt), node updates (Updater, NodeOps), shapes, text, cards, borders, layouts, effects, states,
-// the view-model lookup (StoreOwnerLocal, KoinScopes, ViewModelResolver: the app's view-model factory), scaffold,
-// lazy column, icon button, insets and images. Each hands on to the real library or to the bridge beside it.
+// Stand-ins for Compose, lifecycle and Kotlin helpers under the holder names the VIP purchase screen (VipPanelKt) and
+// its cards (VipPlanComposable) call: shapes, cards, layouts, effects, states, the view-model lookup (KoinScopes,
+// ViewModelResolver: the app's view-model factory), scaffold, lazy column, icon button, insets and images. Each hands
+// on to the real library or to the bridge beside it.
 package unnamed
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -33,14 +21,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlin.reflect.KClass
 import androidx.compose.ui.Modifier as RealModifier
 
