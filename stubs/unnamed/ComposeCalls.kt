@@ -108,6 +108,12 @@ object ButtonStyles {
             )
         }
     @JvmField val CONTENT_PADDING = ContentPadding(ButtonDefaults.ContentPadding)
+    /** buttonColors under the name buttonColors (the same as colors). */
+    @JvmStatic @JvmName("buttonColors")
+    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): ButtonColorSet =
+        colors(container, content, disabledContainer, disabledContent, composer, defaults)
+    /** OutlinedButtonDefaults' colours for a palette; the code sets all four with copy(). */
+    @JvmStatic fun outlinedColors(palette: ColorPalette?): OutlinedColors = OutlinedColors
 }
 
 /** material3 TextFieldColors under the name FieldColors. */
@@ -152,6 +158,7 @@ object StateFactory {
     @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = MutableValueStateOf(androidx.compose.runtime.mutableStateOf(value))
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
+    @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */

@@ -149,6 +149,7 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -158,6 +159,8 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
+    @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangementOf(Arrangement.SpaceBetween)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

@@ -15,4 +15,5 @@ public final class UiNodeSetters {
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
     public static final NodeAction ON_ATTACH = NodeSetters.NODE_CHECK;
     public static final NodeAction onAttach = NodeSetters.NODE_CHECK;
+    public static final NodeUpdate UPDATE_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
 }
