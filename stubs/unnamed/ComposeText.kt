@@ -41,7 +41,11 @@ open class p92(@JvmField val real: FontWeight) {
         @JvmField val h0: p92 = TextWeight(FontWeight.ExtraBold)
     }
 }
-open class ColorsHolder(real: FontWeight) : p92(real)
+open class ColorsHolder(real: FontWeight) : p92(real) {
+    companion object {
+        @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+    }
+}
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)

@@ -78,7 +78,7 @@ open class ModifierCompanion internal constructor(real: RealModifier) : EmptyMod
 }
 
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot; every Companion alias holds it. */
-object ModifierRoot : ModifierCompanion(RealModifier)
+object ModifierRoot : BaseModifier(RealModifier)
 
 /** androidx.compose.foundation.layout.FillElement under its obfuscated name b32. */
 open class b32(real: RealModifier) : ModifierChain(real)

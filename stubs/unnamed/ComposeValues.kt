@@ -174,6 +174,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = m.m().fillMaxSize().chain()
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
+    @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

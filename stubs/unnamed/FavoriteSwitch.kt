@@ -2,4 +2,4 @@
 // state chain; unnamed.MutableState and the collected/derived state holders (StateOf) are FavoriteSwitch values.
 package unnamed
 
-interface FavoriteSwitch : androidx.compose.runtime.State<Any?>
+interface FavoriteSwitch : androidx.compose.runtime.State<Any?>, ObservedState

@@ -90,6 +90,10 @@ object ClickableModifiers {
     @JvmStatic fun clickable(defaults: Int, onClick: Function0<*>, m: RealModifier?, label: Any?, enabled: Boolean): ModifierChain = ClickModifiers.clickable(defaults, onClick, m, label, enabled)
     @JvmStatic fun clickable(m: RealModifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>, defaults: Int): ModifierChain =
         u27.b(m, source, indication, enabled, role, onClick, defaults)
+    /** The interaction-source form as Java sees it (a Role parameter gives the function a mangled name): role is a Role or null. */
+    @JvmStatic @JvmName("clickable") fun clickableFromJava(m: RealModifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?,
+                                                         onClick: Function0<*>, defaults: Int): ModifierChain =
+        u27.b(m, source, indication, enabled, role as Role?, onClick, defaults)
 }
 
 /** BackgroundKt (and aspectRatio) under the holder name LayoutUtils2. */

@@ -12,4 +12,31 @@ public final class StringUtils2 {
     public static int combineHash(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    // The AI search screen (AlbumScreens) reads these outlined Compose steps under this holder name too.
+
+    /** remember { MutableInteractionSource() } at an empty slot: creates the source and stores it in the slot. */
+    public static InteractionTracker rememberInteraction(androidx.compose.runtime.Composer composer) {
+        InteractionTracker source = new InteractionTrackerOf(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite key hash set and its check applied (Updater.set + Updater.apply). */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, SetterFn setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, ComposerApplier applyKeyHash) {
+        Updaters.set(setKeyHash, composer, keyHash);
+        Updaters.apply(sameComposer, applyKeyHash);
+    }
+
+    /** A count followed by its unit, e.g. 12 and "\u56fe" give "12\u56fe". */
+    public static String joinCount(int count, String unit) {
+        return count + unit;
+    }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the caller closes the group). */
+    public static void startSpacerGroup(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
+    }
 }

@@ -42,22 +42,22 @@ public abstract class AlbumScreens {
                 flags = dirty & ~0xe;
                 aiChatViewModel = viewModel;
             } else {
-                StoreOwner current = ThemeLocal.currentTheme(composer);
+                ViewModelOwner current = LocalViewModelOwner.current(composer);
                 // Without a store owner no view model can be resolved, and the method returns
                 // before composing anything.
                 if (current == null) {
                     AlignmentSupport.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SearchScreen.createViewModelFactory(current, composer);
+                ViewModelFactory factory = ViewModelFactoryResolver.resolve(current, composer);
                 // Owners that supply default creation extras pass them on. All others get the
                 // empty extras instance.
-                ExtrasBundle extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).defaultCreationExtras() : CreationExtrasEmpty.instance;
+                ViewModelExtras extras = current instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) current).defaultExtras() : EmptyViewModelExtras.INSTANCE;
                 aiChatViewModel = (AiChatViewModel) ViewModelProviderHelper.getViewModel(ClassNames.kotlinClass(AiChatViewModel.class), current, factory, extras, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
-            ObservedState uiState = StateCollector.collectAsState(aiChatViewModel.stateFlow, composer);
+            ObservedState uiState = StateCollector.collectAsState(aiChatViewModel.getStateFlow(), composer);
             // Remembered slots are read in call order, so these rememberedValue calls must keep
             // the same order on every pass. The empty marker means this slot was never filled, and
             // only then is a new state created.
@@ -174,7 +174,7 @@ public abstract class AlbumScreens {
             NodeUpdater.set(setLocalMap, composer, titleLocalMap);
             StringUtils2.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
-            IconView.icon(AppIcons.headerIcon, null, SizeModifiers.size(modifier, 20.0F), ColorLongFactory.fromArgb(4284190191L), composer, 3504, 0);
+            IconView.icon(AppIcons.autoAwesome, null, SizeModifiers.size(modifier, 20.0F), ColorLongFactory.fromArgb(4284190191L), composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             // No separator is added: the app name is followed directly by "AI".
             String title = ((Resources) composer.consume(LocalsHolder.localResources)).getString(R.string.app_name) + "AI";
@@ -243,7 +243,7 @@ public abstract class AlbumScreens {
             boolean listChanged = composer.changed(uiState) | composer.changedInstance(aiChatViewModel) | (flags & 0x380) == 256;
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ScreenLambda(uiState, aiChatViewModel, onResultClick, 3);
+                listContent = new SearchResultLambda(uiState, aiChatViewModel, onResultClick, 3);
                 composer.updateRememberedValue(listContent);
             }
             OutlinedButtonHelper.lazyColumn(listModifier, listState, listPadding, listSpacing, null, null, false, null, (SuspendFunction1) listContent, composer, 24960, 488);
@@ -275,7 +275,7 @@ public abstract class AlbumScreens {
             boolean submitChanged = composer.changed(uiState) | composer.changedInstance(aiChatViewModel);
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new ScreenLambda((Object) aiChatViewModel, (Object) inputText, (Object) uiState, 4);
+                submitValue = new SearchResultLambda((Object) aiChatViewModel, (Object) inputText, (Object) uiState, 4);
                 composer.updateRememberedValue(submitValue);
             }
             SuspendFunction1 onSubmit = (SuspendFunction1) submitValue;
@@ -298,7 +298,7 @@ public abstract class AlbumScreens {
             }
             // Send is enabled only when the text is not blank and no send is in progress. For
             // example, "  " or any text while isSending is true leaves it disabled.
-            IconButtonHelper.iconButton((ClickAction) sendClick, null, !StringSplitter.isBlank((String) inputText.getValue()) && !((AiChatUiState) uiState.getValue()).isSending, null, null,
+            IconButtonHelper.iconButton((ClickAction) sendClick, null, !StringSplitter.isBlank((String) inputText.getValue()) && !((AiChatUiState) uiState.getValue()).isLoading, null, null,
                     ComposableLambdas.lambda(-205841455, new SendButtonContent(inputText, uiState, 1), composer), composer, 1572864, 58);
             // Closes the input row, then the root column.
             composer.end(true);
@@ -313,7 +313,7 @@ public abstract class AlbumScreens {
         // function with the same arguments and the original changed flags.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda((Object) aiChatViewModel, (Object) onBackClick, (Object) onResultClick, changed, 3);
+            scope.updateBlock = new AlbumCardRecompose((Object) aiChatViewModel, (Object) onBackClick, (Object) onResultClick, changed, 3);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class AlbumScreens {
                 boolean optionsChanged = composer.changedInstance(message) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                 Object optionsContent = composer.rememberedValue();
                 if (optionsChanged || optionsContent == ComposerEmpty.empty) {
-                    optionsContent = new ScreenLambda(message, onRetry, onClick, 2);
+                    optionsContent = new SearchResultLambda(message, onRetry, onClick, 2);
                     composer.updateRememberedValue(optionsContent);
                 }
                 OutlinedButtonHelper.lazyRow(null, null, null, optionSpacing, null, null, false, null, (SuspendFunction1) optionsContent, composer, 24576, 495);
@@ -435,7 +435,7 @@ public abstract class AlbumScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda(message, onRetry, onClick, changed, 4);
+            scope.updateBlock = new AlbumCardRecompose(message, onRetry, onClick, changed, 4);
         }
     }
 
