@@ -1,10 +1,10 @@
-// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the state
-// type ObservedState, the Modifier companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values),
-// the weight modifier ClickableConfig, the interaction source InteractionTracker, the focus manager FocusControl
-// (LocalsHolderTwo), rememberLazyListState (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip,
-// row policy, IconButton, Icon, DropdownMenu, LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard
-// options/actions, CircularProgressIndicator, AsyncImage with colour placeholders, and the status bar effect. Each
-// hands on to the real Compose API (or to the bridge function that already does).
+// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the Modifier
+// companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values), the weight modifier ClickableConfig,
+// the interaction source InteractionTracker, the focus manager FocusControl (LocalsHolderTwo), rememberLazyListState
+// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, Icon, DropdownMenu,
+// LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard options/actions, CircularProgressIndicator,
+// AsyncImage with colour placeholders, and the status bar effect. Each hands on to the real Compose API (or to the
+// bridge function that already does).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -38,9 +38,6 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.Modifier as RealModifier
-
-/** androidx.compose.runtime.State under the name ObservedState (collected and remembered states); FavoriteSwitch is one. */
-interface ObservedState : jr5<Any?>
 
 /** androidx.compose.ui.Modifier.Companion under the type name BaseModifier (instance, INSTANCE). */
 open class BaseModifier internal constructor(real: RealModifier) : ModifierCompanion(real) {
@@ -141,12 +138,6 @@ object CornerShapeKt {
 /** ClipKt under the holder name ClipHelper. */
 object ClipHelper {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
-}
-
-/** RowKt.rowMeasurePolicy under the holder name RowLayout. */
-object RowLayout {
-    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
-        RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 /** IconButton under the holder name IconButtonHelper (IconButtons.iconButton's arguments). */
