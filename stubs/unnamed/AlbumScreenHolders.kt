@@ -90,7 +90,7 @@ class InteractionTrackerOf(@JvmField val real: MutableInteractionSource) : Inter
 /** androidx.compose.ui.focus.FocusManager under the name FocusControl. */
 interface FocusControl : FocusManager
 
-class FocusControlOf(@JvmField val real: FocusManager) : FocusControl, FocusManager by real {
+class FocusControlOf(@JvmField val real: FocusManager) : i72, FocusManager by real {
     override fun equals(other: Any?) = other is FocusControlOf && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -70,11 +70,14 @@ object ky7 {
 private object StateAwareSaver : Saver<Any, Any> {
     override fun SaverScope.save(value: Any): Any? = when (value) {
         is MutableValueStateOf -> arrayListOf(StateMarker, value.real.value)
+        is IntStateOf -> arrayListOf(IntStateMarker, value.intValue)
         else -> value
     }
 
     override fun restore(value: Any): Any? =
-        if (value is List<*> && value.size == 2 && value[0] == StateMarker) sx6.h(value[1]) else value
+        if (value is List<*> && value.size == 2 && value[0] == StateMarker) sx6.h(value[1])
+        else if (value is List<*> && value.size == 2 && value[0] == IntStateMarker) IntStateOf.of(value[1] as Int) else value
 
     private const val StateMarker = "unnamed.MutableValueStateOf"
+    private const val IntStateMarker = "unnamed.IntStateOf"
 }

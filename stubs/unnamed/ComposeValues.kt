@@ -90,7 +90,7 @@ object FontSizes {
 }
 
 /** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */
-class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) {
     /** TextAlign's constructor is internal; its values are told apart by their hash code, which is the int. */
     fun real(): TextAlign = TextAlign.values().first { it.hashCode() == value }
     override fun equals(other: Any?) = other is TextAlignment && other.value == value

@@ -46,4 +46,10 @@ object m57 {
             flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
         ) { content.invoke(this) }
     }
+
+    /** LazyColumn with the list state under its alias lc3 (the real state it holds). */
+    @JvmStatic fun a(
+        modifier: RealModifier?, state: lc3?, contentPadding: PaddingValues?, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?,
+        flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = a(modifier, state?.real, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults)
 }

@@ -10,3 +10,13 @@ interface eh4 : MutableIntState {
         intValue = value
     }
 }
+
+/** A real MutableIntState (mutableIntStateOf) under the eh4 alias. */
+class IntStateOf(@JvmField val real: MutableIntState) : eh4, MutableIntState by real {
+    override fun equals(other: Any?) = other is IntStateOf && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun of(value: Int) = IntStateOf(androidx.compose.runtime.mutableIntStateOf(value))
+    }
+}

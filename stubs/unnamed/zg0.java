@@ -39,4 +39,18 @@ public final class zg0 {
     public static String k(long value, String prefix) {
         return prefix + value;
     }
+
+    // The search screen (SearchScreenKt) uses these outlined snippets too.
+
+    /** Closes the current group (end(isNode)) and places a spacer of the given height after it. */
+    public static void w(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        composer.q(isNode);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** Sets the node's modifier and gives the row child's weight modifier (weight, fill). */
+    public static e93 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier materialized, jn setModifier, float weight, boolean fill) {
+        Updaters.set(setModifier, composer, materialized);
+        return new e93(weight, fill);
+    }
 }

@@ -15,6 +15,9 @@ public final class ContentStatsViewModel extends jq6 {
     public final ContentRepository contentRepository;
     public final MutableStateFlow<StatsState> _statsState;
     public final StateFlow<StatsState> statsState;
+    // The search screen's state (SearchScreenKt): a search's results, and the history, suggestions, hot keywords and rank pages of _statsState.
+    public final MutableStateFlow<SearchState> mutableUiState = StateFlowKt.MutableStateFlow(SearchState.initial());
+    public final StateFlow<SearchState> uiState = FlowKt.asStateFlow(mutableUiState);
 
     public ContentStatsViewModel(AlbumRepository albumRepository, SearchHistoryStore searchHistoryStore, ContentRepository contentRepository) {
         super();
@@ -42,6 +45,7 @@ public final class ContentStatsViewModel extends jq6 {
         w68.d(px7.a(this), null, null, new SearchTagsCoroutine(this, null, 0), 3);
         w68.d(px7.a(this), null, null, new SearchTagsCoroutine(this, null, 1), 3);
         w68.d(px7.a(this), null, null, new SearchTagsCoroutine(this, null, 2), 3);
+        SearchState.follow(this);
     }
 
     public final Flow createStatFlow(String type) {

@@ -82,7 +82,7 @@ public abstract class SearchScreenKt {
             composer.o0(scopeHolder);
          }
 
-         d71 scope = (d71) scopeHolder;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
          Object currentPageHolder = composer.R();
          if (currentPageHolder == empty) {
             // currentPage and pageOffset are built only on the first pass and capture that pass's
@@ -242,7 +242,7 @@ public abstract class SearchScreenKt {
 
    }
 
-   public static final void RankingGrid(e52 items, lc2 onItemClick, ee2 composer, int changed) {
+   public static final void RankingGrid(kotlinx.coroutines.flow.Flow items, lc2 onItemClick, ee2 composer, int changed) {
       composer.f0(-1230081543);
       int dirty = (composer.i(items) ? 4 : 2) | changed | (composer.i(onItemClick) ? 32 : 16);
       // 0x13 is bit 0 plus 2 and 16, the 2-bits of slots 0 and 1, and 18 is those two bits. Both
@@ -356,15 +356,15 @@ public abstract class SearchScreenKt {
 
       if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
          // Rotate the suggestions so that they start at the current offset
-         tz2 indices = kq0.f(suggestions);
+         kotlin.ranges.IntRange indices = kq0.f(suggestions);
          ArrayList rotated = new ArrayList<>(kq0.d(indices, 10));
          Iterator indexIterator = indices.iterator();
-         while (((uz2) indexIterator).Z) {
+         while (indexIterator.hasNext()) {
             // Index i picks suggestions[(i + offset) % size], wrapping past the end. Example: with
             // 5 suggestions and offset 3, the order is 3, 4, 0, 1, 2. The sum i + offset must stay
             // non-negative: Java's % keeps the sign of a negative sum (including one from int
             // overflow), and get() would then throw.
-            rotated.add((String) suggestions.get((((nz2) indexIterator).nextInt() + offset) % suggestions.size()));
+            rotated.add((String) suggestions.get((((kotlin.collections.IntIterator) indexIterator).nextInt() + offset) % suggestions.size()));
          }
 
          gv3 modifier = gv3.b;
@@ -906,14 +906,14 @@ public abstract class SearchScreenKt {
 
    }
 
-   public static final void SearchRoute(ContentStatsViewModel viewModel, UserViewModel userViewModel, lc2 onItemClick, jc2 onBack, ee2 composer, int changed) {
+   public static final void SearchRoute(ContentStatsViewModel viewModel, ProfileViewModel userViewModel, lc2 onItemClick, jc2 onBack, ee2 composer, int changed) {
       // Throws NullPointerException at once when onItemClick is null.
       onItemClick.getClass();
       composer.f0(-154495490);
       // 0x12 puts 2 into slots 0 and 1 without checking either view model argument.
       int dirty = changed | 0x12 | (composer.i(onItemClick) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
       ContentStatsViewModel searchViewModel;
-      UserViewModel userModel;
+      ProfileViewModel userModel;
       if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
          composer.Z();
          int dirtyWithDefaults;
@@ -944,7 +944,7 @@ public abstract class SearchScreenKt {
 
             on2 userStoreScope = dp3.b(userStoreOwner, composer);
             r71 userExtras = userStoreOwner instanceof pm2 ? ((pm2) userStoreOwner).e() : p71.b;
-            userModel = (UserViewModel) oa8.b(s05.a(UserViewModel.class), userStoreOwner, userStoreScope, userExtras, composer);
+            userModel = (ProfileViewModel) oa8.b(s05.a(ProfileViewModel.class), userStoreOwner, userStoreScope, userExtras, composer);
             // ~0x7e clears bits 1 to 6, which are slots 0 and 1, the two view model slots. Both
             // branches do this.
             dirtyWithDefaults = dirty & ~0x7e;
@@ -1096,7 +1096,7 @@ public abstract class SearchScreenKt {
    public static final void submitSearch(i72 focusManager, ContentStatsViewModel viewModel, dz3 queryState, String query) {
       queryState.setValue(query);
       i72.a(focusManager);
-      mr5 stateFlow = viewModel.mutableUiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableUiState;
       // Throws NullPointerException for a null query, but only after setValue and i72.a have
       // already run.
       query.getClass();
@@ -1121,7 +1121,7 @@ public abstract class SearchScreenKt {
          Object current;
          // Each time stateFlow.l returns false, the copy is rebuilt from a fresh getValue(). The
          // history therefore lands on whatever state is current when the update is accepted.
-         while (!stateFlow.l(current = stateFlow.getValue(), SearchState.copy$default((SearchState) current, null, false, history, null, null, 55))) {
+         while (!stateFlow.compareAndSet(current = stateFlow.getValue(), SearchState.copy$default((SearchState) current, null, false, history, null, null, 55))) {
          }
 
          // Launched after the history is in the state, and it gets the same history list.
@@ -1129,7 +1129,7 @@ public abstract class SearchScreenKt {
          Object latest;
          // Same retry loop as above. This pass is built from the trimmed keyword, not the raw
          // query.
-         while (!stateFlow.l(latest = stateFlow.getValue(), SearchState.copy$default((SearchState) latest, c78.d(yd.c(viewModel.repository, new kd(keyword), 14), px7.a(viewModel)), true, null, null, null, 58))) {
+         while (!stateFlow.compareAndSet(latest = stateFlow.getValue(), SearchState.copy$default((SearchState) latest, c78.d(AlbumRepository.c(viewModel.repository, new SearchQuery(keyword), 14), px7.a(viewModel)), true, null, null, null, 58))) {
          }
       }
 
