@@ -18,9 +18,9 @@ import love.yuntu.app.ui.components.Route
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
- * the group tab is the messages list (ChatListComponents.kt); the others show their title and
- * should hand on to the first commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Search:
- * SearchScreenKt.SearchRoute, s2-albums; Promotion: PromoStatsContent, s2-vip)
+ * the group tab is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt
+ * .SearchRoute; the others show their title and should hand on to the first commit's pages (Contribution:
+ * ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
  * once those are in; Announcements is AnnouncementComposables' page.
  */
 @Composable
@@ -34,7 +34,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         4 -> PlainScreen("关注的演员", back)
         5 -> PlainScreen("投稿", null)
         6 -> GroupListPage(navigator)
-        7 -> PlainScreen("搜索", back)
+        7 -> SearchScreenKt.SearchRoute(null, null, lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }, jc2 { navigator.back(); Unit }, ee2.wrap(currentComposer), 0)
         8 -> PlainScreen("我的", null) {
             TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
             TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
