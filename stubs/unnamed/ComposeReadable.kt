@@ -113,6 +113,10 @@ object u27 {
     @JvmStatic fun b(m: RealModifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
                      onClick: Function0<*>, defaults: Int): ModifierChain =
         m.m().clickable(interactionSource, indication, defaults.bit(2) || enabled, null, if (defaults.bit(4)) null else role) { onClick.invoke() }.chain()
+
+    /** b as Java sees it (a Role parameter gives the function a mangled name): role is a Role or null. */
+    @JvmStatic @JvmName("b") fun bFromJava(m: RealModifier?, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?,
+                                           onClick: Function0<*>, defaults: Int): ModifierChain = b(m, interactionSource, indication, enabled, role as Role?, onClick, defaults)
 }
 
 /** material3 ProgressIndicatorKt (obfuscated): a circular, b linear (determinate), c linear (indeterminate). */

@@ -66,7 +66,7 @@ class TextWeight(real: FontWeight) : FontWeights(real) {
 }
 
 /** androidx.compose.ui.text.font.FontStyle (boxed) under the name FontStyleOption. */
-class FontStyleOption(@JvmField val value: Int) {
+open class FontStyleOption(@JvmField val value: Int) {
     fun real(): FontStyle = if (value == 1) FontStyle.Italic else FontStyle.Normal
 }
 

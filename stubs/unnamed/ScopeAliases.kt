@@ -23,7 +23,7 @@ interface AnimatedScope : AnimatedVisibilityScope
 
 interface ListItemScope : LazyItemScope
 
-class ColumnScopeOf(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnScope2, ColumnContentScope, ActionScope {
+class ColumnScopeOf(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnScope2, ColumnContentScope, ActionScope, pr0 {
     override fun equals(other: Any?) = other is ColumnScopeOf && other.real == real
     override fun hashCode() = real.hashCode()
 }

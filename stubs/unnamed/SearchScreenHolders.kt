@@ -123,9 +123,11 @@ object yi7 {
     @JvmStatic fun c(m: RealModifier?, requester: o72): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).focusRequester(requester.real))
 }
 
-/** imePadding under its obfuscated holder wx7. */
+/** imePadding (b) and navigationBarsPadding (c) under their obfuscated holder wx7. */
 object wx7 {
     @JvmStatic fun b(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).imePadding())
+    /** navigationBarsPadding (the comment sheet's column). */
+    @JvmStatic fun c(m: RealModifier?): ModifierChain = InsetsModifiers.navigationBarsPadding(m)
 }
 
 /** androidx.compose.ui.focus.FocusManager under its obfuscated name i72 (a = clearFocus). */

@@ -9,4 +9,9 @@ public final class b63 {
 
     private b63() {
     }
+
+    /** A count between two words, e.g. (3, "\u5c55\u5f00", "\u6761\u56de\u590d"). */
+    public static String h(int count, String before, String after) {
+        return before + count + after;
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.ThumbDown
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,6 +18,9 @@ object lw6 {
     /** The search page: Z refresh (suggestions), L history (a history entry). */
     @JvmField val Z: bv2 = MaterialIcon(Icons.Filled.Refresh)
     @JvmField val L: bv2 = MaterialIcon(Icons.Filled.History)
+    /** The comments: K like, h0 dislike. */
+    @JvmField val K: bv2 = MaterialIcon(Icons.Filled.ThumbUp)
+    @JvmField val h0: bv2 = MaterialIcon(Icons.Filled.ThumbDown)
 }
 
 /** A material icon under the bv2 alias. */

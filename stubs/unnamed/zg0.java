@@ -53,4 +53,16 @@ public final class zg0 {
         Updaters.set(setModifier, composer, materialized);
         return new e93(weight, fill);
     }
+
+    // The comment screens use these outlined snippets too.
+
+    /** remember { MutableInteractionSource() } at an empty slot: creates the source and stores it. */
+    public static cy3 d(androidx.compose.runtime.Composer composer) {
+        return StringUtils2.rememberInteraction(composer);
+    }
+
+    /** Three strings joined. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

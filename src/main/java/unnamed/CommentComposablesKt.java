@@ -52,7 +52,7 @@ public abstract class CommentComposablesKt {
         composer.f0(138628402);
         int dirty = (composer.g(str) ? 4 : 2) | changed;
         vy4 endRestartGroup;
-        ChatDialogLambda action;
+        AchievementIconLambda action;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // Null input, or input that st5.A accepts, draws nothing. The early exit still gives
             // the object from composer.v() a ChatDialogLambda with variant 3, while the normal
@@ -60,7 +60,7 @@ public abstract class CommentComposablesKt {
             if (str == null || st5.A(str)) {
                 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    action = new ChatDialogLambda(str, changed, 3);
+                    action = new AchievementIconLambda(str, changed, 3);
                     endRestartGroup.d = action;
                     return;
                 }
@@ -96,7 +96,7 @@ public abstract class CommentComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        action = new ChatDialogLambda(str, changed, 4);
+        action = new AchievementIconLambda(str, changed, 4);
         endRestartGroup.d = action;
     }
 
@@ -234,7 +234,7 @@ public abstract class CommentComposablesKt {
                 rememberedValue5 = fh7.i(composer);
                 composer.o0(rememberedValue5);
             }
-            d71 coroutineScope = (d71) rememberedValue5;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue5;
             Object rememberedValue6 = composer.R();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = sx6.h(null);
@@ -256,7 +256,7 @@ public abstract class CommentComposablesKt {
                     arrayList.add(obj);
                 }
             }
-            List arrayList2 = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : list) {
                 if (((NetworkComment) obj2).getGlobalFolded()) {
                     arrayList2.add(obj2);
@@ -290,7 +290,7 @@ public abstract class CommentComposablesKt {
             boolean changed2 = composer.e(i6) | composer.i(arrayList) | composer.g(lazyListState);
             Object rememberedValue8 = composer.R();
             if (changed2 || rememberedValue8 == empty) {
-                rememberedValue8 = new ActionSuspendLambda(i6, arrayList, lazyListState, mutableState6, mutableState5, null);
+                rememberedValue8 = new CommentScrollEffect(i6, arrayList, lazyListState, (MutableState) mutableState6, (MutableState) mutableState5, null);
                 composer.o0(rememberedValue8);
             }
             fh7.d((zc2) rememberedValue8, composer, num2);
@@ -299,15 +299,15 @@ public abstract class CommentComposablesKt {
                     null, null, null,
                     h98.b(279863569, new CommentSectionContent(loading, list, lazyListState, arrayList, num,
                             suspendFunction2, suspendFunction12, suspendFunction13, arrayList2,
-                            networkCommentRewardHint, i6, clickAction, str, suspendFunction1, mutableState,
-                            mutableState2, mutableState3, mutableState4), composer),
+                            networkCommentRewardHint, i6, clickAction, str, suspendFunction1, (MutableState) mutableState,
+                            (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4), composer),
                     composer, 1572870, 3078, 7066);
             if ((Boolean) mutableState2.getValue()) {
                 composer.d0(1746896414);
                 l25 commentSheetState = (l25) mutableState.getValue();
                 Object rememberedValue10 = composer.R();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new ResetStateAction(mutableState4, 4);
+                    rememberedValue10 = new ResetStateAction((MutableState) mutableState4, 4);
                     composer.o0(rememberedValue10);
                 }
                 Object rememberedValue11 = composer.R();
@@ -347,10 +347,10 @@ public abstract class CommentComposablesKt {
                 long textColor = x88.c(4281545523L);
                 Object rememberedValue13 = composer.R();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new ResetStateAction(mutableState4, 5);
+                    rememberedValue13 = new ResetStateAction((MutableState) mutableState4, 5);
                     composer.o0(rememberedValue13);
                 }
-                l18.a((jc2) rememberedValue13, h98.b(-1063751323, new ComposeScreenLambda(clickAction, clickAction2, mutableState4, 8), composer), null,
+                l18.a((jc2) rememberedValue13, h98.b(-1063751323, new CommentDialogButton(clickAction, clickAction2, mutableState4, 8), composer), null,
                         h98.b(232703591, new StateLambda(mutableState4, 11), composer),
                         ComposableSingletons$CommentComposablesKt.confirmDialogTitle,
                         ComposableSingletons$CommentComposablesKt.confirmDialogText, null, j, 0L, titleColor, textColor,
@@ -513,10 +513,10 @@ public abstract class CommentComposablesKt {
                 long textColor = x88.c(4281545523L);
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new ResetStateAction(showDeleteDialog, 8);
+                    onDismiss = new ResetStateAction((MutableState) showDeleteDialog, 8);
                     composer.o0(onDismiss);
                 }
-                l18.a((jc2) onDismiss, h98.b(344133598, new ComposeScreenLambda(onDelete, networkComment, showDeleteDialog), composer), null,
+                l18.a((jc2) onDismiss, h98.b(344133598, new CommentDialogButton(onDelete, networkComment, showDeleteDialog), composer), null,
                         h98.b(1867896220, new StateLambda(showDeleteDialog, 10), composer),
                         ComposableSingletons$CommentComposablesKt.deleteDialogTitle,
                         ComposableSingletons$CommentComposablesKt.deleteDialogText, null, containerColor, 0L,
@@ -831,7 +831,7 @@ public abstract class CommentComposablesKt {
                         composer.r0();
                     }
                     zg0.v(composer, zg0.h(composer, infoRowPolicy, composer, infoRowLocalMap, infoRowHash), composer, composer, infoRowMaterialize);
-                    dz2 createdAt = networkComment.getCreatedAt();
+                    kotlinx.datetime.Instant createdAt = networkComment.getCreatedAt();
                     String ipLocation = networkComment.getIpLocation();
                     // Relative time label: just now, minutes, hours, days, otherwise month-day
                     long elapsed = fz2.a.j().a(createdAt);
@@ -859,8 +859,8 @@ public abstract class CommentComposablesKt {
                                 // The conversion uses ZoneId.systemDefault(), so the same comment
                                 // can show a different day on devices in other zones.
                                 LocalDateTime time = s78.b(createdAt, r78.e(id));
-                                sv3 month = time.getMonth();
-                                int day = time.getDay();
+                                java.time.Month month = time.getMonth();
+                                int day = time.getDayOfMonth();
                                 timeText = month + "-" + day;
                             }
                         }
@@ -934,7 +934,7 @@ public abstract class CommentComposablesKt {
                         cy3 deleteSource = (cy3) deleteInteraction;
                         Object onDeleteClick = composer.R();
                         if (onDeleteClick == empty) {
-                            onDeleteClick = new ResetStateAction(showDeleteDialog, 9);
+                            onDeleteClick = new ResetStateAction((MutableState) showDeleteDialog, 9);
                             composer.o0(onDeleteClick);
                         }
                         v36.b("\u5220\u9664", u27.b(modifier, deleteSource, null, false, null, (jc2) onDeleteClick, 28), hintColor, deleteSize, null, null, 0L,
@@ -1027,7 +1027,7 @@ public abstract class CommentComposablesKt {
                     boolean booleanValue = (Boolean) expanded.getValue();
                     nw1 enterTransition = iw1.a();
                     Map visibilityThresholds = ir6.a;
-                    lq5 animationSpec = l48.d(0.0F, 400.0F, new a03(4294967297L), 1);
+                    androidx.compose.animation.core.SpringSpec animationSpec = l48.d(0.0F, 400.0F, new a03(4294967297L), 1);
                     v30 verticalBottom = yf2.n0;
                     w30 expandAlignment = verticalBottom.equals(yf2.l0) ? yf2.Z : verticalBottom.equals(verticalBottom) ? yf2.j0 : yf2.g0;
                     wk3 initialSize = new wk3(1, 21);
@@ -1050,7 +1050,7 @@ public abstract class CommentComposablesKt {
                         cy3 expandSource = (cy3) expandInteraction;
                         Object onExpandClick = composer.R();
                         if (onExpandClick == empty) {
-                            onExpandClick = new ResetStateAction(expanded, 10);
+                            onExpandClick = new ResetStateAction((MutableState) expanded, 10);
                             composer.o0(onExpandClick);
                         }
                         v36.b(expandText, u27.b(expandPadding, expandSource, null, false, null, (jc2) onExpandClick, 28), secondaryColor, expandSize, null, null, 0L, null, null,
@@ -1068,7 +1068,7 @@ public abstract class CommentComposablesKt {
                         cy3 collapseSource = (cy3) collapseInteraction;
                         Object onCollapseClick = composer.R();
                         if (onCollapseClick == empty) {
-                            onCollapseClick = new ResetStateAction(expanded, 1);
+                            onCollapseClick = new ResetStateAction((MutableState) expanded, 1);
                             composer.o0(onCollapseClick);
                         }
                         v36.b("\u6536\u8d77\u56de\u590d", u27.b(collapsePadding, collapseSource, null, false, null, (jc2) onCollapseClick, 28), secondaryColor, collapseSize,

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import love.yuntu.app.data.network.models.NetworkCommentRewardHint;
 
 /**
@@ -107,9 +110,9 @@ public final class CommentSectionContent implements bd2 {
             ct1 boxScope=ct1.Z;
             String title=LogMessages.formatString(this.commentCount, "条评论");
             long titleSize=m78.b(15);
-            v36.b(title, boxScope.o(fill, yf2.g0), CommentComposablesKt.titleTextColor, titleSize, null, p92.e0, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+            v36.b(title, boxScope.o(fill, yf2.g0), CommentComposablesKt.textColorPrimary, titleSize, null, p92.e0, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
             bv2 closeIcon=AppIcons.close;
-            long closeTint=CommentComposablesKt.closeIconTint;
+            long closeTint=CommentComposablesKt.textColorSecondary;
             jv3 closeModifier=boxScope.o(gl5.k(fill, 22.0f), yf2.h0);
             // The interaction source is created only while the slot still holds the xx0.a
             // sentinel, so the same instance is reused on every later pass.
@@ -157,7 +160,7 @@ public final class CommentSectionContent implements bd2 {
                 hotClick=new SortLambda(0, sortSelected);
                 composer.o0(hotClick);
             }
-            CommentComposablesKt.selectableChip("最热", hotSelected, (jc2) hotClick, composer, 6);
+            CommentComposablesKt.StatusText("最热", hotSelected, (jc2) hotClick, composer, 6);
             boolean timeSelected= Intrinsics.areEqual(this.sortOrder, "time");
             // Each remembered lambda has its own slot, so the change check runs again for the
             // second chip even though both chips share one callback.
@@ -167,7 +170,7 @@ public final class CommentSectionContent implements bd2 {
                 timeClick=new SortLambda(1, sortSelected);
                 composer.o0(timeClick);
             }
-            CommentComposablesKt.selectableChip("最新", timeSelected, (jc2) timeClick, composer, 6);
+            CommentComposablesKt.StatusText("最新", timeSelected, (jc2) timeClick, composer, 6);
             LogMessages.spacer(composer, true, fill, 8.0f, composer);
             long lineColor=CommentComposablesKt.dividerColor;
             sc8.a(null, 0.5f, lineColor, composer, 432, 1);
@@ -193,7 +196,7 @@ public final class CommentSectionContent implements bd2 {
                 p88.b(qx0.e, composer, loadingLocals);
                 LogMessages.setNodeParams(loadingHash, composer, qx0.g, composer, qx0.h);
                 p88.b(qx0.d, composer, loadingMaterialized);
-                kt4.a(null, CommentComposablesKt.secondaryTextColor, 2.0f, 0L, 0, 0.0f, composer, 432, 57);
+                kt4.a(null, CommentComposablesKt.textColorHint, 2.0f, 0L, 0, 0.0f, composer, 432, 57);
                 // q(true) pairs with the h0 of this box, q(false) with the d0 of this branch.
                 composer.q(true);
                 composer.q(false);
@@ -218,7 +221,7 @@ public final class CommentSectionContent implements bd2 {
                 p88.b(qx0.e, composer, emptyLocals);
                 LogMessages.setNodeParams(emptyHash, composer, qx0.g, composer, qx0.h);
                 p88.b(qx0.d, composer, emptyMaterialized);
-                v36.b("还没有评论，来抢个沙发吧~", null, CommentComposablesKt.secondaryTextColor, m78.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                v36.b("还没有评论，来抢个沙发吧~", null, CommentComposablesKt.textColorHint, m78.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 composer.q(true);
                 composer.q(false);
             }
@@ -253,11 +256,11 @@ public final class CommentSectionContent implements bd2 {
             // Built only on the first pass, so it keeps the shareState held at that time.
             Object hintRemembered=composer.R();
             if (hintRemembered==xx0.a) {
-                hintRemembered=new ToggleStateAction(this.shareState, 7);
+                hintRemembered=new ResetStateAction(this.shareState, 7);
                 composer.o0(hintRemembered);
             }
             jc2 hintClick=(jc2) hintRemembered;
-            CommentComposablesKt.rewardHintBar(this.rewardHint, hintClick, composer, 48);
+            CommentComposablesKt.RewardHintBanner(this.rewardHint, hintClick, composer, 48);
             // Input row
             jv3 inputRowModifier= dr7.j(gl5.e(fill, 1.0f), 16.0f, 10.0f);
             j75 inputRowPolicy= i75.a(b27.c, verticalCenter, composer, 48);
@@ -274,7 +277,7 @@ public final class CommentSectionContent implements bd2 {
             p88.b(qx0.f, composer, inputRowPolicy);
             p88.b(qx0.e, composer, inputRowLocals);
             LogMessages.setNodeParams(inputRowHash, composer, qx0.g, composer, qx0.h);
-            jv3 inputBackground=k27.b(gl5.g(LogMessages.setModifierAndWeight(composer, inputRowMaterialized, qx0.d, 1.0f, true), 36.0f), CommentComposablesKt.inputBackgroundColor, s65.a(20.0f));
+            jv3 inputBackground=k27.b(gl5.g(LogMessages.setModifierAndWeight(composer, inputRowMaterialized, qx0.d, 1.0f, true), 36.0f), CommentComposablesKt.bubbleBackground, s65.a(20.0f));
             // Also built once, capturing the likedState and followState of the first pass.
             Object inputRemembered=composer.R();
             if (inputRemembered==xx0.a) {
@@ -297,7 +300,7 @@ public final class CommentSectionContent implements bd2 {
             p88.b(qx0.e, composer, inputLocals);
             LogMessages.setNodeParams(inputHash, composer, qx0.g, composer, qx0.h);
             p88.b(qx0.d, composer, inputMaterialized);
-            v36.b("有什么想法，展开说说", null, CommentComposablesKt.secondaryTextColor, m78.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            v36.b("有什么想法，展开说说", null, CommentComposablesKt.textColorHint, m78.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The three true flags line up with the nodes still open here: the input box, the
             // input row and the outer column.
             StatusFlags.set(composer, true, true, true);
