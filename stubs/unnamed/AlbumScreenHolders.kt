@@ -152,6 +152,8 @@ object IconButtonHelper {
 object IconView {
     @JvmStatic @JvmName("icon") fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
         ms2.a(icon, description, modifier, tint, composer, changed, defaults)
+    @JvmStatic @JvmName("show") fun show(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
 }
 
 /**

@@ -50,4 +50,10 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
         setHash(hash, composer, setHash, again, check);
     }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the collection header's lock icon gap). */
+    public static void startGroupWithSpacer(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
 }

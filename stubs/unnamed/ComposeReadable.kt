@@ -86,6 +86,8 @@ class AvatarColor(@JvmField val color: Long) {
 
     companion object {
         @JvmField val WHITE: Long = Color.White.value.toLong()
+        /** A bottom sheet's container colour (the collection member sheet): white. */
+        @JvmField val sheetBackground: Long = Color.White.value.toLong()
         @JvmField val white: Long = WHITE
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()

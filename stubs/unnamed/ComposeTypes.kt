@@ -132,12 +132,12 @@ interface BoxPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, MeasurePolicy by real {
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, BoxLayoutPolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
-class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0, ColumnMeasurePolicy
-class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75, RowMeasurePolicy
+class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0, ColumnMeasurePolicy, ColumnLayoutPolicy
+class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75, RowMeasurePolicy, RowLayoutPolicy
 
 // ---- Shape, PaddingValues ---------------------------------------------------------------------------------------
 /** androidx.compose.ui.graphics.Shape under its obfuscated name cq2. */

@@ -69,7 +69,7 @@ public abstract class CollectionComposablesKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(820914539);
-                IconVector outlinedAdd = AppIcons.coverPlaceholder;
+                IconVector outlinedAdd = AppIcons.add;
                 long textLightColor = ColorLongFactory.fromArgb(4292006610L);
                 IconView.show(outlinedAdd, null, SizeModifiers.size(modifier, 24.0F), textLightColor, composer, 3504, 0);
                 composer.end(false);
@@ -120,19 +120,19 @@ public abstract class CollectionComposablesKt {
                 showInput = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(showInput);
             }
-            StateHolder showAddMemberDialog = (StateHolder) showInput;
+            MutableState showAddMemberDialog = (MutableState) showInput;
             Object inputValue = composer.rememberedValue();
             if (inputValue == emptyMarker) {
                 inputValue = StateFactory.mutableOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            StateHolder inputTextState = (StateHolder) inputValue;
+            MutableState inputTextState = (MutableState) inputValue;
             Object loadingState = composer.rememberedValue();
             if (loadingState == emptyMarker) {
                 loadingState = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingState);
             }
-            StateHolder isLoading = (StateHolder) loadingState;
+            MutableState isLoading = (MutableState) loadingState;
 
             long titleColor = AvatarColor.sheetBackground;
             long primaryColor = ColorLongFactory.fromArgb(4279308561L);
@@ -149,7 +149,7 @@ public abstract class CollectionComposablesKt {
                     null,
                     null,
                     null,
-                    ComposableLambdas.remember(-1740996652, new GroupMembersContent(canManage, members, onManageMember, onAddMember, showAddMemberDialog), composer),
+                    ComposableLambdas.remember(-1740996652, new MemberSheetContent(canManage, members, onManageMember, onAddMember, showAddMemberDialog), composer),
                     composer,
                     14155782,
                     3078,
@@ -234,7 +234,7 @@ public abstract class CollectionComposablesKt {
             UiModifier modifier = SizeModifiers.fillMaxWidth(sizes, 1.0F);
             UiModifier clickableModifier = ClickableModifiers.clickable(15, onCollectionClick, modifier, null, false);
             UiModifier paddedModifier = PaddingModifiers.padding(clickableModifier, 16.0F, 8.0F);
-            VerticalBias alignment = StreamReader.centerVertically;
+            VerticalAlignment alignment = StreamReader.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowLayoutPolicy boxMeasurePolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 48);
             int offset = Long.hashCode(composer.compoundKeyHash);
@@ -367,7 +367,7 @@ public abstract class CollectionComposablesKt {
             composer.end(true);
             if (collection.getCollected()) {
                 composer.startReplaceGroup(1722733861);
-                IconVector checkCircleIcon = AppIcons.collected;
+                IconVector checkCircleIcon = AppIcons.checkCircle;
                 long fgInverseColor = ColorLongFactory.fromArgb(4293480319L);
                 IconView.show(checkCircleIcon, null, SizeModifiers.size(sizes, 20.0F), fgInverseColor, composer, 3504, 0);
                 composer.end(false);
@@ -382,7 +382,7 @@ public abstract class CollectionComposablesKt {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new CollectionDirAction(collection, onCollectionClick, changed, 0);
+            scopeUpdater.block = new ArgRestartLambda(collection, onCollectionClick, changed, 0);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class CollectionComposablesKt {
             UiModifier modifier = SizeModifiers.fillMaxWidth(sizes, 1.0F);
             UiModifier clickableModifier = ClickableModifiers.clickable(15, onCreateClick, modifier, null, false);
             UiModifier paddedModifier = PaddingModifiers.padding(clickableModifier, 16.0F, 14.0F);
-            VerticalBias alignment = StreamReader.centerVertically;
+            VerticalAlignment alignment = StreamReader.centerVertically;
             RowLayoutPolicy boxMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
             int offsetValue = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap m = composer.currentLocals();
