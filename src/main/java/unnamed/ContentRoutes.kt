@@ -18,6 +18,8 @@ import love.yuntu.app.ui.components.Route
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
+ * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
+ * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in),
  * the group tab is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt
  * .SearchRoute; the others show their title and should hand on to the first commit's pages (Contribution:
  * ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
@@ -32,14 +34,10 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> FollowPage(navigator)
         4 -> PlainScreen("关注的演员", back)
-        5 -> PlainScreen("投稿", null)
+        5 -> ContributionPage()
         6 -> GroupListPage(navigator)
         7 -> SearchScreenKt.SearchRoute(null, null, lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }, jc2 { navigator.back(); Unit }, ee2.wrap(currentComposer), 0)
-        8 -> PlainScreen("我的", null) {
-            TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
-            TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
-            TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
-        }
+        8 -> MinePage(navigator)
         else -> PlainScreen("推广赚钱", back)
     }
 }
@@ -60,6 +58,34 @@ private fun FollowPage(navigator: Navigator) {
                 Text(album.title, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.AlbumDetail(album.id)) }.padding(vertical = 10.dp))
             }
         }
+    }
+}
+
+@Composable
+private fun MinePage(navigator: Navigator) {
+    val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user
+    PlainScreen("我的", null) {
+        if (user != null) {
+            Text(user.nickname)
+            TextButton(onClick = { navigator.navigate(Route.UserProfile(user.id.toInt())) }) { Text("我的主页") }
+        } else {
+            TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
+        }
+        TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
+        TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
+    }
+}
+
+@Composable
+private fun ContributionPage() {
+    val viewModel = viewModel<ContributionViewModel>()
+    val state = viewModel.uiState.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    PlainScreen("投稿", null) {
+        for (contribution in state.remote.orEmpty()) {
+            Text("${contribution.title} · ${contribution.status}", Modifier.padding(vertical = 8.dp))
+        }
+        (state.remoteError ?: state.message)?.let { Text(it) }
     }
 }
 
