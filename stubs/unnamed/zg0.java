@@ -1,5 +1,5 @@
-// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): node setters (s, h, v),
-// a keyed spacer (u) and string concatenations (j, k).
+// Stand-in for the shrinker's outlined snippets class zg0 (code shared between composables): node setters (s, h, v, c),
+// spacers (u keyed, w after a node's end), a remembered interaction source (d) and string concatenations (j, k, m).
 package unnamed;
 
 public final class zg0 {
@@ -40,29 +40,31 @@ public final class zg0 {
         return prefix + value;
     }
 
-    // The search screen (SearchScreenKt) uses these outlined snippets too.
-
-    /** Closes the current group (end(isNode)) and places a spacer of the given height after it. */
-    public static void w(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
-        composer.q(isNode);
-        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
-    }
-
-    /** Sets the node's modifier and gives the row child's weight modifier (weight, fill). */
-    public static e93 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier materialized, jn setModifier, float weight, boolean fill) {
-        Updaters.set(setModifier, composer, materialized);
+    /** Sets a node's modifier and gives the row weight modifier for the next child. */
+    public static e93 c(androidx.compose.runtime.Composer composer, Object modifier, jn setModifier, float weight, boolean fill) {
+        p88.b(setModifier, composer, modifier);
         return new e93(weight, fill);
     }
 
-    // The comment screens use these outlined snippets too.
-
-    /** remember { MutableInteractionSource() } at an empty slot: creates the source and stores it. */
-    public static cy3 d(androidx.compose.runtime.Composer composer) {
-        return StringUtils2.rememberInteraction(composer);
+    /** Closes a node (true) or replace group (false), then puts a spacer of the given height (dp). */
+    public static void w(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        e58.a(again, SizeModifiers.height(modifier, height));
     }
 
-    /** Three strings joined. */
-    public static String m(String first, String second, String third) {
-        return first + second + third;
+    /** The body of remember { MutableInteractionSource() }: a new source, stored in the slot. */
+    public static cy3 d(androidx.compose.runtime.Composer composer) {
+        cy3 source = new InteractionSourceOf(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** a followed by b and c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 }
