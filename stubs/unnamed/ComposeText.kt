@@ -41,7 +41,12 @@ open class p92(@JvmField val real: FontWeight) {
         @JvmField val h0: p92 = TextWeight(FontWeight.ExtraBold)
     }
 }
-open class ColorsHolder(real: FontWeight) : p92(real)
+open class ColorsHolder(real: FontWeight) : p92(real) {
+    companion object {
+        @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+        @JvmField val bold: ColorsHolder = TextWeight(FontWeight.Bold)
+    }
+}
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
@@ -62,7 +67,7 @@ class TextWeight(real: FontWeight) : FontWeights(real) {
 }
 
 /** androidx.compose.ui.text.font.FontStyle (boxed) under the name FontStyleOption. */
-class FontStyleOption(@JvmField val value: Int) {
+open class FontStyleOption(@JvmField val value: Int) {
     fun real(): FontStyle = if (value == 1) FontStyle.Italic else FontStyle.Normal
 }
 
