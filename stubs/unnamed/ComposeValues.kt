@@ -90,7 +90,7 @@ object FontSizes {
 }
 
 /** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */
-class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) {
     /** TextAlign's constructor is internal; its values are told apart by their hash code, which is the int. */
     fun real(): TextAlign = TextAlign.values().first { it.hashCode() == value }
     override fun equals(other: Any?) = other is TextAlignment && other.value == value
@@ -149,6 +149,7 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -158,6 +159,8 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
+    @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangementOf(Arrangement.SpaceBetween)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------
@@ -174,6 +177,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = m.m().fillMaxSize().chain()
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
+    @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

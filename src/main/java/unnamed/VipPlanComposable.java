@@ -91,14 +91,14 @@ public final class VipPlanComposable implements ContentFunction3 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        VipPanelKt.PlanTag(title, isSelected, false, composer, 0, 4);
+                        VipPanelKt.SectionLabel(title, isSelected, false, (Composer) composer, 0, 4);
                         // The savings tag appears only for a strictly positive amount; zero or
                         // negative shows nothing. Both branches open a replace group with its own
                         // key so the composer can tell the two shapes apart between
                         // recompositions.
                         if (savedAmount > 0.0) {
                             composer.startReplaceGroup(1264293239);
-                            VipPanelKt.PlanTag("\u7acb\u7701 ".concat(VipPanelKt.formatPrice(savedAmount)), false, true, composer, 432, 0);
+                            VipPanelKt.SectionLabel("\u7acb\u7701 ".concat(VipPanelKt.formatPrice(savedAmount)), false, true, (Composer) composer, 432, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1264402793);
@@ -107,7 +107,7 @@ public final class VipPlanComposable implements ContentFunction3 {
                         // Closes the tag row and adds a 10-unit spacer after it.
                         ComposeHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
                         UiModifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), ShapeFactory.CIRCLE);
-                        long iconBackground = VipPanelKt.ICON_BACKGROUND;
+                        long iconBackground = VipPanelKt.ColorHighlight;
                         RectShape rectangle = BasicShapes.RECTANGLE;
                         UiModifier iconBoxModifier = BackgroundModifiers.background(iconClip, iconBackground, rectangle);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
@@ -125,13 +125,13 @@ public final class VipPlanComposable implements ContentFunction3 {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         VectorIcon icon = VipIcons.PLAN_ICON;
-                        long accent = VipPanelKt.ACCENT_COLOR;
+                        long accent = VipPanelKt.ColorTextSecondary;
                         IconViews.icon(icon, null, SizeModifiers.size(modifier, 22.0F), accent, composer, 3504, 0);
                         ComposeHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
                         String name = plan.getName();
                         long nameSize = TextUnits.sp(16);
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
-                        TextViews.text(name, null, VipPanelKt.TEXT_PRIMARY, nameSize, null, semiBold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+                        TextViews.text(name, null, VipPanelKt.ColorAccent, nameSize, null, semiBold, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                                 24576, 245674);
                         // A blank subtitle is replaced by a duration line. 36500 days or more gets
                         // a fixed label instead of a day count.
@@ -141,7 +141,7 @@ public final class VipPlanComposable implements ContentFunction3 {
                                     .concat(durationDays >= 36500 ? "\u6c38\u4e45" : ComposeHelpers.intWithSuffix(durationDays, " \u5929"));
                         }
                         long subtitleSize = TextUnits.sp(12);
-                        long secondaryColor = VipPanelKt.TEXT_SECONDARY;
+                        long secondaryColor = VipPanelKt.ColorTextPrimary;
                         TextViews.text(subtitle, null, secondaryColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576,
                                 245738);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -248,11 +248,11 @@ public final class VipPlanComposable implements ContentFunction3 {
                         // through one helper. The other two use plain weight 1, so all three share
                         // the width equally.
                         VipPanelKt.HeaderWithSubtitle("\u6263\u6b3e\u65b9\u5f0f", "\u4f59\u989d\u652f\u4ed8", ComposeHelpers.setModifierThenWeight(composer, detailsMaterialized, setModifier, 1.0F, true),
-                                0L, composer, 54, 8);
-                        VipPanelKt.HeaderWithSubtitle("\u5f53\u524d\u4f59\u989d", "\u00a5".concat(VipPanelKt.formatPrice(savedAmount)), new WeightModifier(1.0F, true), 0L, composer, 6, 8);
+                                0L, (Composer) composer, 54, 8);
+                        VipPanelKt.HeaderWithSubtitle("\u5f53\u524d\u4f59\u989d", "\u00a5".concat(VipPanelKt.formatPrice(savedAmount)), new WeightModifier(1.0F, true), 0L, (Composer) composer, 6, 8);
                         String payable = "\u00a5".concat(VipPanelKt.formatPrice(amount));
-                        long accent = VipPanelKt.ACCENT_COLOR;
-                        VipPanelKt.HeaderWithSubtitle("\u5e94\u4ed8\u91d1\u989d", payable, new WeightModifier(1.0F, true), accent, composer, 3078, 0);
+                        long accent = VipPanelKt.ColorTextSecondary;
+                        VipPanelKt.HeaderWithSubtitle("\u5e94\u4ed8\u91d1\u989d", payable, new WeightModifier(1.0F, true), accent, (Composer) composer, 3078, 0);
                         composer.endGroup(true);
                         RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(8)), centerVertically, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -274,7 +274,7 @@ public final class VipPlanComposable implements ContentFunction3 {
                             composer.startReplaceGroup(-1799626594);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             RoundedShape shape = ShapeFactory.rounded(24.0F);
-                            InsetValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                            ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
                             long transparent = ColorValues.TRANSPARENT;
                             Buttons.outlinedButton(onSecondaryClick, weight, false, shape, ButtonStyles.outlinedColors((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).copy(transparent, accent, transparent, transparent), null,
                                     new InsetValues(12.0F, 10.0F, 12.0F, 10.0F), Sounds.OUTLINED_BUTTON_CONTENT, composer, 817889280, 356);
@@ -290,7 +290,7 @@ public final class VipPlanComposable implements ContentFunction3 {
                         boolean enabled = plan != null;
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         RoundedShape shape = ShapeFactory.rounded(24.0F);
-                        InsetValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                        ContentPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
                         Buttons.button(onConfirmClick, weight, enabled, shape, ButtonStyles.buttonColors(accent, 0L, ColorValues.withAlpha(0.35F, accent), 0L, composer, 10), null, null,
                                 new InsetValues(12.0F, 10.0F, 12.0F, 10.0F), Sounds.PRIMARY_BUTTON_CONTENT, composer, 817889280, 352);
                         // The first endGroup closes the button row and the second the outer
@@ -324,7 +324,7 @@ public final class VipPlanComposable implements ContentFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onPlanClick = (ClickAction) remembered;
-                        VipPanelKt.VipPlanPriceCard(this.savedAmount, this.amount, selectedPlan, this.isSelected, onClick, onPlanClick, composer, 0);
+                        VipPanelKt.VipPlanPriceCard(this.savedAmount, this.amount, selectedPlan, this.isSelected, (ClickCallback) onClick, (ClickCallback) onPlanClick, (Composer) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
