@@ -79,7 +79,7 @@ open class ModifierCompanion internal constructor(real: RealModifier) : EmptyMod
 }
 
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot; every Companion alias holds it. */
-object ModifierRoot : ModifierCompanion(RealModifier)
+object ModifierRoot : BaseModifier(RealModifier)
 
 /** androidx.compose.foundation.layout.FillElement under its obfuscated name b32. */
 open class b32(real: RealModifier) : ModifierChain(real)
@@ -132,7 +132,7 @@ interface BoxPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, MeasurePolicy by real {
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
