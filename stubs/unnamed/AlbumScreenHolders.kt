@@ -123,10 +123,6 @@ object LayoutModifiers {
 /** androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the name PaddingSpec. */
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
 
-/** RectangleShape under the holder name RectangleShapes. */
-object RectangleShapes {
-    @JvmField val rectangle: RectShape = RectShape.INSTANCE
-}
 
 /** RoundedCornerShapeKt under the holder name CornerShapeKt (dp radii). */
 object CornerShapeKt {
@@ -148,11 +144,6 @@ object IconButtonHelper {
     ) = IconButtons.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, defaults)
 }
 
-/** material3 Icon under the holder name IconView. */
-object IconView {
-    @JvmStatic @JvmName("icon") fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
-        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
-}
 
 /**
  * material3 DropdownMenu under the holder name DropdownMenus: (expanded, onDismiss, modifier, offset as a packed DpOffset,

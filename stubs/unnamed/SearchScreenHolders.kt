@@ -145,7 +145,3 @@ object bz0 {
     )
 }
 
-/** AndroidCompositionLocals (obfuscated holder): a = LocalConfiguration. */
-object xh {
-    @JvmField val a = LocalConfiguration
-}

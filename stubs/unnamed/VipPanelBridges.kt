@@ -48,31 +48,12 @@ private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** ColorKt.Color(long) under the holder name ColorKt: the packed colour value. */
-object ColorKt {
-    @JvmStatic fun color(argb: Long): Long = ColorUtils.fromArgb(argb)
-}
+// ColorKt.color(long): in MoreAliases.kt.
 
-/** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
-object Updater {
-    @JvmStatic fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updaters.set(setter, composer, value)
-    @JvmStatic fun apply(composer: Composer, block: Function1<Any?, Any?>) = Updaters.apply(composer, block)
-}
+// Updater (set/apply) and NodeOps (node constructor and setters): Updater.java, NodeOps.java.
 
 /** The key-hash reconcile block of ComposeUiNode under the type name NodeApplier. */
 interface NodeApplier : Function1<Any?, Any?>
-
-/** ComposeUiNode.Companion's constructor and setters under the holder name NodeOps. */
-object NodeOps {
-    @JvmField val constructor: NodeConstructor = NodeSetters.CONSTRUCTOR
-    @JvmField val setMeasurePolicy: NodeSetter = NodeSetters.SET_POLICY
-    @JvmField val setLocalMap: NodeSetter = NodeSetters.SET_LOCALS
-    @JvmField val setKeyHash: NodeSetter = NodeSetters.SET_HASH
-    @JvmField val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
-    @JvmField val applyKeyHash: NodeApplier = object : NodeApplier {
-        override fun invoke(node: Any?): Any? = NodeSetters.NODE_CHECK.invoke(node)
-    }
-}
 
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
 object ShapeKt {
@@ -80,16 +61,7 @@ object ShapeKt {
     @JvmField val circle: RoundedShape = RoundedShape(CircleShape)
 }
 
-/** material3 Text (String overload) under the holder name TextKt; the same R8 layout as Texts.text. */
-object TextKt {
-    @JvmStatic @JvmName("text")
-    fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
-        letterSpacing: TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
-}
+// TextKt.text (material3 Text, String overload): MoreAliases.kt's TextKt.
 
 /** ComposableLambdaKt under the holder name Lambdas. */
 object Lambdas {
@@ -183,19 +155,8 @@ object TextHelpers {
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
 
-/** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal; the owner type under StoreOwner. */
-object StoreOwnerLocal {
-    @JvmStatic fun current(composer: Composer): StoreOwner? = composer.call { LocalViewModelStoreOwner.current }?.let { StoreOwner(it) }
-}
-class StoreOwner(@JvmField val real: ViewModelStoreOwner) : ViewModelStoreOwner by real, DefaultExtrasProvider {
-    override val defaultExtras: CreationExtras
-        get() = (real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-}
-
-/** HasDefaultViewModelProviderFactory's extras under the name DefaultExtrasProvider; CreationExtras.Empty under EmptyExtras. */
-interface DefaultExtrasProvider {
-    val defaultExtras: CreationExtras
-}
+// StoreOwnerLocal, StoreOwner and DefaultExtrasProvider: ViewModelLookup.kt, MoreAliases.kt (the owner chain).
+/** CreationExtras.Empty under EmptyExtras. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -203,17 +164,18 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.real)
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.unwrapOwner())
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner.real, composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(owner.unwrapOwner(), composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.real.viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(owner.unwrapOwner().viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
+private fun ViewModelStoreOwner.unwrapOwner(): ViewModelStoreOwner = if (this is ViewModelOwnerOf) real else this
 
 /** The status bar icons of a screen under the holder name StatusBarKt. */
 object StatusBarKt {
