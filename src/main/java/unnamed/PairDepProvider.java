@@ -27,6 +27,8 @@ public final class PairDepProvider implements InstanceSource {
                 return new PromotionViewModel((PromotionApi) first.get());
             case 5:
                 return new ContributionViewModel((ContributionUploader) first.get());
+            case 10:
+                return new SplashViewModel((SearchHistoryStore) first.get(), (UserRepository) second.get());
             case 11:
                 return new DownloadListController((MediaDownloader) first.get(), (DownloadStatusStore) second.get());
             // albums: the profile screen's history and likes tabs

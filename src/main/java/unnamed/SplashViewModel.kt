@@ -1,18 +1,17 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The splash screen's work (SplashUiState): asks the server whether this version of the app is current, then
- * decides whether the app opens signed in: a stored session whose user the server still gives back.
+ * decides whether the app opens signed in: a stored session whose user the server still gives back. The view-model
+ * factory creates it in its slot b15 (the session store and the user repository: aspenSource, larchSource).
  */
 class SplashViewModel(
-    private val application: Application,
-    private val repository: UserRepository,
     private val sessionStore: SearchHistoryStore,
+    private val repository: UserRepository,
 ) : BaseViewModel() {
     private val stateFlow = MutableStateFlow(SplashUiState(emptyList<String>(), true, false, null, null, false))
     val state: StateFlow<SplashUiState> = stateFlow.asStateFlow()
@@ -22,7 +21,7 @@ class SplashViewModel(
     val signedIn: StateFlow<Boolean?> = signedInFlow.asStateFlow()
 
     suspend fun start() {
-        val context = application.applicationContext
+        val context = AppGlobals.application.applicationContext
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         val check = safeApiCall { repository.api.api.checkAppVersion(versionCode) }
         val version = check.getOrNull()

@@ -129,7 +129,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("qo4", entryPoint2.magpieModel);
                     builder.put("zu4", entryPoint2.martinModel);
                     builder.put("unnamed.PointsViewModel", entryPoint2.merlinModel);
-                    builder.put("b15", entryPoint2.nightjarModel);
+                    builder.put("unnamed.SplashViewModel", entryPoint2.nightjarModel);
                     builder.put("unnamed.ChatSyncViewModel", entryPoint2.orioleModel);
                     builder.put("unnamed.ContentStatsViewModel", entryPoint2.ospreyModel);
                     builder.put("unnamed.DownloadListController", entryPoint2.owlModel);

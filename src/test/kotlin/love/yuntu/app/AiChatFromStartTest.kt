@@ -3,7 +3,9 @@ package love.yuntu.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -16,7 +18,10 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home AI chat from the app's start, signed in: the home feed's link opens it, and a message gets the server's reply. */
+/**
+ * The home AI chat from the app's start, signed in: the home feed's link opens the first commit's AI chat
+ * (AlbumScreens.SearchResultScreen), and a message gets the server's reply.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AiChatFromStartTest {
     private val serverRule = ServerRule()
@@ -38,11 +43,11 @@ class AiChatFromStartTest {
     fun aMessageGetsTheServersReply() {
         awaitText("AI聊天")
         compose.onNodeWithText("AI聊天").performClick()
-        awaitText("发送")
-        // the greeting has arrived once sending is enabled
-        compose.waitUntil(15_000) { SemanticsProperties.Disabled !in compose.onNodeWithText("发送").fetchSemanticsNode().config }
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("发送").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("night market")
-        compose.onNodeWithText("发送").performClick()
+        // with text typed, the greeting has arrived once sending is enabled
+        compose.waitUntil(15_000) { SemanticsProperties.Disabled !in compose.onNodeWithContentDescription("发送").fetchSemanticsNode().config }
+        compose.onNodeWithContentDescription("发送").performClick()
         // the reply names the album the server found for the words of the message
         awaitText("Night market", substring = true)
     }

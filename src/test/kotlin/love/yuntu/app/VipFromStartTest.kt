@@ -1,9 +1,12 @@
 package love.yuntu.app
 
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Buying VIP from the app's start, signed in: the home feed's "all functions" opens the user centre (the first
- * commit's UserCenterMenu), whose VIP entry lists the plans; a purchase creates the order on the server, which the
- * billing stand-in leaves unpaid, so the account stays without VIP.
+ * commit's UserCenterMenu), whose VIP entry opens the first commit's purchase screen (VipPanelKt.VipPurchaseScreen)
+ * with the plans; a purchase creates the order on the server, which the billing stand-in leaves unpaid, so the
+ * account stays without VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipFromStartTest {
@@ -35,19 +39,23 @@ class VipFromStartTest {
         .around(compose)
 
     private fun awaitText(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aVipPurchaseStaysUnpaid() {
         awaitText("全部功能")
         compose.onNodeWithText("全部功能").performClick()
+        serverRule.server.accounts.byUsername.getValue("bob").balance = java.math.BigDecimal("30.00")
         awaitText("会员中心")
         compose.onNodeWithText("会员中心").performClick()
-        awaitText("购买VIP1")
-        compose.onNodeWithText("购买VIP1").performClick()
-        awaitText("未开通会员")
+        awaitText("余额 ¥30.00")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("立即开通"))
+        compose.onNodeWithText("立即开通").performClick()
+        compose.waitUntil(15_000) { serverRule.server.vip.orders.isNotEmpty() }
         val order = serverRule.server.vip.orders.values.single()
         assertEquals(1, order.level)
         assertFalse(order.paid)
+        awaitText("订单已创建：${order.payNo}，待支付")
+        assertFalse(serverRule.server.accounts.byUsername.getValue("bob").vipLevel > 0)
     }
 }

@@ -1,8 +1,6 @@
 package love.yuntu.app.accounts
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
 import love.yuntu.app.actors.awaitValue
 import love.yuntu.app.actors.component
@@ -208,8 +206,7 @@ class AccountsTest {
 
     @Test
     fun splashChecksTheVersionAndDecidesSignedIn() {
-        val app = ApplicationProvider.getApplicationContext<MainApplication>()
-        val signedOut = SplashViewModel(app, repository, store)
+        val signedOut = PairDepProvider(component.aspenSource, component.larchSource, 10).get() as SplashViewModel
         runBlocking { signedOut.start() }
         assertEquals(false, signedOut.signedIn.value)
         assertTrue(signedOut.state.value.canContinue && signedOut.state.value.appVersionCheckResp!!.hasUpdate)
@@ -219,7 +216,7 @@ class AccountsTest {
         assertFalse(awaitValue("no session", { signedOutSync.isSyncing.value }, { !it }))
 
         register("jo")
-        val signedIn = SplashViewModel(app, repository, store)
+        val signedIn = PairDepProvider(component.aspenSource, component.larchSource, 10).get() as SplashViewModel
         runBlocking { signedIn.start() }
         assertEquals(true, signedIn.signedIn.value)
         repository.userFlow.value = null
@@ -228,7 +225,7 @@ class AccountsTest {
         assertEquals("JO", awaitValue("signed-in user", { repository.userFlow.value }, { it != null })!!.nickname)
 
         accounts.minimumVersionCode = 2
-        val forced = SplashViewModel(app, repository, store)
+        val forced = PairDepProvider(component.aspenSource, component.larchSource, 10).get() as SplashViewModel
         runBlocking { forced.start() }
         assertFalse(forced.state.value.canContinue)
         assertNull(forced.signedIn.value)
