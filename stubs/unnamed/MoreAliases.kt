@@ -94,7 +94,6 @@ object xh {
     @JvmField val b: androidx.compose.runtime.CompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
 }
 
-
 /** material3 Icon under the holder name IconView: show/icon(icon, description, modifier, tint, composer, changed, defaults). */
 object IconView {
     @JvmStatic @JvmName("show")

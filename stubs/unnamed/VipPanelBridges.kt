@@ -48,20 +48,11 @@ private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-// ColorKt.color(long): in MoreAliases.kt.
-
-// Updater (set/apply) and NodeOps (node constructor and setters): Updater.java, NodeOps.java.
-
-/** The key-hash reconcile block of ComposeUiNode under the type name NodeApplier. */
-interface NodeApplier : Function1<Any?, Any?>
-
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
 object ShapeKt {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
     @JvmField val circle: RoundedShape = RoundedShape(CircleShape)
 }
-
-// TextKt.text (material3 Text, String overload): MoreAliases.kt's TextKt.
 
 /** ComposableLambdaKt under the holder name Lambdas. */
 object Lambdas {
@@ -120,6 +111,9 @@ object EffectsKt {
     }
     /** The body of rememberCoroutineScope: the code remembers the scope itself (see ScopeFactory). */
     @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
+    /** The points screen's names for the same two: LaunchedEffect(block, composer, key), rememberCoroutineScope. */
+    @JvmStatic fun LaunchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) = fh7.d(block, composer, key)
+    @JvmStatic fun rememberCoroutineScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
 }
 
 private suspend fun runBlock(block: SuspendBlock, scope: kotlinx.coroutines.CoroutineScope) {
@@ -155,8 +149,7 @@ object TextHelpers {
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
 
-// StoreOwnerLocal, StoreOwner and DefaultExtrasProvider: ViewModelLookup.kt, MoreAliases.kt (the owner chain).
-/** CreationExtras.Empty under EmptyExtras. */
+/** CreationExtras.Empty under the holder name EmptyExtras. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -164,18 +157,17 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.unwrapOwner())
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope((owner as? ViewModelOwnerOf)?.real ?: owner)
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner.unwrapOwner(), composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(scope.owner, composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.unwrapOwner().viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(scope.owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
-private fun ViewModelStoreOwner.unwrapOwner(): ViewModelStoreOwner = if (this is ViewModelOwnerOf) real else this
 
 /** The status bar icons of a screen under the holder name StatusBarKt. */
 object StatusBarKt {
@@ -244,4 +236,46 @@ class BoxScopeImpl private constructor() {
     companion object {
         @JvmField val INSTANCE = BoxScopeImpl()
     }
+}
+
+/** ComposedModifierKt.materializeModifier under the holder name ComposedModifiers. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: Composer, modifier: RealModifier?): ModifierChain = ModifierMaterializer.materialize(composer, modifier)
+}
+
+/** PaddingValues(start, top, end, bottom) under the name InsetValues. */
+class InsetValues(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
+
+/** Shapes under the holder name ShapeFactory: CIRCLE, rounded(dp). */
+object ShapeFactory {
+    @JvmField val CIRCLE: RoundedShape = RoundedShape(CircleShape)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
+
+/** TextDecoration constants under the holder name TextDecorations. */
+object TextDecorations {
+    @JvmField val LINE_THROUGH = DecorationStyle(androidx.compose.ui.text.style.TextDecoration.LineThrough)
+}
+
+/** An inlined two-number string template under the holder name StringFormats. */
+object StringFormats {
+    @JvmStatic fun format(first: Int, second: Int, prefix: String, middle: String, suffix: String): String = prefix + first + middle + second + suffix
+}
+
+/** Composer.Empty under the holder name ComposerSentinel. */
+object ComposerSentinel {
+    @JvmField val EMPTY: Any? = Composer.Empty
+}
+
+/** The colour scheme local under the holder name ColorPaletteLocals (a light scheme outside a theme). */
+object ColorPaletteLocals {
+    @JvmField val LOCAL: androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> =
+        androidx.compose.runtime.staticCompositionLocalOf { ColorPalette(androidx.compose.material3.lightColorScheme()) }
+}
+
+/** OutlinedButton colours: copy(container, content, disabledContainer, disabledContent) gives the ButtonColors. */
+object OutlinedColors {
+    @JvmStatic @JvmName("copy")
+    fun copy(container: Color, content: Color, disabledContainer: Color, disabledContent: Color): ButtonColorSet =
+        ButtonColorSet(androidx.compose.material3.ButtonColors(container, content, disabledContainer, disabledContent))
 }
