@@ -3,7 +3,9 @@ package love.yuntu.app
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -19,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app from its start: MainActivity's navigation leaves the splash for the home feed, an album opens its detail and
- * its actor's page, the "mine" tab leads to the login screen, and after logging in the follow tab shows the followed
- * actor and her albums and the messages tab lists the server's groups, one of which opens its chat.
+ * its actor's page, the search page finds an album, the "mine" tab leads to the login screen, and after logging in
+ * the follow tab shows the followed actor and her albums and the messages tab lists the server's groups, one of
+ * which opens its chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -53,6 +56,20 @@ class MainActivityTest {
         compose.onNodeWithText("返回").performClick()
         awaitText("Actor Two")
         compose.onNodeWithText("返回").performClick()
+        awaitText("Studio light")
+
+        // the feed's search link opens the first commit's search page (SearchScreenKt.SearchRoute): a typed query
+        // shows the server's albums, one opens its detail, and back returns to the results and then the feed
+        compose.onNodeWithText("搜索").performClick()
+        awaitText("猜你想搜")
+        compose.onNode(hasSetTextAction()).performTextInput("market")
+        compose.onNodeWithText("搜索").performClick()
+        awaitText("Night market")
+        compose.onNodeWithText("Night market").performClick()
+        awaitText("Actor Two")
+        compose.onNodeWithText("返回").performClick()
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("签到").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("返回").performClick()
         awaitText("Studio light")
 
         compose.onNodeWithText("我的").performClick()
