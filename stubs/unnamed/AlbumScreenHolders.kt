@@ -1,7 +1,7 @@
 // Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the Modifier
-// companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values), the weight modifier ClickableConfig,
+// companion BaseModifier, the weight modifier ClickableConfig,
 // the interaction source InteractionTracker, the focus manager FocusControl (LocalsHolderTwo), rememberLazyListState
-// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, Icon, DropdownMenu,
+// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, DropdownMenu,
 // LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard options/actions, CircularProgressIndicator,
 // AsyncImage with colour placeholders, and the status bar effect. Each hands on to the real Compose API (or to the
 // bridge function that already does).
@@ -52,24 +52,6 @@ class ThemeHolder private constructor() {
     companion object {
         @JvmField val companion = ThemeHolder()
     }
-}
-
-/** androidx.compose.ui.Alignment (a BiasAlignment) under the type name BiasType. */
-class BiasType(@JvmField val real: Alignment) : BoxAlignment, Alignment by real {
-    override fun equals(other: Any?) = other is BiasType && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-/** Alignment.Companion under the holder name ColorSchemeTokens. */
-object ColorSchemeTokens {
-    @JvmField val topStart = BiasType(Alignment.TopStart)
-    @JvmField val centerStart = BiasType(Alignment.CenterStart)
-    @JvmField val center = BiasType(Alignment.Center)
-    @JvmField val centerEnd = BiasType(Alignment.CenterEnd)
-    @JvmField val start: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
-    @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
-    @JvmField val top: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
-    @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
 }
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */
@@ -123,7 +105,6 @@ object LayoutModifiers {
 /** androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the name PaddingSpec. */
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
 
-
 /** RoundedCornerShapeKt under the holder name CornerShapeKt (dp radii). */
 object CornerShapeKt {
     @JvmStatic fun rounded(radius: Float): CornerShape = RoundedShapes.of(radius)
@@ -143,7 +124,6 @@ object IconButtonHelper {
         source: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = IconButtons.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, defaults)
 }
-
 
 /**
  * material3 DropdownMenu under the holder name DropdownMenus: (expanded, onDismiss, modifier, offset as a packed DpOffset,

@@ -29,7 +29,7 @@ interface RowLayoutPolicy : MeasurePolicy
 
 /** Alignment.Companion under the holder name StreamReader. */
 object StreamReader {
-    @JvmField val center = BiasType(Alignment.Center)
+    @JvmField val center: BoxAlignment = BoxAlignmentOf(Alignment.Center)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val start: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
 }

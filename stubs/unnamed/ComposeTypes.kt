@@ -91,11 +91,11 @@ class FillModifier(real: RealModifier) : b32(real), FillSize
 interface u30 : Alignment.Horizontal
 interface v30 : Alignment.Vertical
 interface w30 : Alignment
-interface HorizontalAlignment : u30
-interface VerticalAlignment : v30
+interface HorizontalAlignment : u30, HorizontalBias, TextColorProvider
+interface VerticalAlignment : v30, VerticalAlign
 /** androidx.compose.ui.Alignment under the name Alignment2D (VideoPlayerUi's Box alignments). */
 interface Alignment2D : w30
-interface BoxAlignment : Alignment2D
+interface BoxAlignment : Alignment2D, BiasType, ColorSource
 
 class HorizontalAlignmentOf(@JvmField val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentOf && other.real == real
@@ -132,7 +132,7 @@ interface BoxPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 
-open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, BoxLayoutPolicy, MeasurePolicy by real {
+open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, BoxLayoutPolicy, PainterResource, BorderModifier, BorderBrush, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }

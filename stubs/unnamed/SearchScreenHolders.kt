@@ -1,7 +1,7 @@
 // Stand-ins for Compose pieces under the obfuscated names the search screen (SearchScreenKt) calls: the staggered grid
 // (l77, columns sq5), its tab row (qk6), BasicTextField (s20) with its keyboard options/actions (r63, q63) and cursor
 // brush (ap5, SolidColor), TextAlign (f06), the focus requester modifier (yi7), the ime padding (wx7), the focus
-// manager (i72, read from bz0.i) and LocalConfiguration (xh.a). Each hands on to the real Compose API.
+// manager (i72, read from bz0.i). Each hands on to the real Compose API.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -22,7 +22,6 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as RealModifier
@@ -146,4 +145,3 @@ object bz0 {
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
 }
-
