@@ -61,7 +61,7 @@ object PaddingKt {
  */
 object SizeKt {
     @JvmField val FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH
-    @JvmField val fillMaxSize = SizeModifiers.FILL_MAX_SIZE
+    @JvmField val fillMaxSize: FillModifier = SizeModifiers.FILL_MAX_SIZE
     @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
     @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
     @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = SizeModifiers.width(m, width)

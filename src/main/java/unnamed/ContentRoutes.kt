@@ -19,11 +19,11 @@ import love.yuntu.app.ui.components.Route
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
  * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
- * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in),
- * the group tab is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt
- * .SearchRoute; the others show their title and should hand on to the first commit's pages (Contribution:
- * ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
- * once those are in; Announcements is AnnouncementComposables' page.
+ * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in), the group tab
+ * is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt.SearchRoute,
+ * Announcements is AnnouncementComposables' page; the others show their title and should hand on to the first
+ * commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
+ * once those are in.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
