@@ -80,15 +80,15 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // Both colour slots are 0, which sets this bar style apart from style2, built from the
         // shared scrim defaults.
         // The dark-mode detector is case 14 of the R8 lambda group MappingFunction, whose other cases (text, serialization
-        // and animation internals) keep it out of the build; the same test is written here.
+        // and animation internals) keep it out of the build; the same test is written here, once for both styles.
+        kotlin.jvm.functions.Function1<Resources, Boolean> darkModeDetector = resources -> (resources.getConfiguration().uiMode & 48) == 32;
         BarStyle style = new BarStyle(
                 0,
                 0,
-                (kotlin.jvm.functions.Function1<Resources, Boolean>) resources -> (resources.getConfiguration().uiMode & 48) == 32
+                darkModeDetector
         );
         int scrimWithEnforcedContrast = EdgeToEdgeDefaults.enforcedContrastScrim;
         int scrimWithoutEnforcedContrast = EdgeToEdgeDefaults.plainScrim;
-        kotlin.jvm.functions.Function1<Resources, Boolean> darkModeDetector = resources -> (resources.getConfiguration().uiMode & 48) == 32;
         BarStyle style2 = new BarStyle(scrimWithEnforcedContrast, scrimWithoutEnforcedContrast, darkModeDetector);
         View view = getWindow().getDecorView();
         // Throws NullPointerException early if the decor view is null.
