@@ -83,22 +83,27 @@ class GroupChatTest {
         val bobSocket = CopyOnWriteArrayList<Any?>()
         val collector = CoroutineScope(Dispatchers.IO)
         collector.launch { (bob.socket.messages as Flow<*>).collect { bobSocket += it } }
+        // a message already in the Lobby shows when each first page has landed: that page replaces the whole list,
+        // so a live message must not arrive before it
+        server.postGroupMessage(ann.id.toLong(), 1, "welcome", null)
         val annModel = ann.groupDetail()
         val bobModel = bob.groupDetail()
         annModel.selectGroup(1)
         bobModel.selectGroup(1)
         awaitUntil("membership and user") { annModel.isUserInMuted.value == true && annModel.currentUserId.value != null && bobModel.isUserInMuted.value == true }
+        awaitUntil("both first pages") { listOf(annModel, bobModel).all { m -> m.manualMessages.value.any { it.content == "welcome" } } }
         awaitUntil("both sockets") { ann.socket.socket.connected && bob.socket.socket.connected }
 
         annModel.sendMessage("  hello bob  ", null)
         awaitUntil("ann's sent message") { annModel.manualMessages.value.any { it.content == "hello bob" } && annModel.messages.value.isEmpty() }
         awaitUntil("the message in bob's socket flow") { bobSocket.any { (it as ChatMessage2).content == "hello bob" } }
-        val hello = (bobSocket.first() as ChatMessage2)
+        val hello = bobSocket.map { it as ChatMessage2 }.first { it.content == "hello bob" }
         assertEquals(ann.id, hello.senderUserId)
         assertEquals("Lobby", hello.groupName)
         awaitUntil("the message in bob's list") { bobModel.manualMessages.value.any { it.content == "hello bob" } }
 
-        val target = bobModel.manualMessages.value.single()
+        assertEquals(listOf("welcome", "hello bob"), bobModel.manualMessages.value.map { it.content })
+        val target = bobModel.manualMessages.value.last()
         bobModel.sendMessage("hi ann", target)
         awaitUntil("bob's reply at ann") { annModel.manualMessages.value.any { it.content == "hi ann" } }
         val reply = annModel.manualMessages.value.single { it.content == "hi ann" }
