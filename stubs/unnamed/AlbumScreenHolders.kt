@@ -85,6 +85,8 @@ object LocalsHolderTwo {
         { v: Any? -> FocusControlOf(v as FocusManager) },
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
+    // the actor chat screen reads the focus manager as a PageRepositoryHolder
+    @JvmField val focusOwner = FocusOwnerLocal.local
 }
 
 /** rememberLazyListState(index, offset) with its defaults mask under the holder name PageRepositoryFactory. */
@@ -116,6 +118,8 @@ object CornerShapeKt {
 object ClipHelper {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
 }
+
+/* RowLayout (measurePolicy) is s2-ui's, in SharedComposeHolders.kt. */
 
 /** IconButton under the holder name IconButtonHelper (IconButtons.iconButton's arguments). */
 object IconButtonHelper {

@@ -44,12 +44,25 @@ open class p92(@JvmField val real: FontWeight) {
 open class ColorsHolder(real: FontWeight) : p92(real) {
     companion object {
         @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+        // the membership and promotion pages
+        @JvmField val weightMedium: ColorsHolder = TextWeight(FontWeight.Medium)
+        @JvmField val weightSemiBold: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val weightBold: ColorsHolder = TextWeight(FontWeight.Bold)
+        @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
         @JvmField val bold: ColorsHolder = TextWeight(FontWeight.Bold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
+        // the growth and promotion screens: STRONG/bold Bold, EMPHASIZED SemiBold, MEDIUM Medium
+        @JvmField val STRONG: TextWeight = TextWeight(FontWeight.Bold)
+        @JvmField val bold: TextWeight = STRONG
+        @JvmField val EMPHASIZED: TextWeight = TextWeight(FontWeight.SemiBold)
+        @JvmField val MEDIUM: TextWeight = TextWeight(FontWeight.Medium)
+        @JvmField val standard: p92 = TextWeight(FontWeight.Normal)
     }
 }
 

@@ -68,6 +68,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val defaultColor: Int = 0
         /** The album page's liked heart: the app's red accent (its follow button colour). */
         @JvmField val likedColor: Long = Color(0xFFFF4D4D).value.toLong()
+        /** The growth cards' content colour (text on their dark gradients): white. */
+        @JvmField val CONTENT: Long = Color.White.value.toLong()
+        /** The app's accent (retry labels, loading spinners): its red, as likedColor. */
+        @JvmField val accent: Long = Color(0xFFFF4D4D).value.toLong()
     }
 }
 
@@ -146,9 +150,16 @@ object Alignments {
     @JvmField val centerHorizontally: HorizontalAlignment = COLUMN_CENTER
     @JvmField val TOP_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
     @JvmField val BOTTOM_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
+    @JvmField val topEnd: BoxAlignment = BoxAlignmentOf(Alignment.TopEnd)
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    // the promotion stats row (cards centred across) and its play/pause overlay (icon centred)
+    @JvmField val ROW_ALIGNMENT: VerticalAlignment = ROW_CENTER
+    @JvmField val BOX_ALIGNMENT: BoxAlignment = CENTER
+    // the actor chat screen
+    @JvmField val top: VerticalAlignment = ROW_TOP
+    @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
 }
 
@@ -178,6 +189,8 @@ object SizeModifiers {
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
+    // the promotion stats row
+    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
 }
 
 /** BackgroundKt under the holder name Backgrounds. */
@@ -216,6 +229,12 @@ object Paddings {
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         ).chain()
+    /** PaddingValues(all) as the growth card's check-in button passes it. */
+    @JvmStatic fun all(all: Int): PaddingSpec = PaddingSpec(all.toFloat(), all.toFloat(), all.toFloat(), all.toFloat())
+    // the actor chat screen
+    @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
+    @JvmStatic fun horizontal(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = symmetricPadding(m, horizontal, vertical)
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */
@@ -234,6 +253,7 @@ object ScrollModifiers {
         composer.call { rememberScrollState(if (defaults and 1 != 0) 0 else initial) }
     @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, enabled: Boolean): ModifierChain =
         m.m().verticalScroll(state, enabled).chain()
+    @JvmStatic fun rememberScrollState(initial: Int, changed: Int, defaults: Int, composer: Composer): ScrollState = rememberState(initial, changed, defaults, composer)
 }
 
 /** WindowInsetsPaddingKt under the holder name WindowInsetModifiers. */

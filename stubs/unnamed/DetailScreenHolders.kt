@@ -98,8 +98,9 @@ object ButtonDefaults {
     @JvmStatic fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun shape(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic @JvmName("buttonColors")
-    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): q80 =
+    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): ButtonColorSet =
         ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults)
+    @JvmField val defaults: ButtonDefaultsHolder = ButtonDefaultsHolder
 }
 
 /** currentCompositeKeyHash under the holder name ComposerKeys. */

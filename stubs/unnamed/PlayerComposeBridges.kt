@@ -36,6 +36,7 @@ class LongStateHolder(initial: Long) : MutableLongState by mutableLongStateOf(in
 /** AndroidCompositionLocals under the holder name AndroidLocals. */
 object AndroidLocals {
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
 }
 
 /** activity-compose BackHandler under the holder name BackHandling (enabled, onBack, composer, changed, defaults). */
@@ -54,6 +55,9 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Content on the promotion screen's filled buttons and the play overlay: white; the overlay's scrim base: black. */
+        @JvmField val CONTENT_COLOR: Long = Color.White.value.toLong()
+        @JvmField val SCRIM_BASE: Long = Color.Black.value.toLong()
     }
 }
 

@@ -27,4 +27,15 @@ public final class StringFormatter {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /** R8's outlined closing of three groups: end(isNode) for each, in order. */
+    public static void endNodes(ee2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** R8's outlined prefix + number + suffix (the growth screen's texts). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

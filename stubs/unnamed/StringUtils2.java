@@ -39,4 +39,61 @@ public final class StringUtils2 {
         composer.startReplaceGroup(key);
         Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
     }
+
+    /** The growth card's name for the same outlined step: the composite key hash set, then its check applied. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
+
+    // The actor chat screen (AlbumChatComponents) reads the same outlined steps under these names.
+
+    /** remember { MutableInteractionSource() } at an empty slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberHolder(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite key hash set and its check applied. */
+    public static void updateCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, SetterFn setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, HashApplier applyKeyHash) {
+        Updaters.set(setKeyHash, composer, keyHash);
+        Updaters.apply(sameComposer, applyKeyHash);
+    }
+
+    /** A count followed by its unit. */
+    public static String concat(int count, String unit) {
+        return joinCount(count, unit);
+    }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the caller closes the group). */
+    public static void spacerGroup(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer sameComposer) {
+        startSpacerGroup(composer, key, modifier, width, sameComposer);
+    }
+
+    // The growth screen (GrowthScreenKt) reads these outlined steps under these names.
+
+    /** The node's composite key hash set, then its check applied. */
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
+
+    /** The node's modifier set, then RowScope.weight(weight, fill) for the next child. */
+    public static e93 weighted(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        Updaters.set(setModifier, composer, modifier);
+        return new e93(weight, fill);
+    }
+
+    /** A sign (or other prefix) before a number: "+" and 5 give "+5". */
+    public static String signed(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A number followed by its unit. */
+    public static String suffixed(int value, String suffix) {
+        return value + suffix;
+    }
 }

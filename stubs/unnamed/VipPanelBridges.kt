@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier as RealModifier
 
 private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
+private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
