@@ -66,6 +66,11 @@ object ShapeClip {
 object Palette {
     @JvmField val white: Long = ColorUtils.fromArgb(0xFFFFFFFFL)
     @JvmField val black: Long = ColorUtils.fromArgb(0xFF000000L)
+    // The album detail page (PostDetailKt) is drawn light on dark, like a video page: its colours as packed values.
+    @JvmStatic fun onBackground(): Long = white
+    @JvmStatic fun background(): Long = black
+    @JvmStatic fun avatarBackground(): Long = ColorUtils.fromArgb(0xFF444444L)
+    @JvmStatic fun accent(): Long = ColorUtils.fromArgb(0xFFFF4D4DL)
 }
 
 /** Arrangement.Top / Arrangement.Start under the holder name AlignmentPresets. */

@@ -159,6 +159,8 @@ object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
+    /** mutableStateListOf() (the album detail page's heart bursts). */
+    @JvmStatic fun mutableStateList(): StateList = StateList(androidx.compose.runtime.mutableStateListOf())
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */

@@ -63,6 +63,8 @@ open class FontWeights(real: FontWeight) : ColorsHolder(real) {
         @JvmField val EMPHASIZED: TextWeight = TextWeight(FontWeight.SemiBold)
         @JvmField val MEDIUM: TextWeight = TextWeight(FontWeight.Medium)
         @JvmField val standard: p92 = TextWeight(FontWeight.Normal)
+            // the album detail page (PostDetailKt)
+        @JvmField val EMPHASIS: FontWeights = TextWeight(FontWeight.SemiBold)
     }
 }
 

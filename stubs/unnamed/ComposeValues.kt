@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -72,6 +73,9 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val CONTENT: Long = Color.White.value.toLong()
         /** The app's accent (retry labels, loading spinners): its red, as likedColor. */
         @JvmField val accent: Long = Color(0xFFFF4D4D).value.toLong()
+            /** The album detail page (PostDetailKt): its dark panel colour (the lock banner's ground) and its light text and dialog colour. */
+        @JvmField val baseColor: Long = Color(0xFF000000).value.toLong()
+        @JvmField val light: Long = Color.White.value.toLong()
     }
 }
 
@@ -161,6 +165,10 @@ object Alignments {
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
+    // the album detail page (PostDetailKt)
+    @JvmField val BOTTOM_END: BoxAlignment = BoxAlignmentOf(Alignment.BottomEnd)
+    @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
+    @JvmField val CENTER_START: BoxAlignment = centerStart
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -172,6 +180,9 @@ object Arrangements {
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
     @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
     @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangementOf(Arrangement.SpaceBetween)
+    // the album detail page (PostDetailKt)
+    @JvmField val COLUMN_TOP: VerticalArrangement = TOP
+    @JvmField val ROW_START: HorizontalArrangement = START
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------
@@ -191,6 +202,9 @@ object SizeModifiers {
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
     // the promotion stats row
     @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
+    // the album detail page (PostDetailKt): wrapContentSize$default and fillMaxWidth(fraction)
+    @JvmStatic fun wrapContent(m: RealModifier?, defaults: Int): ModifierChain = m.m().wrapContentSize().chain()
+    @JvmStatic fun fillMaxWidthFraction(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

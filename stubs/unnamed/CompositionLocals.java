@@ -61,4 +61,7 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
     public static NodeSetter getSetModifier() { return NodeSetters.SET_MODIFIER; }
     public static NodeSetter getSetCompositeKeyHash() { return NodeSetters.SET_HASH; }
     public static NodeAction getUpdateKeyHash() { return NodeSetters.NODE_CHECK; }
+
+    /** LocalDensity (its value a ScreenDensity), for the album detail page. */
+    public static final LocalProvider LOCAL_DENSITY = UiLocals.LOCAL_DENSITY;
 }

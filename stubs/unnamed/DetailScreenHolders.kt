@@ -53,6 +53,9 @@ object PaddingKt {
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): dd4 = dr7.d(start, top, end, bottom, defaults)
     @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dr7.m(m, start, top, end, bottom, defaults)
+    // the album detail page (PostDetailKt): the $default form with its mask
+    @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        Paddings.paddingAxes(m, horizontal, vertical, defaults)
 }
 
 /**

@@ -136,6 +136,11 @@ object Effects {
     @JvmStatic fun DisposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) = fh7.a(key, effect, composer)
     @JvmStatic fun rememberScope(composer: Composer) = fh7.i(composer)
     @JvmStatic fun rememberCoroutineScope(composer: Composer) = fh7.i(composer)
+    /** DisposableEffect(*keys) (the album detail page's scrubber). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun disposableEffect(keys: Array<Any?>, effect: Function1<*, *>, composer: Composer) = composer.call {
+        androidx.compose.runtime.DisposableEffect(*keys, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    }
 }
 
 /** AndroidCompositionLocals (LocalContext, LocalResources) and LocalViewModelStoreOwner under the holder name LocalsHolder. */

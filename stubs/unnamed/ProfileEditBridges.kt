@@ -107,7 +107,10 @@ object SpecFactory {
 }
 
 /** androidx.compose.ui.unit.Density under the name ScreenDensity (LocalDensity's value as UiLocals reads it). */
-class ScreenDensity(real: Density) : nj1, Density by real
+class ScreenDensity(real: Density) : nj1, Density by real {
+    /** dp (as a float) to pixels, for the album detail page's heart bursts. */
+    fun toPx(dp: Float): Float = dp * density
+}
 
 /** LocalDensity under the holder name UiLocals: its value comes as a ScreenDensity. */
 object UiLocals {

@@ -114,4 +114,15 @@ object Dialogs {
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = dv3.a(onDismiss, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content,
         composer, changed, changed1, defaults)
+
+    /** The album detail page's form (PostDetailKt): no icon and no tonal elevation argument; title and text follow the dismiss button (the
+     * defaults mask keeps the full layout's bits). */
+    @JvmStatic @JvmName("alertDialog")
+    fun alertDialog(
+        onDismiss: Function0<*>, confirmButton: Any, modifier: RealModifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Shape?,
+        containerColor: Color, iconColor: Color, titleColor: Color, textColor: Color, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = alertDialog(
+        onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer,
+        changed, changed1, defaults or 0x10,
+    )
 }

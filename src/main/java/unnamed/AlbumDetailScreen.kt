@@ -1,20 +1,29 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Plain form of Route.AlbumDetail: the album's title, actor and counts from the component's AlbumViewModel; hand on to
-// the first commit's PostDetailKt.PostDetailContent (s2-albums) once it is in.
+// Route.AlbumDetail's screen (RouteScreenRenderer calls it; the first commit has no file for it): it loads the album
+// with the component's AlbumViewModel and hands it to the first commit's album page, PostDetailKt.PostDetailContent,
+// under a back button. The page's author taps open the actor's page, its tags the search, and its lock banner the VIP
+// page or the login, its comment reward hint the wallet; a commenter's name opens nothing (the route hands on no user
+// page). The signed-in user's id (the page's quotaFlow) comes from the account repository.
 @Composable
 fun AlbumDetailScreen(
     albumId: Int, viewModel: AlbumViewModel?, onBack: ScreenAction, onActorClick: ScreenCallback, onVip: ScreenAction,
@@ -22,12 +31,32 @@ fun AlbumDetailScreen(
     onSearch: ScreenAction,
 ) {
     val albumViewModel = viewModel ?: viewModel<AlbumViewModel>()
-    var album by remember(albumId) { mutableStateOf(albumViewModel.getAlbum(albumId)) }
-    LaunchedEffect(albumId) { album = albumViewModel.refreshAlbum(albumId) }
-    PlainScreen(album?.title ?: "", onBack) {
-        val shown = album ?: return@PlainScreen
-        Text(shown.actor.name, Modifier.clickable { onActorClick.invoke(shown.actor.id) }.padding(vertical = 8.dp))
-        Text(shown.tags.joinToString(" "))
-        Text("${shown.totalImgs} 图 · ${shown.totalVideos} 视频 · ${shown.likeCount} 赞 · ${shown.commentCount} 评论")
+    val context = LocalContext.current
+    val cached = AlbumCache.items.firstOrNull { (it as AlbumEntry).id == albumId } as AlbumEntry?
+    var post by remember(albumId) { mutableStateOf(cached ?: albumViewModel.getAlbum(albumId)?.toEntry(cached)) }
+    LaunchedEffect(albumId) {
+        albumViewModel.refreshAlbum(albumId)?.let { post = it.toEntry(post) }
+        val component = (EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent).root
+        runCatching { (component.poplarSource.get() as AccountRepository).getCurrentUserId() }.onSuccess { albumViewModel.quotaFlow.value = it }
+    }
+    Box(Modifier.fillMaxSize()) {
+        val shown = post
+        if (shown != null) {
+            val onAuthor = ValueCallback { onActorClick.invoke((it as AlbumEntry).actor.id) }
+            val onTag = ValueCallback { onSearch.invoke() }
+            PostDetailKt.PostDetailContent(
+                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit }, null, ClickAction { onVip.invoke() },
+                ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
+                ee2.wrap(currentComposer), 0, 0x100,
+            )
+        }
+        TextButton(onClick = { onBack.invoke() }, modifier = Modifier.align(Alignment.TopStart).padding(4.dp)) { Text("返回", color = Color.White) }
     }
 }
+
+/** The album as the page takes it: the list entry's cover if there is one, the detail's media, counters and tags. */
+private fun AlbumDetail.toEntry(listed: AlbumEntry?) = AlbumEntry(
+    id, title, simpleTitle, listed?.coverImgUrl ?: imgsUrl?.firstOrNull()?.toString().orEmpty(), imgsUrl as List<String>?, videosUrl as List<String>?,
+    imgs as List<String>?, totalImgs, videos as List<String>?, totalVideos, pathPrefix, actor, tags as List<String>, collect, liked, likeCount,
+    commentCount, collectCount, createdAt, updatedAt,
+)

@@ -24,4 +24,9 @@ data class AlbumEntry(
     @JvmField val collectCount: Int,
     @JvmField val createdAt: Instant,
     @JvmField val updatedAt: Instant,
-)
+) {
+    // The names the album detail page (PostDetailKt) reads: the album's id, its text (the title) and its date.
+    fun albumId(): Int = id
+    fun content(): String = title
+    fun createdAt(): Instant = createdAt
+}

@@ -2,13 +2,18 @@ package unnamed
 
 /** What an album's action row shows (AlbumViewModel keeps one per album): favourite, counts, like, author followed. */
 data class AlbumUiState(
-    val isFavorited: Boolean,
-    val favoriteCount: Int,
-    val likeCount: Int,
-    val commentCount: Int,
-    val isLiked: Boolean,
-    val isCreatorFollowed: Boolean,
-)
+    @JvmField val isFavorited: Boolean,
+    @JvmField val favoriteCount: Int,
+    @JvmField val likeCount: Int,
+    @JvmField val commentCount: Int,
+    @JvmField val isLiked: Boolean,
+    @JvmField val isCreatorFollowed: Boolean,
+) {
+    // The names the album detail page (PostDetailKt) reads.
+    @JvmField val favorited = isFavorited
+    @JvmField val liked = isLiked
+    @JvmField val following = isCreatorFollowed
+}
 
 /** Logged on the app's event bus when a favourite changed (the collection screens reload on it). */
 object FavoritesChanged

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkCollectionDir
 import love.yuntu.app.data.network.models.NetworkComment
+import love.yuntu.app.data.network.models.NetworkCommentRewardHint
+import love.yuntu.app.data.network.models.request.CollectToFolderReq
+import love.yuntu.app.data.network.models.request.CreateCollectionDirReq
 import love.yuntu.app.data.network.models.NetworkGroupUserInfo
 import org.json.JSONObject
 
@@ -39,7 +43,7 @@ class AlbumViewModel(
     val following: StateFlow<Boolean> = followingFlow.asStateFlow()
     val selectedAlbumFlow = MutableStateFlow<AlbumDetail?>(null)
     val selectedAlbum: StateFlow<AlbumDetail?> = selectedAlbumFlow.asStateFlow()
-    val sortOrderFlow = MutableStateFlow("time")
+    @JvmField val sortOrderFlow = MutableStateFlow("time")
     val sortOrder: StateFlow<String> = sortOrderFlow.asStateFlow()
     val errorFlow = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorFlow.asStateFlow()
@@ -52,15 +56,15 @@ class AlbumViewModel(
         }
     }
 
-    val groupUsersFlow = MutableStateFlow<List<NetworkGroupUserInfo>>(emptyList())
+    @JvmField val groupUsersFlow = MutableStateFlow<List<NetworkGroupUserInfo>>(emptyList())
     val groupUsers: StateFlow<List<NetworkGroupUserInfo>> = groupUsersFlow.asStateFlow()
-    val sharingFlow = MutableStateFlow(false)
+    @JvmField val sharingFlow = MutableStateFlow(false)
     val sharing: StateFlow<Boolean> = sharingFlow.asStateFlow()
-    val shareMessageFlow = MutableStateFlow<String?>(null)
+    @JvmField val shareMessageFlow = MutableStateFlow<String?>(null)
     val shareMessage: StateFlow<String?> = shareMessageFlow.asStateFlow()
-    val commentsFlow = MutableStateFlow<List<NetworkComment>>(emptyList())
+    @JvmField val commentsFlow = MutableStateFlow<List<NetworkComment>>(emptyList())
     val comments: StateFlow<List<NetworkComment>> = commentsFlow.asStateFlow()
-    val loadingFlow = MutableStateFlow(false)
+    @JvmField val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
     // Replaces the counters of the comment with the given id anywhere in the reply tree
@@ -255,5 +259,76 @@ class AlbumViewModel(
         val refreshed =
             refreshAlbum(albumId)
         return Result.success(Pair(response.message, refreshed))
+    }
+
+    // The album detail page (PostDetailKt): its comment sheet, collection folders and the signed-in user.
+    @JvmField val commentsLoadingFlow = MutableStateFlow(false)
+    @JvmField val rewardHintFlow = MutableStateFlow<NetworkCommentRewardHint?>(null)
+    @JvmField val foldersFlow = MutableStateFlow<List<NetworkCollectionDir>>(emptyList())
+    @JvmField val foldersLoadingFlow = MutableStateFlow(false)
+
+    /** The signed-in user's id (null while signed out): the comment list marks the user's own comments with it. */
+    @JvmField val quotaFlow = MutableStateFlow<Int?>(null)
+
+    /** Loads the album's comments in the given order ("hot" or "time") and the comment reward hint. */
+    fun loadComments(albumId: Int, sort: String) {
+        sortOrderFlow.value = sort
+        commentsLoadingFlow.value = true
+        viewModelScope.launch {
+            runCatching { albumDataSource.commentApi.getComments(albumId, sort).comments }.onSuccess { commentsFlow.value = it }
+            albumDataSource.fetchCommentRewardHint(albumId).onSuccess { rewardHintFlow.value = it }
+            commentsLoadingFlow.value = false
+        }
+    }
+
+    /** Posts a comment (or a reply under parentId) and reloads the list; true when the server took it. */
+    suspend fun postComment(albumId: Int, content: String, parentId: Int?, replyToUserId: Int?): Boolean {
+        val posted = albumDataSource.queryPaged(albumId, content, parentId, replyToUserId).isSuccess
+        if (posted) {
+            runCatching { albumDataSource.commentApi.getComments(albumId, sortOrderFlow.value).comments }.onSuccess { commentsFlow.value = it }
+        }
+        return posted
+    }
+
+    /** Votes on a comment (1 like, -1 dislike, 0 undo) and puts the server's counts into the list. */
+    fun voteComment(comment: NetworkComment, vote: Int) {
+        viewModelScope.launch {
+            albumDataSource.voteComment(comment.id, vote).onSuccess { result ->
+                commentsFlow.value = commentsFlow.value.map {
+                    updateCommentInTree(it, comment.id, result.myVote, result.likeCount, result.dislikeCount)
+                }
+            }
+        }
+    }
+
+    /** Loads the user's collection folders, each marked whether it holds the album. */
+    fun loadFolders(albumId: Int) {
+        foldersLoadingFlow.value = true
+        viewModelScope.launch {
+            runCatching { albumDataSource.service.getCollectionDirs(albumId, null, true) }.onSuccess { foldersFlow.value = it }
+            foldersLoadingFlow.value = false
+        }
+    }
+
+    /** Puts the album into the folder, or takes it out; the folders are loaded again. True when the server took it. */
+    suspend fun collectToFolder(albumId: Int, folderId: Int?, collect: Boolean): Boolean {
+        val request = CollectToFolderReq(albumId, folderId)
+        val done = runCatching {
+            if (collect) albumDataSource.service.collectToFolder(request) else albumDataSource.service.removeFromCollection(request)
+        }.isSuccess
+        if (done) {
+            resultNotifier.bus.log(FavoritesChanged)
+            runCatching { albumDataSource.service.getCollectionDirs(albumId, null, true) }.onSuccess { foldersFlow.value = it }
+        }
+        return done
+    }
+
+    /** Creates a folder and loads the folders again. */
+    fun createFolder(albumId: Int, name: String, isPrivate: Boolean) {
+        viewModelScope.launch {
+            runCatching { albumDataSource.service.createCollectionDir(CreateCollectionDirReq(name, isPrivate)) }.onSuccess {
+                runCatching { albumDataSource.service.getCollectionDirs(albumId, null, true) }.onSuccess { foldersFlow.value = it }
+            }
+        }
     }
 }

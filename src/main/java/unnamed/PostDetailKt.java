@@ -5,6 +5,10 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.Instant;
@@ -12,6 +16,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import love.yuntu.app.data.network.models.NetworkCommentRewardHint;
 
@@ -106,8 +112,8 @@ public abstract class PostDetailKt {
         return (Boolean) state.getValue();
     }
 
-    public static final UserInfoState getUserInfo(MutableState state) {
-        return (UserInfoState) state.getValue();
+    public static final AlbumUiState getUserInfo(MutableState state) {
+        return (AlbumUiState) state.getValue();
     }
 
     // Maps a 0..1 fraction onto a page index and scrolls there when it differs from the current page.
@@ -270,10 +276,10 @@ public abstract class PostDetailKt {
         }
     }
 
-    public static final String formatDate(DateFormats qv) {
+    public static final String formatDate(kotlinx.datetime.Instant qv) {
         // The epoch millis are converted in the device's default zone, the same zone LocalDate.now
         // uses, so the year comparison is consistent.
-        LocalDate localDate = Instant.ofEpochMilli(qv.epochMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate localDate = Instant.ofEpochMilli(qv.toEpochMilliseconds()).atZone(ZoneId.systemDefault()).toLocalDate();
         LocalDate now = LocalDate.now();
         // The year is omitted for dates in the current year. Month and day are not zero-padded, so
         // March 5 prints as 3 and 5 with their unit characters.
@@ -375,7 +381,7 @@ public abstract class PostDetailKt {
             int changed, int defaults) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-        PostAuthor author = post.user;
+        ActorModel author = post.actor;
         composer.startRestartGroup(-1789419203);
         // Change flags per parameter, as the compose compiler lays them out.
         int dirty = (composer.changedInstance(post) ? 4 : 2) | changed;
@@ -432,11 +438,11 @@ public abstract class PostDetailKt {
             Object detailValue = composer.rememberedValue();
             if (detailChanged || detailValue == empty) {
                 // cachedDetail may yield null, and every state below handles a null albumDetail.
-                detailValue = vm.cachedDetail(post.albumId());
+                detailValue = vm.getAlbum(post.albumId());
                 composer.updateRememberedValue(detailValue);
             }
             AlbumDetail albumDetail = (AlbumDetail) detailValue;
-            MutableState interactionState = RecomposeCollector.collect(vm.postStateFlow(post), composer);
+            MutableState interactionState = RecomposeCollector.collect(vm.observeUiState(post), composer);
             boolean videosChanged = composer.changed(post.albumId());
             Object videosValue = composer.rememberedValue();
             List emptyList = EmptyLists.EMPTY;
@@ -521,7 +527,7 @@ public abstract class PostDetailKt {
             if (unlockCountChanged || unlockCountValue == empty) {
                 // The unlock count starts at 0 without a cached detail. This keeps canUsePacket
                 // false until the state is changed elsewhere.
-                unlockCountValue = StateFactory.mutableStateOf(albumDetail != null ? albumDetail.unlockCount : 0);
+                unlockCountValue = StateFactory.mutableStateOf(albumDetail != null ? albumDetail.availableViewCount : 0);
                 composer.updateRememberedValue(unlockCountValue);
             }
             MutableState unlockCountState = (MutableState) unlockCountValue;
@@ -626,10 +632,10 @@ public abstract class PostDetailKt {
             MutableState commentsState = RecomposeCollector.collect(vm.commentsFlow, composer);
             MutableState commentsLoadingState = RecomposeCollector.collect(vm.commentsLoadingFlow, composer);
             MutableState rewardHintState = RecomposeCollector.collect(vm.rewardHintFlow, composer);
-            MutableState commentMessageState = RecomposeCollector.collect(vm.commentMessageFlow, composer);
-            MutableState shareTargetsState = RecomposeCollector.collect(vm.shareTargetsFlow, composer);
-            MutableState shareLoadingState = RecomposeCollector.collect(vm.shareLoadingFlow, composer);
-            MutableState toastState = RecomposeCollector.collect(vm.toastFlow, composer);
+            MutableState commentMessageState = RecomposeCollector.collect(vm.sortOrderFlow, composer);
+            MutableState shareTargetsState = RecomposeCollector.collect(vm.groupUsersFlow, composer);
+            MutableState shareLoadingState = RecomposeCollector.collect(vm.sharingFlow, composer);
+            MutableState toastState = RecomposeCollector.collect(vm.shareMessageFlow, composer);
             MutableState foldersState = RecomposeCollector.collect(vm.foldersFlow, composer);
             MutableState foldersLoadingState = RecomposeCollector.collect(vm.foldersLoadingFlow, composer);
             CollectedState loadingState = RecomposeCollector.collect(vm.loadingFlow, composer);
@@ -642,7 +648,7 @@ public abstract class PostDetailKt {
             // Images are shown only when loading has finished and the image list is not empty.
             boolean showImages = !(Boolean) loadingState.getValue() && !((List) imagesState.getValue()).isEmpty();
 
-            UserInfoState userInfo = getUserInfo(interactionState);
+            AlbumUiState userInfo = getUserInfo(interactionState);
             boolean applyChanged = composer.changed(likedState) | composer.changed(interactionState)
                     | composer.changed(likeCountState) | composer.changed(commentCountState)
                     | composer.changed(favoriteCountState) | composer.changed(favoritedState)
@@ -746,7 +752,7 @@ public abstract class PostDetailKt {
                     canUsePacket, unlockCountState, unlockDialogVisibleState);
             // The page lambda is remembered under a fixed key. The pager receives a stable content
             // block across recompositions.
-            ComposableBlock pages = ComposableLambdas.remember(1841018262, pageContent, composer);
+            ComposableLambda pages = ComposableLambdas.remember(1841018262, pageContent, composer);
             Pagers.verticalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, null, null, null,
                     pages, composer, 24624, 16364);
             // Pages are ordered with videos first and images after them. For example, 2 videos and
@@ -868,7 +874,7 @@ public abstract class PostDetailKt {
                 PointerInputEventHandler barHandler = (PointerInputEventHandler) barDrag;
                 // The gesture input is attached before clickable, so drag scrubbing and
                 // tap-to-open share the same bar area.
-                ComposeModifier barGesture = barBackground.then(new PointerInputElement(null, null, barKeys, barHandler, 3));
+                ComposeModifier barGesture = (ComposeModifier) barBackground.then(new PointerInputElement(null, null, barKeys, barHandler, 3));
                 boolean barClickChanged = composer.changedInstance(vm) | composer.changedInstance(post);
                 Object barClick = composer.rememberedValue();
                 if (barClickChanged || barClick == empty) {
@@ -908,7 +914,7 @@ public abstract class PostDetailKt {
                 NodeSetup.finishNode(composer,
                         NodeSetup.setPolicyAndLocals(composer, fieldPolicy, composer, fieldLocals, fieldHash),
                         composer, composer, fieldMaterialized);
-                PainterRef fieldIcon = Painters.painterResource(R.drawable.comment, composer);
+                Painter fieldIcon = Painters.painterResource(R.drawable.comment, composer);
                 long fieldIconColor = ColorUtils.withAlpha(0.6F, Palette.onBackground());
                 ComposeModifier fieldIconSize = SizeModifiers.size(modifierBase, 20.0F);
                 IconViews.painterIcon(fieldIcon, "Comment", fieldIconSize, fieldIconColor, composer, 3512, 0);
@@ -961,12 +967,12 @@ public abstract class PostDetailKt {
             NodeUpdater.set(ComposeSetter.localMapSetter(), composer, avatarLocals);
             NodeSetup.finishNode(composer, avatarHash, composer, composer, avatarMaterialized);
             String avatarUrl = author.avatarUrl;
-            PainterRef avatarPlaceholder = Painters.painterResource(R.drawable.default_avatar, composer);
-            PainterRef avatarError = Painters.painterResource(R.drawable.default_avatar, composer);
-            PainterRef avatarFallback = Painters.painterResource(R.drawable.default_avatar, composer);
+            Painter avatarPlaceholder = Painters.painterResource(R.drawable.default_avatar, composer);
+            Painter avatarError = Painters.painterResource(R.drawable.default_avatar, composer);
+            Painter avatarFallback = Painters.painterResource(R.drawable.default_avatar, composer);
             ComposeModifier avatarSize = SizeModifiers.size(modifierBase, 48.0F);
             long avatarBorderColor = Palette.onBackground();
-            RoundedShape avatarBorderShape = CornerShapes.circle();
+            CornerShape avatarBorderShape = CornerShapes.circle();
             ComposeModifier avatarModifier = LayoutUtils2.backgroundColor(ShapeModifiers.clipToShape(
                     BorderUtils.border(avatarSize, 2.0F, avatarBorderColor, avatarBorderShape), CornerShapes.circle()),
                     Palette.avatarBackground());
@@ -1017,7 +1023,7 @@ public abstract class PostDetailKt {
                 NodeUpdater.set(ComposeSetter.measurePolicySetter(), composer, followPolicy);
                 NodeUpdater.set(ComposeSetter.localMapSetter(), composer, followLocals);
                 NodeSetup.finishNode(composer, followHash, composer, composer, followMaterialized);
-                VectorIcon followIcon = AppIcons.FOLLOW;
+                VectorIcon followIcon = AppIcons.add;
                 long followColor = Palette.onBackground();
                 ComposeModifier followIconSize = SizeModifiers.size(modifierBase, 14.0F);
                 IconViews.vectorIcon(followIcon, "Follow", followIconSize, followColor, composer, 3504, 0);
@@ -1108,7 +1114,7 @@ public abstract class PostDetailKt {
             NodeUpdater.set(ComposeSetter.measurePolicySetter(), composer, commentPolicy);
             NodeUpdater.set(ComposeSetter.localMapSetter(), composer, commentLocals);
             NodeSetup.finishNode(composer, commentHash, composer, composer, commentMaterialized);
-            PainterRef commentIcon = Painters.painterResource(R.drawable.comment, composer);
+            Painter commentIcon = Painters.painterResource(R.drawable.comment, composer);
             long commentIconColor = Palette.onBackground();
             ComposeModifier commentIconSize = SizeModifiers.size(modifierBase, 36.0F);
             // The comment visibility state is remembered without keys, so only vm and post need to
@@ -1143,7 +1149,7 @@ public abstract class PostDetailKt {
             NodeUpdater.set(ComposeSetter.measurePolicySetter(), composer, favoritePolicy);
             NodeUpdater.set(ComposeSetter.localMapSetter(), composer, favoriteLocals);
             NodeSetup.finishNode(composer, favoriteHash, composer, composer, favoriteMaterialized);
-            PainterRef favoriteIcon = Painters.painterResource(R.drawable.collection, composer);
+            Painter favoriteIcon = Painters.painterResource(R.drawable.collection, composer);
             // The favorite icon switches to the accent color only while favorited.
             long favoriteColor = isFavorited(favoritedState) ? ColorKt.color(4294956800L) : Palette.onBackground();
             ComposeModifier favoriteIconSize = SizeModifiers.size(modifierBase, 38.0F);
@@ -1177,7 +1183,7 @@ public abstract class PostDetailKt {
             NodeUpdater.set(ComposeSetter.measurePolicySetter(), composer, sharePolicy);
             NodeUpdater.set(ComposeSetter.localMapSetter(), composer, shareLocals);
             NodeSetup.finishNode(composer, shareHash, composer, composer, shareMaterialized);
-            PainterRef shareIcon = Painters.painterResource(R.drawable.share, composer);
+            Painter shareIcon = Painters.painterResource(R.drawable.share, composer);
             long shareColor = Palette.onBackground();
             ComposeModifier shareIconSize = SizeModifiers.size(modifierBase, 36.0F);
             // The share action is keyed only on vm. The share visibility state keeps one identity
@@ -1196,7 +1202,7 @@ public abstract class PostDetailKt {
             BasicText.render("\u5206\u4eab", null, shareTextColor, shareTextSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24966, 0, 262122);
             Spacers.spacer(composer, SizeModifiers.height(modifierBase, 16.0F));
-            PainterRef speakerIcon = Painters.painterResource(
+            Painter speakerIcon = Painters.painterResource(
                     AudioState.isMuted() ? R.drawable.speaker_off : R.drawable.speaker_on, composer);
             String speakerLabel = AudioState.isMuted() ? "\u53d6\u6d88\u9759\u97f3" : "\u9759\u97f3";
             long speakerColor = Palette.onBackground();
@@ -1300,7 +1306,7 @@ public abstract class PostDetailKt {
             BasicText.render("\u5c55\u5f00", null, ColorUtils.withAlpha(0.86F, Palette.onBackground()),
                     TextUnitKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0,
                     262122);
-            VectorIcon expandIcon = AppIcons.EXPAND;
+            VectorIcon expandIcon = AppIcons.chevronDown;
             long expandColor = Palette.onBackground();
             IconViews.vectorIcon(expandIcon, "\u5c55\u5f00", SizeModifiers.size(modifierBase, 24.0F), expandColor,
                     composer, 3504, 0);
@@ -1434,7 +1440,7 @@ public abstract class PostDetailKt {
                     composer.updateRememberedValue(deleteValue);
                 }
                 ValueCallback onDeleteComment = (ValueCallback) deleteValue;
-                CommentSheet.show(comments, commentsLoading, hint, quota, commentMessage, onLoad, onDismiss, onSubmit,
+                CommentComposablesKt.CommentList(comments, commentsLoading, hint, quota, commentMessage, onLoad, onDismiss, onSubmit,
                         onReply, onDeleteComment, onFollowClick, onMoreClick, composer, 1572864, dirty1 >> 3 & 0x7e);
                 composer.endReplaceGroup();
             } else {
@@ -1601,14 +1607,14 @@ public abstract class PostDetailKt {
         // flags.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long containerColor = ColorUtils.light;
-            RoundedShape shape = CornerShapes.rounded(18.0F);
+            CornerShape shape = CornerShapes.rounded(18.0F);
             // Both buttons receive the unlocking flag. Index 0 builds the confirm button and index
             // 1 builds the dismiss button.
-            ComposableBlock confirmButton = ComposableLambdas.remember(1857982879,
+            ComposableLambda confirmButton = ComposableLambdas.remember(1857982879,
                     new DialogButton(unlocking, 0, onConfirm), composer);
-            ComposableBlock dismissButton = ComposableLambdas.remember(-1038030815,
+            ComposableLambda dismissButton = ComposableLambdas.remember(-1038030815,
                     new DialogButton(unlocking, 1, onDismiss), composer);
-            ComposableBlock dialogText = ComposableLambdas.remember(-1087084060, new DialogText(unlockCount, 1),
+            ComposableLambda dialogText = ComposableLambdas.remember(-1087084060, new DialogText(unlockCount, 1),
                     composer);
             Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogParts.HEADER, dialogText, shape,
                     containerColor, 0L, 0L, 0L, null, composer, 102435894, 0, 15892);

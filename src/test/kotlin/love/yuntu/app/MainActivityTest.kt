@@ -47,14 +47,14 @@ class MainActivityTest {
         serverRule.server.accounts.register("ann", "secret", "Ann").followedActors.add(2)
         // the splash hands on to the home route, whose feed shows the server's albums
         awaitText("Beach day")
-        // an album opens its detail (the component's AlbumViewModel), whose actor opens the actor's page with her
+        // an album opens its detail (the first commit's album page on the component's AlbumViewModel), whose actor opens the actor's page with her
         // albums; back twice returns to the feed
         compose.onNodeWithText("Beach day").performClick()
-        awaitText("Actor Two")
-        compose.onNodeWithText("Actor Two").performClick()
+        awaitText("@Actor Two")
+        compose.onNodeWithText("@Actor Two").performClick()
         awaitText("Night market")
         compose.onNodeWithText("返回").performClick()
-        awaitText("Actor Two")
+        awaitText("@Actor Two")
         compose.onNodeWithText("返回").performClick()
         awaitText("Studio light")
 
@@ -66,7 +66,7 @@ class MainActivityTest {
         compose.onNodeWithText("搜索").performClick()
         awaitText("Night market")
         compose.onNodeWithText("Night market").performClick()
-        awaitText("Actor Two")
+        awaitText("@Actor Two")
         compose.onNodeWithText("返回").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("签到").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("返回").performClick()
