@@ -331,4 +331,12 @@ class AlbumViewModel(
             }
         }
     }
+
+    private val app = application
+
+    /** Follows the album's author on the server through the component's user repository; true when done. */
+    suspend fun followAuthor(actorId: Int): Boolean {
+        val component = (EntryPointLookup.get(ContextUnwrapper.application(app), RetainedEntryPoint::class.java) as AppComponent).root
+        return (component.larchSource.get() as UserRepository).updateFollow(actorId, true).isSuccess
+    }
 }

@@ -384,15 +384,21 @@ class PostCallbackAction private constructor(private val callback: ValueCallback
     override fun invoke(): Any? = callback.invoke(post)
 }
 
-/** Follows the album's author (the badge on the avatar): the page shows it followed and the view model keeps it. */
+/** Follows the album's author (the badge on the avatar) on the server; the badge comes back if the server refused. */
 class FollowAction(
     private val scope: CoroutineScope, private val vm: AlbumViewModel, private val post: AlbumEntry, private val following: MutableState,
     private val variant: Int,
 ) : ClickAction {
     override fun invoke(): Any? {
         following.value = true
-        val state = vm.albumUiStates[post.id]?.value
-        if (state != null) vm.updateUiState(post.id, state.copy(isCreatorFollowed = true))
+        scope.launch {
+            if (vm.followAuthor(post.actor.id)) {
+                val state = vm.albumUiStates[post.id]?.value
+                if (state != null) vm.updateUiState(post.id, state.copy(isCreatorFollowed = true))
+            } else {
+                following.value = false
+            }
+        }
         return Unit
     }
 }

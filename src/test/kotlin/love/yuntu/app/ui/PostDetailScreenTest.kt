@@ -27,7 +27,7 @@ import unnamed.ViewModelFactory
 /**
  * The first commit's album page (PostDetailKt.PostDetailContent, through Route.AlbumDetail's screen) with the
  * AlbumViewModel that the component's factory creates, against the server replacement: the album's author, title,
- * tags and counts show, a like reaches the server, and the comment icon opens the album's comments.
+ * tags and counts show, a like and a follow reach the server, and the comment icon opens the album's comments.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailScreenTest {
@@ -68,6 +68,10 @@ class PostDetailScreenTest {
         compose.onNode(hasClickAction() and unlabelled).performClick()
         compose.waitUntil(10_000) { serverRule.server.albums.likes[2].orEmpty().contains(ann) }
         assertEquals(1, viewModel.albumUiStates[2]!!.value.likeCount)
+
+        // the badge on the avatar follows the author on the server
+        compose.onNodeWithContentDescription("Follow").performClick()
+        compose.waitUntil(10_000) { 2 in serverRule.server.accounts.byToken.values.single().followedActors }
 
         // the author's name opens the actor's page through the route's callback
         compose.onNodeWithText("@Actor Two").performClick()
