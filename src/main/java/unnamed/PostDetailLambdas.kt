@@ -310,7 +310,7 @@ class PagerContent(
                 )
             } else if (showImages) {
                 val imageIndex = index - videoList.size
-                currentImage.value = imageIndex
+                if (index == pagerState.currentPage) androidx.compose.runtime.SideEffect { currentImage.value = imageIndex }
                 AsyncImage(imageList.getOrNull(imageIndex), post.title, RealModifier.fillMaxSize(), contentScale = ContentScale.Fit)
             }
             val locked = post.totalImgs - imageList.size
