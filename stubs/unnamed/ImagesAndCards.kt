@@ -36,6 +36,10 @@ object AsyncImages {
 object a48 {
     @JvmStatic fun a(model: Any?, description: String?, modifier: RealModifier?, scale: Any?, unused: Any?, composer: Composer, changed: Int, defaults: Int) =
         AsyncImages.asyncImage(model, description, modifier, null, null, null, scale, composer, changed, defaults)
+    /** With placeholder, error and fallback painters: (model, description, modifier, placeholder, error, fallback, scale). */
+    @JvmStatic fun b(model: Any?, description: String?, modifier: RealModifier?, placeholder: Painter?, error: Painter?, fallback: Painter?, scale: Any?,
+                     composer: Composer, changed: Int, defaults: Int) =
+        AsyncImages.asyncImage(model, description, modifier, placeholder, error, fallback, scale, composer, changed, defaults)
 }
 
 /** material3 HorizontalDivider under the holder name DividerKt (package unnamed): (modifier, thickness dp, colour) with its defaults mask. */

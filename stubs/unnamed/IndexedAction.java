@@ -1,10 +1,11 @@
 // Stand-in for a shrinker-merged lambda class under the name IndexedAction: (variant 11, link styles) is the link
-// transform of Text (links without styles get the given ones); (index, variant, callback) calls callback(index) on a click.
+// transform of Text (links without styles get the given ones); (index, variant, callback) calls callback(index) on a click
+// (a jc2: the favourites screens' tabs keep it as one).
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class IndexedAction implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
+public final class IndexedAction implements kotlin.jvm.functions.Function1, jc2 {
     public final int index;
     public final int variant;
     public final Object capture;

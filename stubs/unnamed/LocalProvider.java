@@ -69,4 +69,9 @@ public class LocalProvider extends zr5 {
     @Override public ValueHolder<Object> updatedStateOf$runtime(ProvidedValue<Object> value, ValueHolder<Object> previous) {
         throw new IllegalStateException("provided through the real local");
     }
+
+    /** provides: the value this local is to hold (unboxed from its alias type). */
+    public final ProvidedValue<Object> a(Object value) {
+        return real.provides(unbox.invoke(value));
+    }
 }

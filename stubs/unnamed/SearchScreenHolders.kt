@@ -144,4 +144,16 @@ object bz0 {
         { v: Any? -> FocusControlOf(v as FocusManager) },
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
+    /** LocalDensity, read as a DensityOf (nj1). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val h = LocalProvider(
+        androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<Any?>,
+        { v: Any? -> DensityOf(v as androidx.compose.ui.unit.Density) },
+        { v: Any? -> (v as? DensityOf)?.real ?: v },
+    )
+    /** LocalLayoutDirection (n.a(w73.Ltr) provides a direction). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val n = LocalProvider(
+        androidx.compose.ui.platform.LocalLayoutDirection as ProvidableCompositionLocal<Any?>, { v: Any? -> v }, { v: Any? -> v },
+    )
 }

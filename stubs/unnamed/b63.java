@@ -14,4 +14,11 @@ public final class b63 {
     public static String h(int count, String before, String after) {
         return before + count + after;
     }
+
+    /** Closes three groups in a row (end(false) a replace group, end(true) a node). */
+    public static void q(ee2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -13,4 +13,9 @@ public final class ct {
     public static java.util.ArrayList u(Object[] array) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set L(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -50,6 +50,8 @@ object lw6 {
     /** The comments: K like, h0 dislike. */
     @JvmField val K: bv2 = MaterialIcon(Icons.Filled.ThumbUp)
     @JvmField val h0: bv2 = MaterialIcon(Icons.Filled.ThumbDown)
+    /** The profile and favourites screens: R the lock of a private folder or private likes list. */
+    @JvmField val R: bv2 = MaterialIcon(Icons.Filled.Lock)
 }
 
 /** A material icon under the bv2 alias. */

@@ -17,7 +17,7 @@ class AlbumDataSource(val service: AlbumApi, val commentApi: CommentApi) {
             cursor, limit,
             (source as? AlbumFilter)?.actorId,
             null,
-            if (source is DirQuery || source is UserDirQuery) true else null,
+            if (source is DirQuery || source is UserDirQuery || source === CollectedAlbumsQuery) true else null,
             (source as? SearchQuery)?.search,
             if (source === UnlockedAlbumsQuery) true else null,
             (source as? TagSource)?.tag,

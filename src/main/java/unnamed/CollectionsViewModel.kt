@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkCollectionDir
+import love.yuntu.app.data.network.models.request.CreateCollectionDirReq
+import love.yuntu.app.data.network.models.response.SimpleMessageResp
 
 /** The profile's collections tab: the signed-in user's folders (private ones too), and the messages it shows. */
 data class CollectionSpec(
@@ -37,6 +39,23 @@ class CollectionsViewModel(
                 if (event == ClearAction || event == AnalyticsEvent.LOGIN) loadDirs()
             }
         }
+    }
+
+    /**
+     * Creates a folder of the signed-in user (creating is true meanwhile); on success the folders change on the
+     * event bus, so every folder list loads again. The result is the server's message.
+     */
+    suspend fun createDir(name: String, isPrivate: Boolean): Result<String> {
+        state.update { it.copy(creating = true) }
+        val result = runCatching { (repository.api.createCollectionDir(CreateCollectionDirReq(name, isPrivate)) as SimpleMessageResp).message }
+        state.update { it.copy(creating = false) }
+        result.onSuccess { eventSink.bus.log(ClearAction) }
+        return result
+    }
+
+    /** Loads the folders again (the screen does it when it comes back to the front). */
+    fun refresh() {
+        viewModelScope.launch { loadDirs() }
     }
 
     private suspend fun loadDirs() {

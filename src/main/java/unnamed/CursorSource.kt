@@ -38,3 +38,6 @@ data class DirQuery(val dirId: Int) : CursorSource()
 
 /** The albums in a user's public collection folder. */
 data class UserDirQuery(val userId: Int, val dirId: Int) : CursorSource()
+
+/** Every album the signed-in user collected, in any of its folders. */
+object CollectedAlbumsQuery : CursorSource()

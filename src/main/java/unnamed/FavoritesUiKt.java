@@ -811,44 +811,44 @@ public abstract class FavoritesUiKt {
                 resolvedLikes = likesViewModel;
                 resolvedHistory = historyViewModel;
             } else {
-                zr5 contextLocal = xh.b;
+                androidx.compose.runtime.CompositionLocal contextLocal = xh.b;
                 Object profileOwner = composer.k(contextLocal);
                 // getClass() throws NullPointerException when the context value is null, before
                 // the cast is attempted.
                 profileOwner.getClass();
                 // Throws ClassCastException when the context is not a qu0. The same holds for each
                 // of the five lookups below.
-                qu0 profileActivity = (qu0) profileOwner;
+                androidx.activity.ComponentActivity profileActivity = (androidx.activity.ComponentActivity) profileOwner;
                 on2 profileScope = dp3.b(profileActivity, composer);
-                r71 profileExtras = profileActivity.e();
+                r71 profileExtras = new r71(profileActivity.getDefaultViewModelCreationExtras());
                 resolvedProfile = (ProfileViewModel) oa8.b(s05.a(ProfileViewModel.class), profileActivity, profileScope,
                         profileExtras, composer);
                 Object historyOwner = composer.k(contextLocal);
                 historyOwner.getClass();
-                qu0 historyActivity = (qu0) historyOwner;
+                androidx.activity.ComponentActivity historyActivity = (androidx.activity.ComponentActivity) historyOwner;
                 on2 historyScope = dp3.b(historyActivity, composer);
-                r71 historyExtras = historyActivity.e();
+                r71 historyExtras = new r71(historyActivity.getDefaultViewModelCreationExtras());
                 resolvedHistory = (HistoryViewModel) oa8.b(s05.a(HistoryViewModel.class), historyActivity, historyScope,
                         historyExtras, composer);
                 Object likesOwner = composer.k(contextLocal);
                 likesOwner.getClass();
-                qu0 likesActivity = (qu0) likesOwner;
+                androidx.activity.ComponentActivity likesActivity = (androidx.activity.ComponentActivity) likesOwner;
                 on2 likesScope = dp3.b(likesActivity, composer);
-                r71 likesExtras = likesActivity.e();
+                r71 likesExtras = new r71(likesActivity.getDefaultViewModelCreationExtras());
                 resolvedLikes = (LikesViewModel) oa8.b(s05.a(LikesViewModel.class), likesActivity, likesScope,
                         likesExtras, composer);
                 Object feedOwner = composer.k(contextLocal);
                 feedOwner.getClass();
-                qu0 feedActivity = (qu0) feedOwner;
+                androidx.activity.ComponentActivity feedActivity = (androidx.activity.ComponentActivity) feedOwner;
                 on2 feedScope = dp3.b(feedActivity, composer);
-                r71 feedExtras = feedActivity.e();
+                r71 feedExtras = new r71(feedActivity.getDefaultViewModelCreationExtras());
                 resolvedFeed = (FeedViewModel) oa8.b(s05.a(FeedViewModel.class), feedActivity, feedScope, feedExtras,
                         composer);
                 Object collectionsOwner = composer.k(contextLocal);
                 collectionsOwner.getClass();
-                qu0 collectionsActivity = (qu0) collectionsOwner;
+                androidx.activity.ComponentActivity collectionsActivity = (androidx.activity.ComponentActivity) collectionsOwner;
                 on2 collectionsScope = dp3.b(collectionsActivity, composer);
-                r71 collectionsExtras = collectionsActivity.e();
+                r71 collectionsExtras = new r71(collectionsActivity.getDefaultViewModelCreationExtras());
                 resolvedCollections = (CollectionsViewModel) oa8.b(s05.a(CollectionsViewModel.class),
                         collectionsActivity, collectionsScope, collectionsExtras, composer);
                 // Identical to the other branch, so both paths hand the same callback bits to the
@@ -867,7 +867,7 @@ public abstract class FavoritesUiKt {
                 scopeSlot = fh7.i(composer);
                 composer.o0(scopeSlot);
             }
-            d71 coroutineScope = (d71) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.R();
             if (snackbarSlot == empty) {
                 snackbarSlot = new um5();
@@ -884,7 +884,7 @@ public abstract class FavoritesUiKt {
             dz3 feedState = re8.c(resolvedFeed.uiState, composer);
             List feedItems = ((FeedUiState) feedState.getValue()).items;
             dz3 collectionsState = re8.c(resolvedCollections.uiState, composer);
-            bf3 lifecycleOwner = (bf3) composer.k(bj3.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(bj3.a);
             nj1 density = (nj1) composer.k(bz0.h);
             float drawerWidthPx = density.c0(300.0F);
             Object drawerOpenSlot = composer.R();
@@ -1073,7 +1073,7 @@ public abstract class FavoritesUiKt {
                 scopeSlot = fh7.i(composer);
                 composer.o0(scopeSlot);
             }
-            d71 coroutineScope = (d71) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int selectedTab = uiState.selectedTab;
             List tabTitles = kq0.i(new String[]{"历史", "收藏", "喜欢"});
             // collectionTab 0 together with selectedTab 1 shows the create-folder button.
@@ -1277,7 +1277,7 @@ public abstract class FavoritesUiKt {
                 // statusBarTop and headerHeightPx (220 through density.p0) are captured by
                 // HeaderCollapsedLambda. Its slot has no keys, so it keeps the values from the
                 // first pass.
-                int statusBarTop = k63.k(composer).f.e().b;
+                int statusBarTop = k63.k(composer).f.getTop(density);
                 int headerHeightPx = density.p0(220.0F);
                 // Configuration.screenHeightDp is the screen height in dp, as a float.
                 float screenHeight = ((Configuration) composer.k(xh.a)).screenHeightDp;
@@ -1586,7 +1586,7 @@ public abstract class FavoritesUiKt {
             if (tabWidthDefault != 0) {
                 tabWidth = 82.0F;
             }
-            xa5 scrollState = du7.b(0, 0, 1, composer);
+            androidx.compose.foundation.ScrollState scrollState = du7.b(0, 0, 1, composer);
             nj1 density = (nj1) composer.k(bz0.h);
             // Configuration.screenWidthDp, in dp. The unscrollable indicator math divides it by
             // the tab count.

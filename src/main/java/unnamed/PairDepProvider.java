@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the view model of its variant from two dependency sources. Variants as ViewModelFactory sets them: 0 (cypress,
  * hazel: ChatViewModel, the chat with one actor), 2 (maple, aspen: PromotionViewModel), 5 (oak, hazel: ContributionViewModel), 7 (larch, sycamore: ProfileViewModel), 8, 14 (larch, sycamore: VisibilityRepository), 9 (walnut, pine), 10 (aspen, larch),
- * 11 (willow, beech: DownloadListController), 12, 13 (holly, cherry), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
+ * 11 (willow, beech: DownloadListController), 12, 13, 30 (holly, cherry: HistoryViewModel, LikesViewModel, FeedViewModel), 16 (larch, cherry), 17 (larch, sycamore: VipStatusViewModel).
  */
 public final class PairDepProvider implements InstanceSource {
     public final DependencySource first;
@@ -36,6 +36,9 @@ public final class PairDepProvider implements InstanceSource {
                 return new HistoryViewModel((AlbumRepository) first.get(), (EventSink) second.get());
             case 13:
                 return new LikesViewModel((AlbumRepository) first.get(), (EventSink) second.get());
+            // the profile screen's collections tab, all collected albums
+            case 30:
+                return new FeedViewModel((AlbumRepository) first.get(), (EventSink) second.get());
             // accounts
             case 7:
                 return new ProfileViewModel((UserRepository) first.get());

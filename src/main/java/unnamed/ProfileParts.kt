@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkUser
@@ -73,13 +73,43 @@ fun NetworkUser.toUserModel() = UserModel(
     location = location,
 )
 
-/** The profile screens' state: the signed-in user, null before one is loaded. */
-data class ProfileUiState(@JvmField val user: UserModel? = null)
+/**
+ * The profile screens' state: the signed-in user (user for the profile page, profile for the favourites screen's
+ * header), null before one is loaded; whether a session is stored (null until known), the favourites screen's tab
+ * (0 history, 1 collections, 2 likes) and collections sub-tab (0 the folders, 1 all collected albums), and the
+ * last error to show.
+ */
+data class ProfileUiState(
+    @JvmField val user: UserModel? = null,
+    @JvmField val profile: UserProfile? = null,
+    @JvmField val loggedIn: Boolean? = null,
+    @JvmField val selectedTab: Int = 0,
+    @JvmField val collectionTab: Int = 0,
+    @JvmField val errorMessage: String? = null,
+)
 
-/** The user as ProfileViewModel's uiState gives it. */
-internal fun profileUiState(userRepository: UserRepository, owner: BaseViewModel): StateFlow<ProfileUiState> =
-    userRepository.userFlow.map { ProfileUiState(it?.toUserModel()) }
-        .stateIn(owner.viewModelScope, SharingStarted.Eagerly, ProfileUiState(userRepository.userFlow.value?.toUserModel()))
+/** The signed-in user as the favourites screen's header shows it (mapped from NetworkUser). */
+data class UserProfile(
+    @JvmField val id: Long,
+    @JvmField val nickname: String,
+    @JvmField val avatarUrl: String?,
+    @JvmField val backgroundUrl: String?,
+    @JvmField val bio: String?,
+    @JvmField val followingCount: Int,
+    @JvmField val likesCount: Int,
+    /** The likes list is hidden from others (the likes tab shows a lock). */
+    @JvmField val likesPrivate: Boolean,
+)
+
+fun NetworkUser.toUserProfile() =
+    UserProfile(id, nickname, avatarUrl, backgroundUrl, bio, followingCount, likedCount, hideLikedAlbums)
+
+/** The user as ProfileViewModel's uiState gives it, over the screen's own state (tabs, session, error). */
+internal fun profileUiState(userRepository: UserRepository, owner: BaseViewModel, screen: StateFlow<ProfileUiState>): StateFlow<ProfileUiState> {
+    fun state(user: NetworkUser?, screen: ProfileUiState) = screen.copy(user = user?.toUserModel(), profile = user?.toUserProfile())
+    return combine(userRepository.userFlow, screen, ::state)
+        .stateIn(owner.viewModelScope, SharingStarted.Eagerly, state(userRepository.userFlow.value, screen.value))
+}
 
 /** The entries of the profile page's feature row. */
 enum class ProfileFeature(val icon: ImageVector) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The profile-edit screen's image uploads, as the upload coroutines name the view model. */
@@ -17,8 +19,42 @@ interface ImageProcessor {
 
 /** The signed-in user's own profile and its editing (UserProfileViewModel is another user's page). */
 class ProfileViewModel(private val userRepository: UserRepository) : BaseViewModel(), ImageProcessor {
+    private val screen = MutableStateFlow(ProfileUiState())
+
     /** The signed-in user as the profile screens show it. */
-    val uiState = profileUiState(userRepository, this)
+    @JvmField
+    val uiState = profileUiState(userRepository, this, screen)
+
+    /** Where the favourites screen's list stood when it was left (it starts there again). */
+    @JvmField
+    var savedScrollIndex = 0
+    @JvmField
+    var savedScrollOffset = 0
+
+    /** Reads whether a session is stored and, if one is, the signed-in user from the server. */
+    fun load() {
+        viewModelScope.launch {
+            val loggedIn = userRepository.prefs.readSnapshot() != null
+            screen.update { it.copy(loggedIn = loggedIn) }
+            if (loggedIn) userRepository.getSelfUser().onFailure { e -> screen.update { it.copy(errorMessage = e.message) } }
+        }
+    }
+
+    fun clearError() = screen.update { it.copy(errorMessage = null) }
+
+    /** Signs out: the session is cleared and the screen then asks for a login. */
+    fun logout() {
+        viewModelScope.launch {
+            userRepository.logout()
+            screen.update { it.copy(loggedIn = false) }
+        }
+    }
+
+    /** The favourites screen's tab (0 history, 1 collections, 2 likes). */
+    fun selectTab(tab: Int) = screen.update { it.copy(selectedTab = tab) }
+
+    /** The collections tab's view (0 the folders, 1 all collected albums). */
+    fun selectCollectionTab(tab: Int) = screen.update { it.copy(collectionTab = tab) }
 
     /** Today's sign-in (check-in); the user is read again on success. The result is the server's message. */
     suspend fun checkIn(): Result<String> = userRepository.signIn(true)

@@ -135,6 +135,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.DownloadListController", entryPoint2.owlModel);
                     builder.put("unnamed.HistoryViewModel", entryPoint2.parrotModel);
                     builder.put("unnamed.LikesViewModel", entryPoint2.pelicanModel);
+                    builder.put("unnamed.FeedViewModel", new PairDepProvider(appComponent2.hollySource, cherry, 30));
                     builder.put("unnamed.AuthViewModel", entryPoint2.ploverModel);
                     builder.put("unnamed.VisibilityRepository", entryPoint2.quailModel);
                     builder.put("unnamed.UserProfileViewModel", entryPoint2.ravenModel);
