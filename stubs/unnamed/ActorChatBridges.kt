@@ -168,6 +168,9 @@ object ProgressIndicators {
     @JvmStatic fun circular(modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
                             composer: Composer, changed: Int, defaults: Int) =
         ProgressSpinner.spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
+    @JvmStatic fun spinner(modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+                           composer: Composer, changed: Int, defaults: Int) =
+        ProgressSpinner.spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
 }
 
 /** RowScope/ColumnScope.weight(weight, fill) under the name WeightSpec. */

@@ -114,6 +114,8 @@ object ButtonStyles {
         colors(container, content, disabledContainer, disabledContent, composer, defaults)
     /** OutlinedButtonDefaults' colours for a palette; the code sets all four with copy(). */
     @JvmStatic fun outlinedColors(palette: ColorPalette?): OutlinedColors = OutlinedColors
+    /** ButtonDefaults itself (the profile buttons read it and use only its colours). */
+    @JvmField val DEFAULTS: ButtonStyleSet = ButtonStyleSet(ButtonDefaults)
 }
 
 /** material3 TextFieldColors under the name FieldColors. */
@@ -192,6 +194,7 @@ interface ViewModelOwner : ViewModelStoreOwner, qq6
 /** androidx.lifecycle.HasDefaultViewModelProviderFactory under the name DefaultFactoryOwner. */
 interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory, DefaultExtrasProvider {
     override fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
+    fun defaultArgs(): CreationArgs = CreationArgs(defaultViewModelCreationExtras)
 }
 
 

@@ -61,4 +61,10 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
     }
+
+    /** R8's outlined concatenation of a number and a suffix under the name joinNumber ("3 个作品"). */
+    public static String joinNumber(int value, String suffix) { return value + suffix; }
+
+    /** R8's outlined concatenation of a prefix and a number under the name joinText ("ID：12"). */
+    public static String joinText(long value, String prefix) { return prefix + value; }
 }

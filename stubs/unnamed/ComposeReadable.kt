@@ -97,7 +97,7 @@ class AvatarColor(@JvmField val color: Long) {
 }
 
 /** androidx.compose.ui.layout.ContentScale under the type name ScaleMode. */
-class ScaleMode(@JvmField val real: ContentScale) : ContentScale by real
+class ScaleMode(@JvmField val real: ContentScale) : ContentScale by real, ContentScaleMode
 
 /** ContentScale.Companion under the holder name ContentScales. */
 object ContentScales {

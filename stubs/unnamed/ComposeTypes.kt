@@ -91,11 +91,11 @@ class FillModifier(real: RealModifier) : b32(real), FillSize
 interface u30 : Alignment.Horizontal
 interface v30 : Alignment.Vertical
 interface w30 : Alignment
-interface HorizontalAlignment : u30, HorizontalBias, TextColorProvider
+interface HorizontalAlignment : u30, HorizontalBias, TextColorProvider, HorizontalAlign
 interface VerticalAlignment : v30, VerticalAlign
 /** androidx.compose.ui.Alignment under the name Alignment2D (VideoPlayerUi's Box alignments). */
 interface Alignment2D : w30
-interface BoxAlignment : Alignment2D, BiasType, ColorSource
+interface BoxAlignment : Alignment2D, BiasType, ColorSource, BoxAlign
 
 class HorizontalAlignmentOf(@JvmField val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HorizontalAlignmentOf && other.real == real
@@ -163,7 +163,7 @@ class RectShape private constructor() : r65(androidx.compose.ui.graphics.Rectang
 }
 
 /** androidx.compose.foundation.layout.PaddingValues under its obfuscated name dd4 (instantiable, in dp floats). */
-open class dd4(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class dd4(@JvmField val real: PaddingValues) : PaddingValues by real, bd4 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
     override fun equals(other: Any?) = other is dd4 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -240,3 +240,6 @@ interface cy3 : androidx.compose.foundation.interaction.MutableInteractionSource
 
 class InteractionSourceOf(@JvmField val real: androidx.compose.foundation.interaction.MutableInteractionSource) :
     cy3, androidx.compose.foundation.interaction.MutableInteractionSource by real
+
+/** androidx.compose.foundation.layout.PaddingValues under its obfuscated name bd4 (dd4 is one). */
+interface bd4 : PaddingValues

@@ -161,6 +161,9 @@ object Alignments {
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
+    // the profile header (name row at the bottom start) and the achievement badge (centre start)
+    @JvmField val CENTER_START: BoxAlignment = centerStart
+    @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
 }
 
 /** Arrangement under the holder name Arrangements. */

@@ -2,5 +2,5 @@
 // the root of the Function2 alias chain.
 package unnamed;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function2, FunctionObject {
+public interface ContentSlot extends kotlin.jvm.functions.Function2, FunctionObject, Action2 {
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /** Brush.linearGradient(colors, start, end) under the name GradientBrush: packed offsets, colours boxed as ColorUtils. */
 open class GradientBrush(start: Long, end: Long, colors: List<*>) :
-    xf3(start, end, colors.map { (it as? ColorUtils)?.value ?: (it as? AvatarColor)?.color ?: it })
+    xf3(start, end, colors.map { (it as? ColorUtils)?.value ?: (it as? AvatarColor)?.color ?: (it as? UiColor)?.value ?: it })
 
 /** The same gradient under the name Sizes2 (colours boxed as AvatarColor). */
 class Sizes2(start: Long, end: Long, colors: List<*>) : GradientBrush(start, end, colors)

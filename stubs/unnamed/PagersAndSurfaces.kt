@@ -78,6 +78,13 @@ object HorizontalPagers {
         nestedScroll: NestedScrollConnection?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = Pagers.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior, userScrollEnabled,
         reverseLayout, key, nestedScroll, content, composer, changed, defaults)
+    /** The same pager over a PagerController (the profile screen's pager). */
+    @JvmStatic fun pager(
+        state: PagerController, modifier: RealModifier?, contentPadding: PaddingValues?, pageSize: PageSize?, beyondViewportPageCount: Int, pageSpacing: Float,
+        alignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, userScrollEnabled: Boolean, reverseLayout: Any?, key: Function1<*, *>?,
+        nestedScroll: NestedScrollConnection?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = Pagers.horizontalPager(state.real, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior, userScrollEnabled,
+        reverseLayout, key, nestedScroll, content, composer, changed, defaults)
 }
 
 /** material3 Surface under the holder name Surfaces: surface(modifier, shape, colour, content colour, tonal, shadow, border, content) and the clickable form. */

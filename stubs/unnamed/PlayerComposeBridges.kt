@@ -37,6 +37,7 @@ class LongStateHolder(initial: Long) : MutableLongState by mutableLongStateOf(in
 object AndroidLocals {
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
 }
 
 /** activity-compose BackHandler under the holder name BackHandling (enabled, onBack, composer, changed, defaults). */

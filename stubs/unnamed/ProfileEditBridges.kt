@@ -114,6 +114,10 @@ object UiLocals {
     @JvmField val LOCAL_DENSITY = LocalProvider(
         LocalDensity as androidx.compose.runtime.ProvidableCompositionLocal<*>,
         { v: Any? -> ScreenDensity(v as Density) }, { v: Any? -> if (v is ScreenDensity) Density(v.density, v.fontScale) else v })
+    /** LocalClipboardManager as the profile buttons read it: the context's clipboard as a ClipboardHolder. */
+    @JvmField val CLIPBOARD = LocalProvider(
+        androidx.compose.ui.platform.LocalContext as androidx.compose.runtime.ProvidableCompositionLocal<*>,
+        { v: Any? -> ClipboardHolder(ClipboardSource(v as android.content.Context)) }, { v: Any? -> v })
 }
 
 /** rememberCoroutineScope's scope and LaunchedEffect under the holder name ComposeEffects. */

@@ -14,4 +14,9 @@ public final class b63 {
     public static String h(int count, String before, String after) {
         return before + count + after;
     }
+
+    /** R8's outline that ends several groups (true ends a node) under the name q (see GroupEnds). */
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
+    }
 }

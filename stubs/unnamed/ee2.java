@@ -151,7 +151,8 @@ public class ee2 implements androidx.compose.runtime.Composer {
     public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
-    public final void reuseNode() { startReusableNode(); }
+    // the else branch of "if (inserting) createNode(factory) else ...": Composer.useNode
+    public final void reuseNode() { useNode(); }
     public final void beginNode() { startReusableNode(); }
     public final void makeNode(Function0 factory) { createNode(factory); }
     public final Object readLocal(CompositionLocal local) { return consume(local); }

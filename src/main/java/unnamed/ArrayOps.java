@@ -44,4 +44,15 @@ public abstract class ArrayOps {
    }
 
    public abstract List parseList(String text, List items) throws SSLPeerUnverifiedException;
+
+   /** listOfNotNull(elements): the non-null elements in order, as the profile screen's tag rows build them. */
+   public static final java.util.ArrayList nonNullList(Object[] elements) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      for (Object element : elements) {
+         if (element != null) {
+            list.add(element);
+         }
+      }
+      return list;
+   }
 }

@@ -32,7 +32,7 @@ public final class CollectionDirAction implements PairCallback {
          CollectionComposablesKt.CollectionItemHeader(dir, callback, composer, StringUtils.updateChangedFlags(1));
          return unit;
       default:
-         ProfileComponentsKt.showCollectionDir(dir, callback, composer, StringUtils.updateChangedFlags(1));
+         ProfileComponentsKt.CollectionDirCard(dir, callback, composer, StringUtils.updateChangedFlags(1));
          return unit;
       }
    }

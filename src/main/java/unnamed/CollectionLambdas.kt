@@ -76,7 +76,7 @@ class MemberSheetContent(
 }
 
 /** Writes a dialog's text (variant 7) or its loading flag (variant 8). */
-class StateUpdateLambda(private val state: MutableState, private val variant: Int) : ValueCallback {
+class StateUpdateLambda(private val state: dz3<Any?>, private val variant: Int) : ValueCallback {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit

@@ -21,9 +21,9 @@ import love.yuntu.app.ui.components.Route
  * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
  * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in), the group tab
  * is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt.SearchRoute,
- * Announcements is AnnouncementComposables' page; the others show their title and should hand on to the first
- * commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
- * once those are in.
+ * Announcements is AnnouncementComposables' page, Promotion is ProfileComponentsKt.PromotionScreen (back, to the
+ * "mine" tab, to the home feed); the others show their title and should hand on to the first commit's pages
+ * (Contribution: ContributionUi.ContributionScreen, s2-vip) once those are in.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
@@ -38,7 +38,8 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         6 -> GroupListPage(navigator)
         7 -> SearchScreenKt.SearchRoute(null, null, lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }, jc2 { navigator.back(); Unit }, ee2.wrap(currentComposer), 0)
         8 -> MinePage(navigator)
-        else -> PlainScreen("推广赚钱", back)
+        else -> ProfileComponentsKt.PromotionScreen(back, ScreenAction { navigator.navigate(Route.User) }, ScreenAction { navigator.navigate(Route.Home) }, null,
+            ee2.wrap(currentComposer), 0)
     }
 }
 

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /*
- * Plain forms of four destinations whose first-commit screens are out of the build while other branches bring them
+ * Plain forms of three destinations whose first-commit screens are out of the build while other branches bring them
  * in; RouteScreenRenderer calls these in their place for now (each names the call to restore).
  */
 
@@ -13,12 +13,6 @@ import androidx.compose.runtime.Composable
 @Composable
 fun ActorChatScreen(actorId: Int, actorName: String, viewModel: Any?, onBack: ScreenAction, onAlbums: ScreenAction) {
     PlainScreen(actorName.ifEmpty { "演员 $actorId" }, onBack)
-}
-
-// Route.UserProfile: restore ProfileComponentsKt.UserProfileScreen(userId, null, onBack, onAlbumClick, onFolderClick, ...) (s2-actors).
-@Composable
-fun UserProfileScreen(userId: Int, viewModel: Any?, onBack: ScreenAction, onAlbumClick: ScreenCallback, onFolderClick: ScreenHandler) {
-    PlainScreen("用户 $userId", onBack)
 }
 
 // Route.GrowthCenter: restore GrowthScreenKt.GrowthScreen(onBack, onPoints, onVip, null, ...) (s2-vip).

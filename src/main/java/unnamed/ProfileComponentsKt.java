@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import love.yuntu.app.data.network.models.NetworkAchievement;
 import love.yuntu.app.data.network.models.NetworkCollectionDir;
 import love.yuntu.app.data.network.models.NetworkCollectionDirAlbumPreview;
@@ -67,7 +69,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -300,7 +302,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -412,7 +414,7 @@ public abstract class ProfileComponentsKt {
         }
         RecomposeHandle restartScope = composer.finishRestartScope();
         if (restartScope != null) {
-            restartScope.onRecompose = new DirCardRestarter(dir, onClick, changed, 1);
+            restartScope.onRecompose = new CollectionDirAction(dir, (ClickCallback) onClick, changed, 1);
         }
     }
 
@@ -606,9 +608,9 @@ public abstract class ProfileComponentsKt {
                             // impossible date gives no age instead of an exception.
                             parsed = LocalDate.parse(trimmedBirthday);
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new OutcomeFailure(e);
                         }
-                        LocalDate date = (LocalDate) (parsed instanceof FailureResult ? null : parsed);
+                        LocalDate date = (LocalDate) (parsed instanceof OutcomeFailure ? null : parsed);
                         if (date != null) {
                             // Counts whole years completed up to today. Someone born 20 years and
                             // one day ago is 20; one day short of 20 years gives 19.
@@ -712,7 +714,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -807,7 +809,7 @@ public abstract class ProfileComponentsKt {
         }
         RecomposeHandle restartScope = composer.finishRestartScope();
         if (restartScope != null) {
-            restartScope.onRecompose = new TagRestarter(text, modifier, changed, 0);
+            restartScope.onRecompose = new InfoTagRestarter(text, modifier, changed, 0);
         }
     }
 
@@ -946,27 +948,27 @@ public abstract class ProfileComponentsKt {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.remember(scopeSlot);
             }
-            UiScope coroutineScope = (UiScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object senderSlot = composer.remembered();
             if (senderSlot == empty) {
                 senderSlot = new MessageSender();
                 composer.remember(senderSlot);
             }
             MessageSender messageSender = (MessageSender) senderSlot;
-            StateHolder uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            MutableValueState uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
             Object firstInputSlot = composer.remembered();
             if (firstInputSlot == empty) {
                 // Both inputs start empty and keep their text across recompositions.
                 firstInputSlot = FlowBuilder.stateOf("");
                 composer.remember(firstInputSlot);
             }
-            StateHolder firstInput = (StateHolder) firstInputSlot;
+            MutableValueState firstInput = (MutableValueState) firstInputSlot;
             Object secondInputSlot = composer.remembered();
             if (secondInputSlot == empty) {
                 secondInputSlot = FlowBuilder.stateOf("");
                 composer.remember(secondInputSlot);
             }
-            StateHolder secondInput = (StateHolder) secondInputSlot;
+            MutableValueState secondInput = (MutableValueState) secondInputSlot;
             boolean viewModelChanged = composer.didChangeInstance(resolvedViewModel);
             Object loadEffect = composer.remembered();
             // The load effect object is rebuilt only when the view model instance changes.
@@ -976,8 +978,8 @@ public abstract class ProfileComponentsKt {
             }
             Effects.launched((Action2) loadEffect, composer, UnitValue.INSTANCE);
             StatusBars.apply(false, composer, 6);
-            UiScope effectScope;
-            StateHolder effectState;
+            CoroutineScope effectScope;
+            MutableValueState effectState;
             // A non-null pendingAction launches an effect keyed on that string. A null value emits
             // only an empty group.
             if (((PromotionUiState) uiState.getValue()).pendingAction != null) {
@@ -1005,10 +1007,10 @@ public abstract class ProfileComponentsKt {
                 composer.endGroup(false);
             }
             Scaffolds.scaffold(null, ComposableLambdas.remember(-2095974728, new BackTopBar(19, onBack), composer), null,
-                    ComposableLambdas.remember(-1669420230, new SnackbarSlot(messageSender, 4, (byte) 0), composer), null, 0,
+                    ComposableLambdas.remember(-1669420230, new SnackbarHostLambda(messageSender, 4, (byte) 0), composer), null, 0,
                     0L, 0L, null,
-                    ComposableLambdas.remember(1305218115, new VipRechargeContent(effectScope, onReturnToProfile,
-                            onNavigateToSfw, effectState, firstInput, secondInput, resolvedViewModel, messageSender), composer),
+                    ComposableLambdas.remember(1305218115, new VipRechargeContent(effectScope, (jc2) onReturnToProfile,
+                            (jc2) onNavigateToSfw, effectState, firstInput, secondInput, resolvedViewModel, messageSender), composer),
                     composer, 805309488, 501);
             // The error text reads the captured state. Its clear action is a reference to
             // clearError on the current view model, rebuilt when that instance changes.
@@ -1065,7 +1067,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -1138,7 +1140,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -1476,7 +1478,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -1707,8 +1709,8 @@ public abstract class ProfileComponentsKt {
                 composer.remember(loadEffect);
             }
             Effects.launched((Action2) loadEffect, composer, userIdKey);
-            StateHolder uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
-            ScrollStateRef scrollState = ScrollStates.remember(((UserProfileUiState) uiState.getValue()).scrollKey, composer);
+            MutableValueState uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+            ScrollStateRef scrollState = ScrollStates.remember(((UserProfileUiState) uiState.getValue()).likedAlbumsPagingData, composer);
             NetworkUser profileUser = ((UserProfileUiState) uiState.getValue()).user;
             // Likes are hidden only when the user hides liked albums and the viewer cannot see
             // private content. With no user loaded, nothing is hidden.
@@ -1735,7 +1737,7 @@ public abstract class ProfileComponentsKt {
                 composer.remember(pageCountSlot);
             }
             // The pager starts on the selected tab, which is 0 on first composition.
-            PagerController pager = PagerStates.remember(initialPage, (Action) pageCountSlot, composer, 0, 2);
+            PagerController pager = new PagerController(PagerStates.remember(initialPage, (Action) pageCountSlot, composer, 0, 2));
             boolean pagerChanged = composer.didChange(pager);
             Object pagerToTab = composer.remembered();
             if (pagerChanged || pagerToTab == empty) {
@@ -1783,7 +1785,7 @@ public abstract class ProfileComponentsKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeAction keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
@@ -1802,7 +1804,7 @@ public abstract class ProfileComponentsKt {
             NodeUpdates.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             NodeUpdates.set(setModifier, composer, columnMaterialized);
-            boolean loading = ((UserProfileUiState) uiState.getValue()).loading;
+            boolean loading = ((UserProfileUiState) uiState.getValue()).isUserLoading;
             Sizes modifier = Sizes.EMPTY;
             // Shows loading, then error, then the header for a loaded user. With none of these,
             // only the tabs and pager appear.
@@ -1826,7 +1828,7 @@ public abstract class ProfileComponentsKt {
                 ProgressIndicators.spinner(SizeModifiers.size(modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (((UserProfileUiState) uiState.getValue()).errorMessage != null) {
+            } else if (((UserProfileUiState) uiState.getValue()).userError != null) {
                 composer.beginReplaceGroup(1233440969);
                 ComposeModifier placeholderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 128.0F);
                 BoxPolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
@@ -1843,7 +1845,7 @@ public abstract class ProfileComponentsKt {
                 NodeUpdates.set(setLocalMap, composer, placeholderLocalMap);
                 ComposeHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 NodeUpdates.set(setModifier, composer, placeholderMaterialized);
-                String errorMessage = ((UserProfileUiState) uiState.getValue()).errorMessage;
+                String errorMessage = ((UserProfileUiState) uiState.getValue()).userError;
                 String errorText = errorMessage == null ? "\u7528\u6237\u4e0d\u5b58\u5728" : errorMessage;
                 long errorSize = TextUnits.sp(14);
                 Texts.text(errorText, null, ColorValues.argb(4288256409L), errorSize, null, null, 0L, null, null, 0L, 0, false,

@@ -60,6 +60,10 @@ data class UserModel(
     @JvmField val gender: String?,
     @JvmField val birthday: String?,
     @JvmField val location: String?,
+    // the wallet page of another version (VipRechargeContent) reads these
+    @JvmField val vipExpireAt: kotlinx.datetime.Instant? = null,
+    @JvmField val vipIconUrl: String? = null,
+    @JvmField val vipGrowth: Int = 0,
 )
 
 /** The time of a sign-in (check-in). */
@@ -70,7 +74,7 @@ fun NetworkUser.toUserModel() = UserModel(
     coverPreviewUrl = pendingBackgroundUrl, isVip = vip, vipLevel = vipLevel, vipName = "", badges = listOfNotNull(achievementIconUrl),
     balance = balance, followCount = followingCount, likeCount = likedCount,
     lastSignIn = checkinTime?.let { SignInRecord(it.toEpochMilliseconds()) }, bio = bio, gender = gender, birthday = birthday,
-    location = location,
+    location = location, vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
 )
 
 /** The profile screens' state: the signed-in user, null before one is loaded. */

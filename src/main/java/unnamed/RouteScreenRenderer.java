@@ -615,8 +615,7 @@ public final class RouteScreenRenderer implements ScreenContent {
         }
         // userId and the handlers come from the same decoded object, so they cannot refer to
         // different users within one composition.
-        // Plain form until ProfileComponentsKt is in the build; then call ProfileComponentsKt.UserProfileScreen again.
-        PendingScreens.UserProfileScreen(userId, null, action, callback, (ScreenHandler) objR3, composer, 0);
+        ProfileComponentsKt.UserProfileScreen(userId, null, action, callback, (ScreenHandler) objR3, composer, 0);
         return Unit.INSTANCE;
     }
 

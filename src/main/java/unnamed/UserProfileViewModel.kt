@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.EquipAchievementReq
 import love.yuntu.app.data.network.models.NetworkUser
 
 /** Another user's profile page: the user, their collection dirs, achievements and liked albums, loaded by UserProfileLoader. */
@@ -23,10 +25,24 @@ class UserProfileViewModel(
 
     /** Starts the three loads of a user's page; each writes only its own fields of the state. */
     fun load(userId: Int) {
+        loadedUserId = userId
         val loader = UserProfileLoader(this, userId)
         viewModelScope.launch { loader.loadProfile() }
         viewModelScope.launch { loader.loadCollections() }
         viewModelScope.launch { loader.loadAchievements() }
+    }
+
+    private var loadedUserId = 0
+
+    /** Equips one of the owner's achievements (the page's equip chip); the achievements are read again afterwards. */
+    fun equipAchievement(achievementId: String) {
+        state.update { it.copy(equippingAchievementId = achievementId) }
+        viewModelScope.launch {
+            runCatching { userRepository.api.api.equipAchievement(EquipAchievementReq(achievementId)) }
+                .onFailure { e -> state.update { it.copy(achievementsError = e.message ?: "佩戴失败") } }
+            state.update { it.copy(equippingAchievementId = null) }
+            UserProfileLoader(this@UserProfileViewModel, loadedUserId).loadAchievements()
+        }
     }
 }
 

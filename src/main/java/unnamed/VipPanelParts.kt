@@ -62,12 +62,15 @@ private fun price(value: Double) = VipPanelKt.formatPrice(value)
 private fun dateTime(instant: kotlinx.datetime.Instant): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()))
 
-/** Restarts the two-argument VipPanelKt composables: 14 BenefitItem, 15 NormalPlanSummary, 16 ActivityBanner. */
+/** Restarts the two-argument composables: VipPanelKt's 14 BenefitItem, 15 NormalPlanSummary, 16 ActivityBanner; ProfileComponentsKt's 3 and 17. */
 class PairRestarter(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             14 -> VipPanelKt.BenefitItem(first as VipBenefit, second as RealModifier, c(composer), flags(changed))
             15 -> VipPanelKt.NormalPlanSummary(first as Normal, second as VipPlan?, c(composer), flags(changed))
+            // the profile screen's: 3 ProfileActionButtons, 17 CollectionAlbumPreview
+            3 -> ProfileComponentsKt.ProfileActionButtons(first as String, second as Action1, c(composer), flags(changed))
+            17 -> ProfileComponentsKt.CollectionAlbumPreview(first as love.yuntu.app.data.network.models.NetworkCollectionDirAlbumPreview, second as ComposeModifier, c(composer), flags(changed))
             else -> VipPanelKt.ActivityBanner(first as DiscountNow, second as ValueCallback, c(composer), flags(changed))
         }
         return Unit

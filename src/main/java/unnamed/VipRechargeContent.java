@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
+
 import love.yuntu.app.data.network.models.response.VipPriceResp;
 
 /**
@@ -15,7 +18,7 @@ public final class VipRechargeContent implements bd2 {
      */
     public final int branch;
     public final dz3 state;
-    public final d71 scope;
+    public final CoroutineScope scope;
     public final jq6 viewModel;
     /**
      * The four capture fields hold different types per branch; invoke casts them to the types its
@@ -32,7 +35,7 @@ public final class VipRechargeContent implements bd2 {
      * Selects branch 2, the VIP panel. Here thirdCapture is the user and fourthCapture is the
      * price response.
      */
-    public VipRechargeContent(UserModel thirdCapture, VipPriceResp fourthCapture, jc2 firstCapture, jc2 secondCapture, d71 scope, VipStatusViewModel viewModel, dz3 state, MessageSender messageSender) {
+    public VipRechargeContent(UserModel thirdCapture, VipPriceResp fourthCapture, jc2 firstCapture, jc2 secondCapture, CoroutineScope scope, VipStatusViewModel viewModel, dz3 state, MessageSender messageSender) {
         this.branch = 2;
         this.thirdCapture = thirdCapture;
         this.fourthCapture = fourthCapture;
@@ -48,7 +51,7 @@ public final class VipRechargeContent implements bd2 {
      * Selects branch 0, the promotion list. thirdCapture and fourthCapture are extra states passed
      * on to the list content.
      */
-    public VipRechargeContent(d71 scope, jc2 firstCapture, jc2 secondCapture, dz3 state, dz3 thirdCapture, dz3 fourthCapture, PromotionViewModel viewModel, MessageSender messageSender) {
+    public VipRechargeContent(CoroutineScope scope, jc2 firstCapture, jc2 secondCapture, dz3 state, dz3 thirdCapture, dz3 fourthCapture, PromotionViewModel viewModel, MessageSender messageSender) {
         this.branch = 0;
         this.state = state;
         this.scope = scope;
@@ -64,7 +67,7 @@ public final class VipRechargeContent implements bd2 {
      * Selects branch 3, which invoke handles as the default case. firstCapture is the countdown
      * and secondCapture is the user.
      */
-    public VipRechargeContent(dz3 state, d71 scope, VisibilityRepository viewModel, dz3 thirdCapture, MessageSender messageSender, dz3 fourthCapture, eh4 firstCapture, UserModel secondCapture) {
+    public VipRechargeContent(dz3 state, CoroutineScope scope, VisibilityRepository viewModel, dz3 thirdCapture, MessageSender messageSender, dz3 fourthCapture, eh4 firstCapture, UserModel secondCapture) {
         this.branch = 3;
         this.state = state;
         this.scope = scope;
@@ -80,7 +83,7 @@ public final class VipRechargeContent implements bd2 {
      * Selects branch 1, the wallet page. secondCapture is the Context later handed to the recharge
      * action.
      */
-    public VipRechargeContent(UserModel fourthCapture, d71 scope, FmType viewModel, MessageSender messageSender, jc2 firstCapture, Context secondCapture, dz3 state, dz3 thirdCapture) {
+    public VipRechargeContent(UserModel fourthCapture, CoroutineScope scope, FmType viewModel, MessageSender messageSender, jc2 firstCapture, Context secondCapture, dz3 state, dz3 thirdCapture) {
         this.branch = 1;
         this.fourthCapture = fourthCapture;
         this.scope = scope;
@@ -137,7 +140,7 @@ public final class VipRechargeContent implements bd2 {
                         ls arrangement = new ls(12.0F, true, new wq1(8));
                         dz3 promotionState = this.state;
                         boolean stateChanged = composer.g(promotionState);
-                        d71 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         // The stored PromotionListContent is rebuilt only when state, scope, the
                         // view model or either callback changes, or when nothing is stored yet.
                         // thirdState, fourthState and messageSender are not checked, so a new
@@ -151,7 +154,7 @@ public final class VipRechargeContent implements bd2 {
                             content = new PromotionListContent(coroutineScope, onFirst, onSecond, promotionState, thirdState, fourthState, promotionViewModel, messageSender);
                             composer.o0(content);
                         }
-                        m57.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (lc2) content, composer, 24960, 490);
+                        m57.a(listModifier, (lc3) null, contentPadding, arrangement, null, null, false, null, (lc2) content, composer, 24960, 490);
                     } else {
                         composer.X();
                     }
@@ -258,7 +261,7 @@ public final class VipRechargeContent implements bd2 {
                         long white = qq0.e;
                         v36.b("\u8d26\u6237\u4f59\u989d", null, qq0.b(0.8F, white), balanceLabelSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
-                        d71 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         // The balance action is keyed on scope and fmType only; sender is captured
                         // but not checked.
                         boolean invalid = composer.i(coroutineScope) | composer.i(fmType);
@@ -270,7 +273,7 @@ public final class VipRechargeContent implements bd2 {
                         zk7.a((jc2) balanceAction, gl5.k(modifierCompanion, 28.0F), false, null, null, RechargeSlots.balanceActionIcon, composer, 1572912, 60);
                         zg0.w(composer, true, modifierCompanion, 8.0F, composer);
                         String balance = user.balance;
-                        dz2 vipExpireAt = user.vipExpireAt;
+                        Instant vipExpireAt = user.vipExpireAt;
                         boolean isVip = user.isVip;
                         v36.b(r61.l("\u00a5", balance), null, white, m78.b(32), null, p92.g0, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 1597824, 0, 262058);
@@ -482,7 +485,7 @@ public final class VipRechargeContent implements bd2 {
                         int payChannel = ((VipPurchaseState) purchaseState.getValue()).payChannel;
                         boolean isLoading = ((VipPurchaseState) purchaseState.getValue()).isLoading;
                         Long pendingOrderId = ((VipPurchaseState) purchaseState.getValue()).pendingOrderId;
-                        d71 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         boolean invalid = composer.i(coroutineScope) | composer.i(statusViewModel);
                         Object statusTask = composer.R();
                         // The status task is rebuilt when scope or statusViewModel changes; the
@@ -502,7 +505,7 @@ public final class VipRechargeContent implements bd2 {
                                     "getDateTimeString(Lkotlin/time/Instant;)Ljava/lang/String;", 0, 1);
                             composer.o0(dateFormatter);
                         }
-                        VipPanelKt.VipPanel(panelModifier, user, resp, selectedPlanIndex, selectedDuration, payChannel, isLoading, pendingOrderId, onFirst, onSecond, onStatusAction, (lc2) (o53) dateFormatter, composer, 0);
+                        VipPanels.VipPanel(panelModifier, user, resp, selectedPlanIndex, selectedDuration, payChannel, isLoading, pendingOrderId, onFirst, onSecond, onStatusAction, (lc2) (o53) dateFormatter, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -566,7 +569,7 @@ public final class VipRechargeContent implements bd2 {
                                 true, 0, 0, null, null, composer, 102236160, 12582912, 8257208);
                         // Sending a code is allowed once the countdown is over and an account is entered
                         boolean canSendCode = countdown.g() == 0 && !st5.A((String) accountState.getValue());
-                        d71 coroutineScope = scope;
+                        CoroutineScope coroutineScope = scope;
                         boolean sendInvalid = composer.i(coroutineScope) | composer.i(repository) | composer.g(accountState);
                         MessageSender sender1 = messageSender;
                         // The send action is rebuilt when scope, repository, accountState, sender
@@ -576,7 +579,7 @@ public final class VipRechargeContent implements bd2 {
                         if (sendInvalid2 || onSendCode == empty) {
                             MessageSender sender2;
                             dz3 accountState2;
-                            d71 coroutineScope2;
+                            CoroutineScope coroutineScope2;
                             // The temporaries receive the same objects they are assigned from, so
                             // the variables after this block hold unchanged values.
                             onSendCode = new SendCodeAction(coroutineScope2 = coroutineScope, repository, accountState2 = accountState, sender2 = sender1, countdown, 0);

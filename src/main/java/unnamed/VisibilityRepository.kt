@@ -4,7 +4,7 @@ package unnamed
  * The account settings screen's view model (the code names it a repository). The bind-email and reset-password
  * sections send their email codes through it.
  */
-class VisibilityRepository(private val userRepository: UserRepository) : BaseViewModel() {
+class VisibilityRepository(private val userRepository: UserRepository) : jq6() {
     /** Sends the code that binds the email to the signed-in account. */
     suspend fun requestCode(email: String) = userRepository.verifyCode(email, "bind_email")
 
