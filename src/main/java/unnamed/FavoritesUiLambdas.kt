@@ -210,12 +210,19 @@ class NoOpAction(private val variant: Int) : jc2 {
 }
 
 /**
- * Two states written together: 10 opens the settings drawer and 11 closes it (the drag offset back to 0), 12
- * dismisses the image preview unless an upload runs (first the uploading flag, second the picked image).
+ * Two states written together (R8's one class for several screens): 10 opens the settings drawer and 11 closes it
+ * (the drag offset back to 0), 12 dismisses the image preview unless an upload runs (first the uploading flag, second
+ * the picked image); on the album page 9 is the pager's page count (videos and images) and 8 closes the unlock dialog
+ * and clears its busy flag.
  */
-class StatePairAction(private val first: dz3<Any?>, private val second: dz3<Any?>, private val variant: Int) : jc2 {
+class StatePairAction(private val first: dz3<Any?>, private val second: dz3<Any?>, private val variant: Int) : ClickAction {
     override fun invoke(): Any? {
         when (variant) {
+            9 -> return (first.value as List<*>).size + (second.value as List<*>).size
+            8 -> {
+                first.value = false
+                second.value = false
+            }
             10, 11 -> {
                 first.value = 0f
                 second.value = variant == 10

@@ -193,16 +193,6 @@ class ApplyPostStateEffect(
     }
 }
 
-/** 9: the pager's page count (videos and images); 8: closes the unlock dialog and clears its busy flag. */
-class StatePairAction(private val first: MutableState, private val second: MutableState, private val variant: Int) : ClickAction {
-    override fun invoke(): Any? {
-        if (variant == 9) return (first.value as List<*>).size + (second.value as List<*>).size
-        first.value = false
-        second.value = false
-        return Unit
-    }
-}
-
 /** On a new album (or a change of canManage): fetches its detail and takes its media, counters and tags into the page. */
 class PostIdEffect(
     private val canManage: Boolean, private val vm: AlbumViewModel, private val post: AlbumEntry, private val pagerState: PagerState,
