@@ -165,10 +165,11 @@ object Alignments {
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
+    // the profile header (name row at the bottom start) and the achievement badge (centre start)
+    @JvmField val CENTER_START: BoxAlignment = centerStart
+    @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
     // the album detail page (PostDetailKt)
     @JvmField val BOTTOM_END: BoxAlignment = BoxAlignmentOf(Alignment.BottomEnd)
-    @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
-    @JvmField val CENTER_START: BoxAlignment = centerStart
 }
 
 /** Arrangement under the holder name Arrangements. */
