@@ -13,13 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
+import love.yuntu.app.data.network.models.NetworkCollectionDir
 import love.yuntu.app.ui.components.Route
 
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
  * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
- * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in), the group tab
+ * the first commit's profile page (FavoritesUiKt.ProfileScreen, through the component's view models), the group tab
  * is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt.SearchRoute,
  * Announcements is AnnouncementComposables' page; the others show their title and should hand on to the first
  * commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
@@ -63,17 +64,18 @@ private fun FollowPage(navigator: Navigator) {
 
 @Composable
 private fun MinePage(navigator: Navigator) {
+    // The first commit's "mine" page (FavoritesUiKt.ProfileScreen): the signed-in user with the history, collections
+    // and likes tabs and the settings drawer; with nobody signed in it hands on to the login.
+    val go = { route: Route -> jc2 { navigator.navigate(route); Unit } }
+    val openAlbum = lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }
     val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user
-    PlainScreen("我的", null) {
-        if (user != null) {
-            Text(user.nickname)
-            TextButton(onClick = { navigator.navigate(Route.UserProfile(user.id.toInt())) }) { Text("我的主页") }
-        } else {
-            TextButton(onClick = { navigator.navigate(Route.Login) }) { Text("登录") }
-        }
-        TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
-        TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
-    }
+    val ownPage = jc2 { user?.let { navigator.navigate(Route.UserProfile(it.id.toInt())) }; Unit }
+    val openFolder = bd2 { id, name, dir -> navigator.navigate(Route.CollectionFolder(id as Int, name as String, (dir as NetworkCollectionDir).isPrivate)); Unit }
+    FavoritesUiKt.ProfileScreen(
+        null, null, null, null, null, go(Route.Login), go(Route.Settings()), go(Route.Follow), go(Route.Follow), go(Route.EditProfile), go(Route.Group),
+        openAlbum, ownPage, ownPage, go(Route.ViewHistory), openAlbum, openFolder, jc2 { Unit }, go(Route.Settings()), go(Route.Settings()),
+        go(Route.Settings()), ee2.wrap(currentComposer), 0,
+    )
 }
 
 @Composable

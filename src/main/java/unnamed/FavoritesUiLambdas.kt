@@ -523,13 +523,14 @@ class ProfileScreenLayout(
     private fun Layout() {
         Box(RealModifier.fillMaxSize()) {
             Box(RealModifier.fillMaxSize().offset(x = (contentOffset.value as Float).dp)) {
-                // The page's menu button opens the drawer; the host's own menu action is the likes tab's "more".
+                // The settings drawer opens from the page's menu; the host's menu action is the likes tab's "more".
                 FavoritesUiKt.ProfileContent(profileViewModel, feedViewModel, collectionsViewModel, onLoginRequired, onSettingsClick, onFollowingClick,
                     onFollowersClick, onEditProfileClick, onMessagesClick, onAvatarClick, openDrawer, onHistoryMoreClick, onMenuClick, onWorkClick,
                     onCollectionDirClick, onHelpClick, onFeedbackClick, onAboutClick, onLogoutClick, snackbarState, profileState.value as ProfileUiState,
                     profile, historyState.value as HistoryUiState, historyItems, likesState.value as LikesUiState, likesItems, feedState.value as FeedUiState,
                     feedItems, collectionsState.value as CollectionSpec, ee2.wrap(currentComposer), 0)
             }
+            TextButton(onClick = { openDrawer.invoke() }, RealModifier.align(Alignment.TopEnd)) { Text("菜单") }
             val offset = drawerOffset.value as Float
             if (drawerOpen.value == true || (dragOffset.value as Float) > 0f) {
                 Box(RealModifier.fillMaxSize().background(Color(0x66000000)).clickable { closeDrawer.invoke() })
