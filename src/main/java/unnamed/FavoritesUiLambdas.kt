@@ -626,7 +626,7 @@ class ProfileListContent(
             }
             Row(RealModifier.padding(horizontal = 8.dp)) {
                 TextButton(onClick = { onEditProfileClick.invoke() }) { Text("编辑资料") }
-                TextButton(onClick = { onMessagesClick.invoke() }) { Text("消息") }
+                TextButton(onClick = { onMessagesClick.invoke() }) { Text("我的消息") }
                 TextButton(onClick = { onFeedbackClick.invoke() }) { Text("意见反馈") }
             }
         }

@@ -75,7 +75,7 @@ fun NetworkUser.toUserModel() = UserModel(
 
 /**
  * The profile screens' state: the signed-in user (user for the profile page, profile for the favourites screen's
- * header), null before one is loaded; whether a session is stored (null until known), the favourites screen's tab
+ * header), null before one is loaded; whether a session is stored (as the session store says), the favourites screen's tab
  * (0 history, 1 collections, 2 likes) and collections sub-tab (0 the folders, 1 all collected albums), and the
  * last error to show.
  */
@@ -106,9 +106,11 @@ fun NetworkUser.toUserProfile() =
 
 /** The user as ProfileViewModel's uiState gives it, over the screen's own state (tabs, session, error). */
 internal fun profileUiState(userRepository: UserRepository, owner: BaseViewModel, screen: StateFlow<ProfileUiState>): StateFlow<ProfileUiState> {
-    fun state(user: NetworkUser?, screen: ProfileUiState) = screen.copy(user = user?.toUserModel(), profile = user?.toUserProfile())
-    return combine(userRepository.userFlow, screen, ::state)
-        .stateIn(owner.viewModelScope, SharingStarted.Eagerly, state(userRepository.userFlow.value, screen.value))
+    fun state(user: NetworkUser?, token: String?, screen: ProfileUiState) =
+        screen.copy(user = user?.toUserModel(), profile = user?.toUserProfile(), loggedIn = token != null)
+    val session = userRepository.prefs.updates
+    return combine(userRepository.userFlow, session, screen, ::state)
+        .stateIn(owner.viewModelScope, SharingStarted.Eagerly, state(userRepository.userFlow.value, session.value, screen.value))
 }
 
 /** The entries of the profile page's feature row. */

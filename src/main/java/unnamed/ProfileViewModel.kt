@@ -31,23 +31,20 @@ class ProfileViewModel(private val userRepository: UserRepository) : BaseViewMod
     @JvmField
     var savedScrollOffset = 0
 
-    /** Reads whether a session is stored and, if one is, the signed-in user from the server. */
+    /** With a session stored, reads the signed-in user from the server. */
     fun load() {
         viewModelScope.launch {
-            val loggedIn = userRepository.prefs.readSnapshot() != null
-            screen.update { it.copy(loggedIn = loggedIn) }
-            if (loggedIn) userRepository.getSelfUser().onFailure { e -> screen.update { it.copy(errorMessage = e.message) } }
+            if (userRepository.prefs.readSnapshot() != null) {
+                userRepository.getSelfUser().onFailure { e -> screen.update { it.copy(errorMessage = e.message) } }
+            }
         }
     }
 
     fun clearError() = screen.update { it.copy(errorMessage = null) }
 
-    /** Signs out: the session is cleared and the screen then asks for a login. */
+    /** Signs out: the session is cleared (the screen then asks for a login). */
     fun logout() {
-        viewModelScope.launch {
-            userRepository.logout()
-            screen.update { it.copy(loggedIn = false) }
-        }
+        viewModelScope.launch { userRepository.logout() }
     }
 
     /** The favourites screen's tab (0 history, 1 collections, 2 likes). */
