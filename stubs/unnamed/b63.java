@@ -15,10 +15,8 @@ public final class b63 {
         return before + count + after;
     }
 
-    /** Closes three groups in a row (end(false) a replace group, end(true) a node). */
-    public static void q(ee2 composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
+    /** R8's outline that ends several groups (true ends a node) under the name q (see GroupEnds). */
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
     }
 }
