@@ -567,8 +567,8 @@ class ProfileScreenLayout(
 }
 
 /**
- * The profile list's content: the header (background with its change button, avatar, name, bio, counts, edit and
- * messages), the tab row (history, collections, likes; the collections tab adds its folders / all switch), and the
+ * The profile list's content: the header (background with its change button, avatar, name, bio, counts, the own
+ * page (the avatar's action), edit and messages), the tab row (history, collections, likes; the collections tab adds its folders / all switch), and the
  * pager of the three pages, one screen high.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -632,6 +632,7 @@ class ProfileListContent(
                 Text("获赞 ${profile.likesCount}")
             }
             Row(RealModifier.padding(horizontal = 8.dp)) {
+                TextButton(onClick = { onAvatarClick.invoke() }) { Text("我的主页") }
                 TextButton(onClick = { onEditProfileClick.invoke() }) { Text("编辑资料") }
                 TextButton(onClick = { onMessagesClick.invoke() }) { Text("我的消息") }
                 TextButton(onClick = { onFeedbackClick.invoke() }) { Text("意见反馈") }
