@@ -530,13 +530,14 @@ class ProfileScreenLayout(
     private fun Layout() {
         Box(RealModifier.fillMaxSize()) {
             Box(RealModifier.fillMaxSize().offset(x = (contentOffset.value as Float).dp)) {
-                // The page's menu button opens the drawer; the host's own menu action is the likes tab's "more".
+                // The settings drawer opens from the page's menu; the host's menu action is the likes tab's "more".
                 FavoritesUiKt.ProfileContent(profileViewModel, feedViewModel, collectionsViewModel, onLoginRequired, onSettingsClick, onFollowingClick,
                     onFollowersClick, onEditProfileClick, onMessagesClick, onAvatarClick, openDrawer, onHistoryMoreClick, onMenuClick, onWorkClick,
                     onCollectionDirClick, onHelpClick, onFeedbackClick, onAboutClick, onLogoutClick, snackbarState, profileState.value as ProfileUiState,
                     profile, historyState.value as HistoryUiState, historyItems, likesState.value as LikesUiState, likesItems, feedState.value as FeedUiState,
                     feedItems, collectionsState.value as CollectionSpec, ee2.wrap(currentComposer), 0)
             }
+            TextButton(onClick = { openDrawer.invoke() }, RealModifier.align(Alignment.TopEnd)) { Text("菜单") }
             val offset = drawerOffset.value as Float
             if (drawerOpen.value == true || (dragOffset.value as Float) > 0f) {
                 Box(RealModifier.fillMaxSize().background(Color(0x66000000)).clickable { closeDrawer.invoke() })
@@ -566,8 +567,8 @@ class ProfileScreenLayout(
 }
 
 /**
- * The profile list's content: the header (background with its change button, avatar, name, bio, counts, edit and
- * messages), the tab row (history, collections, likes; the collections tab adds its folders / all switch), and the
+ * The profile list's content: the header (background with its change button, avatar, name, bio, counts, the own
+ * page (the avatar's action), edit and messages), the tab row (history, collections, likes; the collections tab adds its folders / all switch), and the
  * pager of the three pages, one screen high.
  */
 @OptIn(ExperimentalFoundationApi::class)
@@ -631,8 +632,9 @@ class ProfileListContent(
                 Text("获赞 ${profile.likesCount}")
             }
             Row(RealModifier.padding(horizontal = 8.dp)) {
+                TextButton(onClick = { onAvatarClick.invoke() }) { Text("我的主页") }
                 TextButton(onClick = { onEditProfileClick.invoke() }) { Text("编辑资料") }
-                TextButton(onClick = { onMessagesClick.invoke() }) { Text("消息") }
+                TextButton(onClick = { onMessagesClick.invoke() }) { Text("我的消息") }
                 TextButton(onClick = { onFeedbackClick.invoke() }) { Text("意见反馈") }
             }
         }
