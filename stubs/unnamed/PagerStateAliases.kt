@@ -14,7 +14,19 @@ open class jg1(initialPage: Int, initialOffset: Float, pageCount: Function0<*>) 
     override val pageCount: Int get() = (pageCountState.value.invoke() as Number).toInt()
 }
 
-class hf4(initialPage: Int, initialOffset: Float, pageCount: Function0<*>) : jg1(initialPage, initialOffset, pageCount)
+class hf4(initialPage: Int, initialOffset: Float, pageCount: Function0<*>) : jg1(initialPage, initialOffset, pageCount) {
+    /** currentPageOffsetFraction, currentPage, settledPage and targetPage under their obfuscated names. */
+    fun k(): Float = currentPageOffsetFraction
+    fun l(): Int = currentPage
+    fun q(): Int = settledPage
+    fun r(): Int = targetPage
+    /** The pager's scroll state: a() is isScrollInProgress. */
+    @JvmField val k = ScrollProgress(this)
+
+    class ScrollProgress(private val state: PagerState) {
+        fun a(): Boolean = state.isScrollInProgress
+    }
+}
 
 object jf4 {
     @JvmStatic fun b(initialPage: Int, pageCount: Function0<*>, composer: Composer, changed: Int, defaults: Int): hf4 = composer.call {

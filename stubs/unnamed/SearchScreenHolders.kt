@@ -144,4 +144,12 @@ object bz0 {
         { v: Any? -> FocusControlOf(v as FocusManager) },
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
+
+    /** LocalDensity: its value comes as an nj1 (DensityOf). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val h = LocalProvider(
+        androidx.compose.ui.platform.LocalDensity as ProvidableCompositionLocal<Any?>,
+        { v: Any? -> DensityOf(v as androidx.compose.ui.unit.Density) },
+        { v: Any? -> (v as? DensityOf)?.real ?: v },
+    )
 }

@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CloudUpload
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Lock
@@ -50,6 +52,10 @@ object lw6 {
     /** The comments: K like, h0 dislike. */
     @JvmField val K: bv2 = MaterialIcon(Icons.Filled.ThumbUp)
     @JvmField val h0: bv2 = MaterialIcon(Icons.Filled.ThumbDown)
+    /** The contribution page: b the add-media slot, O the cover placeholder, k0 the empty list. */
+    @JvmField val b: bv2 = MaterialIcon(Icons.Filled.Add)
+    @JvmField val O: bv2 = MaterialIcon(Icons.Filled.Image)
+    @JvmField val k0: bv2 = MaterialIcon(Icons.Filled.CloudUpload)
 }
 
 /** A material icon under the bv2 alias. */

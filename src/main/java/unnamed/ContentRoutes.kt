@@ -18,12 +18,12 @@ import love.yuntu.app.ui.components.Route
 /*
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
- * the contribution tab the user's contributions and their states through its ContributionViewModel, the "mine" tab
+ * the contribution tab is the first commit's ContributionUi.ContributionScreen (its ContributionViewModel from the
+ * view-model factory), the "mine" tab
  * the signed-in user through its ProfileViewModel (FavoritesUiKt.ProfileScreen, s2-albums, once in), the group tab
  * is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt.SearchRoute,
  * Announcements is AnnouncementComposables' page; the others show their title and should hand on to the first
- * commit's pages (Contribution: ContributionUi.ContributionScreen, s2-vip; Promotion: PromoStatsContent, s2-vip)
- * once those are in.
+ * commit's pages (Promotion: PromoStatsContent, s2-vip) once those are in.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
@@ -34,7 +34,11 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> FollowPage(navigator)
         4 -> PlainScreen("关注的演员", back)
-        5 -> ContributionPage()
+        5 -> ContributionUi.ContributionScreen(
+            jc2 { navigator.back(); Unit },
+            lc2 { navigator.navigate(Route.AlbumDetail((it as ContributionAlbum).albumId!!)); Unit },
+            null, ee2.wrap(currentComposer), 0,
+        )
         6 -> GroupListPage(navigator)
         7 -> SearchScreenKt.SearchRoute(null, null, lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }, jc2 { navigator.back(); Unit }, ee2.wrap(currentComposer), 0)
         8 -> MinePage(navigator)
@@ -73,19 +77,6 @@ private fun MinePage(navigator: Navigator) {
         }
         TextButton(onClick = { navigator.navigate(Route.AllFunctions) }) { Text("全部功能") }
         TextButton(onClick = { navigator.navigate(Route.Settings()) }) { Text("设置") }
-    }
-}
-
-@Composable
-private fun ContributionPage() {
-    val viewModel = viewModel<ContributionViewModel>()
-    val state = viewModel.uiState.collectAsState().value
-    LaunchedEffect(viewModel) { viewModel.refresh() }
-    PlainScreen("投稿", null) {
-        for (contribution in state.remote.orEmpty()) {
-            Text("${contribution.title} · ${contribution.status}", Modifier.padding(vertical = 8.dp))
-        }
-        (state.remoteError ?: state.message)?.let { Text(it) }
     }
 }
 

@@ -11,7 +11,11 @@ data class LocalContribution(
     @JvmField val status: String,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The names ContributionUi reads: the server's id of it and the key its upload runs under. */
+    @JvmField val remoteId: Int? = serverId
+    @JvmField val taskId: String = id
+}
 
 /** One file of a queued contribution (table contribution_upload_files); uploadedBytes is where a resumed upload goes on. */
 data class UploadMedia(

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import love.yuntu.app.data.network.models.NetworkContribution;
 
 /**
@@ -68,7 +70,7 @@ public abstract class ContributionUi {
                 scopeCache = fh7.i(composer);
                 composer.o0(scopeCache);
             }
-            d71 coroutineScope = (d71) scopeCache;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCache;
             or0 column = mr0.a(new ls(10.0F, true, new wq1(8)), yf2.o0, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
             sj4 localMap = composer.m();
@@ -699,7 +701,7 @@ public abstract class ContributionUi {
                 composer.o0(content);
                 contentCache = content;
             }
-            m57.a(modifier, null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24960, 490);
+            m57.a(modifier, (androidx.compose.foundation.lazy.LazyListState) null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24960, 490);
         } else {
             composer.X();
         }
@@ -1060,7 +1062,7 @@ public abstract class ContributionUi {
                 composer.o0(content);
                 contentCache = content;
             }
-            m57.a(fillSize, null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24966, 490);
+            m57.a(fillSize, (androidx.compose.foundation.lazy.LazyListState) null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24966, 490);
         } else {
             composer.X();
         }
@@ -1691,7 +1693,7 @@ public abstract class ContributionUi {
                 composer.o0(content);
                 contentCache = content;
             }
-            m57.a(fillSize, null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24966, 490);
+            m57.a(fillSize, (androidx.compose.foundation.lazy.LazyListState) null, padding, spacing, null, null, false, null, (lc2) contentCache, composer, 24966, 490);
         } else {
             composer.X();
         }

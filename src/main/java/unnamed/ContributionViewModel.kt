@@ -25,13 +25,22 @@ import love.yuntu.app.data.network.models.NetworkContributionStateResp
 import love.yuntu.app.data.network.models.NetworkCreateContributionReq
 import love.yuntu.app.data.network.models.NetworkValidateContributionReq
 
-/** Where one file's upload stands, for the progress the screen shows. */
+/** Where one file's upload stands, for the progress the screen shows (as the UploadState ContributionUi draws). */
 data class UploadProgress(
     val fileKey: String,
     val fileName: String,
     val uploadedBytes: Long,
     val totalBytes: Long,
     val phase: String?,
+) : UploadState("正在上传 $fileName", phase, "$uploadedBytes / $totalBytes", if (totalBytes > 0) uploadedBytes.toFloat() / totalBytes else null, fileKey)
+
+/** An upload as ContributionUi's status card draws it: title, subtitle and detail lines, progress 0-1 (null: unknown), its key. */
+open class UploadState(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val detail: String?,
+    @JvmField val progress: Float?,
+    @JvmField val taskId: String?,
 )
 
 data class ContributionUiState(
@@ -43,7 +52,18 @@ data class ContributionUiState(
     @JvmField val uploadState: UploadProgress? = null,
     @JvmField val remoteError: String? = null,
     @JvmField val message: String? = null,
+    /** Changes on every contribution sent: the form clears itself and the page goes back to the list. */
+    @JvmField val formEvent: String? = null,
 ) {
+    /** The names ContributionUi reads, computed from the fields above. */
+    @JvmField val contributions: List<NetworkContribution> = remote.orEmpty()
+    @JvmField val isLoaded: Boolean = remote != null
+    @JvmField val isUploading: Boolean = uploadState != null
+    @JvmField val errorMessage: String? = remoteError
+    @JvmField val toastMessage: String? = message
+    /** The toast is keyed on its message alone: it is cleared once shown. */
+    @JvmField val toastKey: String? = null
+
     companion object {
         /**
          * copy as ContributionViewModelLambda calls it: R8's copy$default over another version's eleven fields and its
@@ -146,19 +166,30 @@ class ContributionViewModel(val uploader: ContributionUploader) : BaseViewModel(
             Result.failure(e)
         }
         result.exceptionOrNull()?.let { Log.e("ContributionVM", "submit failed", it) }
-        uiState.update { it.copy(isSubmitting = false, uploadState = null, message = result.fold({ "投稿成功" }, { e -> e.message ?: "投稿失败" })) }
+        uiState.update {
+            it.copy(isSubmitting = false, uploadState = null, message = result.fold({ "投稿成功" }, { e -> e.message ?: "投稿失败" }),
+                formEvent = result.getOrNull()?.let { sent -> "sent:" + sent.contribution.id } ?: it.formEvent)
+        }
         if (result.isSuccess) refresher.refresh()
     }
 
     fun clearMessages() = uiState.update { it.copy(message = null) }
 
+    /** Clears the page's message and error (the error dialog's dismiss). */
+    fun clearTransient() = uiState.update { it.copy(message = null, remoteError = null) }
+
+    /** Drops a contribution kept on this device. */
+    fun deleteLocal(contribution: LocalContribution): Job = viewModelScope.launch {
+        uploader.uploadDao.deleteUpload(contribution.id)
+    }
+
     /** The uploader under the name ContributionViewModelLambda's album load reads. */
     val repository: ContributionUploader get() = uploader
 
-    /** Opens the album a listed contribution became: onAlbum gets it, or the state's message says why not. */
+    /** Opens the album a listed contribution became: onAlbum gets it (handed to the lambda as the lc2 it calls), or the state's message says why not. */
     @Suppress("UNCHECKED_CAST")
     fun loadAlbumForList(albumId: Int, onAlbum: (ContributionAlbum) -> Unit): Job =
-        viewModelScope.launch(block = ContributionViewModelLambda(this, albumId, onAlbum, null, 1) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = ContributionViewModelLambda(this, albumId, lc2 { onAlbum(it as ContributionAlbum) }, null, 1) as suspend CoroutineScope.() -> Unit)
 
     companion object {
         /** Set once the start-of-process database pass has run. */

@@ -14,6 +14,7 @@ interface AppDispatchers {
     suspend fun insertFiles(files: List<UploadMedia>)
     suspend fun setUploadState(id: String, serverId: Int?, status: String, updatedAt: Long)
     suspend fun updateUploadProgress(fileId: String, uploadedBytes: Long, status: String, error: String?)
+    suspend fun deleteUpload(id: String)
 }
 
 /** The DAO of the download records (YtDatabase.getDownloadRecordDao). */
@@ -87,6 +88,13 @@ class ContributionUploadDaoImpl(override val database: YtDatabase) : AppDispatch
             }
             Unit
         }
+
+    /** Drops a local upload record and its files (the contribution page's delete). */
+    override suspend fun deleteUpload(id: String) = performSuspending(database, false, true) {
+        it.execute("DELETE FROM contribution_upload_files WHERE upload_id = ?") { s -> s.bindText(1, id) }
+        it.execute("DELETE FROM contribution_uploads WHERE id = ?") { s -> s.bindText(1, id) }
+        Unit
+    }
 }
 
 /** Room-generated shape of the download record DAO. */

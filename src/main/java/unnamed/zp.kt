@@ -10,10 +10,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** An R8-merged composable lambda group: variant 0 is the announcements page's top bar (title, back button: onClick). */
-class zp(private val variant: Int, private val onClick: Function0<*>) : zc2 {
+/**
+ * An R8-merged composable lambda group: variant 0 is the announcements page's top bar (title, back button: onClick);
+ * variant 5 restarts ContributionUi.LoadingIndicator (onClick, the caller's flags).
+ */
+class zp(private val variant: Int, private val onClick: Function0<*>, private val changed: Int) : zc2 {
+    constructor(variant: Int, onClick: Function0<*>) : this(variant, onClick, 0)
+    constructor(onClick: jc2, changed: Int, variant: Int) : this(variant, onClick, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).call { AnnouncementsTopBar(onClick) }
+        if (variant == 5) ContributionUi.LoadingIndicator(onClick as jc2, composer as ee2, yx7.c(this.changed or 1))
+        else (composer as Composer).call { AnnouncementsTopBar(onClick) }
         return kotlin.Unit
     }
 }
