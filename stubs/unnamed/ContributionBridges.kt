@@ -1,13 +1,10 @@
 // Stand-ins for the library names that ContributionUi (the contribution screens) calls under obfuscated names, each
 // handing on to the real library: zw5 material3 Surface, ze8 FlowRow, u68 BoxWithConstraints, s68 BorderStroke,
-// q38 shadow, yg7 drawBehind, vi7 onFocusEvent, o27 bringIntoViewRequester with its requester h70, ww6 zIndex, rx5
-// pointerInput, fx4 the radial gradient brush, qa6 kotlin.Triple, ez7 rememberLauncherForActivityResult with its
-// launcher kn3 and the contracts o4 (GetContent) and p4 (PickMultipleVisualMedia).
+// yg7 drawBehind, vi7 onFocusEvent, o27 bringIntoViewRequester with its requester h70, rx5 pointerInput, fx4 the
+// radial gradient brush, qa6 kotlin.Triple and the contract p4 (PickMultipleVisualMedia; ez7, kn3, o4, q38 and ww6
+// are in ProfileScreenHolders.kt).
 package unnamed
 
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -23,7 +20,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -35,7 +31,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.zIndex
 import androidx.compose.ui.Modifier as RealModifier
 
 private fun RealModifier?.real(): RealModifier = ModifierChain.unwrap(this)
@@ -94,12 +89,6 @@ object u68 {
     }
 }
 
-/** ShadowKt.shadow$default(modifier, elevation, shape, ambientColor, spotColor, mask): clip keeps its default. */
-object q38 {
-    @JvmStatic fun c(modifier: RealModifier?, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): ModifierChain =
-        ModifierChain.of(modifier.real().shadow(elevation.dp, shape, ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong())))
-}
-
 /** DrawModifierKt.drawBehind: the Java draw block gets a dq1 around the real DrawScope. */
 object yg7 {
     @JvmStatic fun a(modifier: RealModifier?, block: Function1<Any?, Any?>): ModifierChain =
@@ -124,9 +113,6 @@ object o27 {
     @JvmStatic fun c(modifier: RealModifier?, requester: h70): ModifierChain = ModifierChain.of(modifier.real().bringIntoViewRequester(requester.real))
 }
 
-/** ZIndexElement (Modifier.zIndex). */
-class ww6(zIndex: Float) : ModifierChain(RealModifier.zIndex(zIndex))
-
 /** SuspendPointerInputElement(key1, key2, keys, handler) (Modifier.pointerInput). */
 class rx5(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: PointerInputEventHandler, mask: Int) :
     ModifierChain(RealModifier.pointerInput(*(listOf(key1, key2) + (keys?.toList() ?: emptyList())).toTypedArray(), block = handler))
@@ -140,27 +126,6 @@ class fx4(colors: List<*>, center: Long, radius: Float) : ShaderBrush() {
 /** kotlin.Triple (its three values in the fields the code reads). */
 class qa6(@JvmField val X: Any?, @JvmField val Y: Any?, @JvmField val Z: Any?)
 
-/** ActivityResultContracts.GetContent (variant 1: a single file; the launch input is the MIME type). */
-class o4(private val variant: Int) : ActivityResultContracts.GetContent()
-
 /** ActivityResultContracts.PickMultipleVisualMedia(maxItems). */
 class p4(maxItems: Int) : ActivityResultContracts.PickMultipleVisualMedia(maxItems)
 
-/** ManagedActivityResultLauncher: launch(input). */
-class kn3(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) {
-    fun launch(input: Any?) = real.launch(input)
-
-    companion object {
-        /** The request picking images and videos. */
-        @JvmStatic fun imagesAndVideos(): PickVisualMediaRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
-    }
-}
-
-/** ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult). */
-object ez7 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(contract: Any, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): kn3 = composer.call {
-        val launcher = rememberLauncherForActivityResult(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) { onResult.invoke(it) }
-        kn3(launcher)
-    }
-}
