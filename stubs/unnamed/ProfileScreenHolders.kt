@@ -155,6 +155,13 @@ object ez7 {
         val launcher = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
         remember(launcher) { kn3(launcher) }
     }
+
+    /** With p4 (PickMultipleVisualMedia): the launcher takes a PickVisualMediaRequest, the result is the picked Uris. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(contract: p4, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): kn3 = composer.call {
+        val launcher = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
+        remember(launcher) { kn3(launcher as ManagedActivityResultLauncher<Any?, Uri?>) }
+    }
 }
 
 /** LocalLifecycleOwner under its obfuscated holder bj3. */
