@@ -382,7 +382,7 @@ public abstract class CollectionComposablesKt {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ArgRestartLambda(collection, onCollectionClick, changed, 0);
+            scopeUpdater.block = new CollectionDirAction(collection, onCollectionClick, changed, 0);
         }
     }
 

@@ -463,7 +463,7 @@ public abstract class ProfileComponentsKt {
         }
         RecomposeHandle restartScope = composer.finishRestartScope();
         if (restartScope != null) {
-            restartScope.onRecompose = new IconLabelRestarter(icon, text, changed, 0);
+            restartScope.onRecompose = new SessionAction(icon, text, changed, 0);
         }
     }
 

@@ -60,11 +60,6 @@ class AchievementRestarter(private val achievement: NetworkAchievement, private 
     }
 }
 
-/** Restarts IconLabelChip (SessionAction's mode 0 does the same once FavoritesUiKt is in). */
-class IconLabelRestarter(private val icon: IconVector, private val text: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? { ProfileComponentsKt.IconLabelChip(icon, text, ui(composer), flags(changed)); return Unit }
-}
-
 /** Restarts StatBadge. */
 class TextPairRestarter(private val changed: Int, private val kind: Int, private val title: String, private val subtitle: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? { ProfileComponentsKt.StatBadge(title, subtitle, ui(composer), flags(changed)); return Unit }

@@ -26,7 +26,7 @@ public final class SessionAction implements zc2 {
         // value must be a non-null Integer, or the cast or getClass() above throws.
         switch (kind) {
             case 0:
-                ProfileComponentsKt.showIconText(modifier, label, ee, StringUtils.encodeFlags(49));
+                ProfileComponentsKt.IconLabelChip(modifier, label, (UiComposer) ee, StringUtils.encodeFlags(49));
                 return unit;
             default:
                 FavoritesUiKt.ShowIconWithLabel(modifier, label, ee, StringUtils.encodeFlags(49));

@@ -1,8 +1,10 @@
 package love.yuntu.app.ui
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import love.yuntu.app.MainActivity
@@ -18,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import server.Albums
 
 /**
- * The first commit's user page (ProfileComponentsKt.UserProfileScreen) from the app's start: the "mine" tab's link to
- * the signed-in user's own page shows the header the UserProfileViewModel loaded, the folders tab lists the public
+ * The first commit's user page (ProfileComponentsKt.UserProfileScreen) from the app's start: the "mine" tab's avatar
+ * opens the signed-in user's own page, which shows the header the UserProfileViewModel loaded, the folders tab lists the public
  * folders only, and a folder opens the folder's page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +49,9 @@ class UserProfileScreenTest {
     fun theOwnPageShowsTheHeaderAndOpensAPublicFolder() {
         awaitText("我的")
         compose.onAllNodesWithText("我的").onFirst().performClick()
-        awaitText("我的主页")
-        compose.onNodeWithText("我的主页").performClick()
+        // the "mine" page (FavoritesUiKt.ProfileScreen) opens the user's own page from the avatar
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("头像").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("头像").performClick()
 
         awaitText("ID：$userId")
         compose.onNodeWithText("Bob").assertExists()
