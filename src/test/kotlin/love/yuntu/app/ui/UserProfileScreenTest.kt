@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -22,8 +22,8 @@ import server.Albums
 
 /**
  * The first commit's user page (ProfileComponentsKt.UserProfileScreen) from the app's start: the "mine" tab's avatar
- * opens the signed-in user's own page, which shows the header the UserProfileViewModel loaded, the achievements tab the user's achievements,
- * the folders tab the public folders only, and a folder opens the folder's page.
+ * opens the signed-in user's own page, which shows the header the UserProfileViewModel loaded, the achievements tab the user's achievements
+ * (the reached one equipped from its chip), the folders tab the public folders only, and a folder opens the folder's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileScreenTest {
@@ -39,6 +39,8 @@ class UserProfileScreenTest {
                 val albums = serverRule.server.albums
                 albums.folders += Albums.Folder(albums.ids.getAndIncrement(), userId, "travel", false, false)
                 albums.folders += Albums.Folder(albums.ids.getAndIncrement(), userId, "hidden one", true, false)
+                // one check-in: the first achievement is reached
+                serverRule.server.accounts.byUsername.getValue("bob").checkinDays += java.time.LocalDate.now(java.time.ZoneOffset.UTC)
             }
         })
         .around(compose)
@@ -57,10 +59,12 @@ class UserProfileScreenTest {
         awaitText("ID：$userId")
         compose.onNodeWithText("Bob").assertExists()
         compose.onNodeWithText("点赞").assertExists()
-        // the achievements page: the server's achievements, none reached yet, with the owner's equip chips
+        // the achievements page: the server's achievements with the owner's equip chips; the reached one is equipped
         compose.onNodeWithText("成就").performClick()
         awaitText("First check-in")
-        assertTrue(compose.onAllNodesWithText("佩戴").fetchSemanticsNodes().isNotEmpty())
+        compose.onAllNodesWithText("佩戴").onFirst().performClick()
+        awaitText("佩戴中")
+        assertEquals("checkin-1", serverRule.server.accounts.byUsername.getValue("bob").equippedAchievementId)
         compose.onNodeWithText("收藏").performClick()
         awaitText("travel")
         compose.onNodeWithText("hidden one").assertDoesNotExist()
