@@ -180,11 +180,11 @@ object SystemBarEffects {
 
 // ---- view models --------------------------------------------------------------------------------------------------
 /** androidx.lifecycle.ViewModelStoreOwner under the name ViewModelOwner. */
-interface ViewModelOwner : ViewModelStoreOwner
+interface ViewModelOwner : ViewModelStoreOwner, qq6
 
 /** androidx.lifecycle.HasDefaultViewModelProviderFactory under the name DefaultFactoryOwner. */
-interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory {
-    fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
+interface DefaultFactoryOwner : HasDefaultViewModelProviderFactory, DefaultExtrasProvider {
+    override fun defaultExtras(): ViewModelExtras = ViewModelExtras(defaultViewModelCreationExtras)
 }
 
 
