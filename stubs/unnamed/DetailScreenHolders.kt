@@ -50,10 +50,8 @@ object PaddingKt {
         Paddings.paddingAxes(m, horizontal, vertical, defaults)
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dr7.m(m, start, top, end, bottom, defaults)
-    // the VIP purchase screen: padding sides with the defaults mask, and PaddingValues
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): dd4 = dr7.d(start, top, end, bottom, defaults)
     @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
-    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ContentPadding = ContentPadding(
-        if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
 }
 
 /**
