@@ -49,6 +49,11 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
+        // the growth and promotion screens: STRONG/bold Bold, EMPHASIZED SemiBold, MEDIUM Medium
+        @JvmField val STRONG: TextWeight = TextWeight(FontWeight.Bold)
+        @JvmField val bold: TextWeight = STRONG
+        @JvmField val EMPHASIZED: TextWeight = TextWeight(FontWeight.SemiBold)
+        @JvmField val MEDIUM: TextWeight = TextWeight(FontWeight.Medium)
     }
 }
 

@@ -68,6 +68,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val defaultColor: Int = 0
         /** The album page's liked heart: the app's red accent (its follow button colour). */
         @JvmField val likedColor: Long = Color(0xFFFF4D4D).value.toLong()
+        /** The growth cards' content colour (text on their dark gradients): white. */
+        @JvmField val CONTENT: Long = Color.White.value.toLong()
     }
 }
 

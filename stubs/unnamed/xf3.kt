@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class xf3(@JvmField val start: Long, @JvmField val end: Long, @JvmField val colors: List<Any?>) : ShaderBrush() {
+open class xf3(@JvmField val start: Long, @JvmField val end: Long, @JvmField val colors: List<Any?>) : ShaderBrush() {
     private fun point(packed: Long, size: Size): Offset {
         val x = Float.fromBits((packed shr 32).toInt())
         val y = Float.fromBits((packed and 0xffffffffL).toInt())

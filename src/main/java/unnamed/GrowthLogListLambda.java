@@ -12,9 +12,9 @@ import love.yuntu.app.data.network.models.response.GrowthSummaryResp;
 public final class GrowthLogListLambda implements ContentFunction3 {
     public final int mode;
     public final GrowthSummaryResp summary;
-    public final ValueCallback onLogClick;
+    public final lc2 onLogClick;
 
-    public GrowthLogListLambda(GrowthSummaryResp summaryResp, ValueCallback onLogClick, int mode) {
+    public GrowthLogListLambda(GrowthSummaryResp summaryResp, lc2 onLogClick, int mode) {
         this.mode = mode;
         this.summary = summaryResp;
         this.onLogClick = onLogClick;
@@ -28,7 +28,7 @@ public final class GrowthLogListLambda implements ContentFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    GrowthScreenKt.summarySection(this.summary, this.onLogClick, composer, 0);
+                    GrowthScreenKt.RecentRecords(this.summary, this.onLogClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class GrowthLogListLambda implements ContentFunction3 {
                     if (this.summary.getLogs().isEmpty()) {
                         composer.startReplaceGroup(-1311601389);
                         long fontSize = TextUnitKt.sp(14);
-                        ComposeWrappers.text("暂无记录", null, ColorLongFactory.fromArgb(4288256409L), fontSize, null, null,
+                        ComposeWrappers.renderWithParams("暂无记录", null, ColorLongFactory.fromArgb(4288256409L), fontSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.end(false);
                     } else {
@@ -72,7 +72,7 @@ public final class GrowthLogListLambda implements ContentFunction3 {
                                 composer.startReplaceGroup(-763946002);
                             }
                             composer.end(false);
-                            GrowthScreenKt.logItem(log, this.onLogClick, composer, 0);
+                            GrowthScreenKt.GrowthLogItem(log, this.onLogClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);

@@ -29,12 +29,12 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             Sizes companion = Sizes.EMPTY;
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, new ArrangementLambda(8));
-            VerticalBias centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = CompositionLocals.NODE_FACTORY;
+            NodeConstructor factory = CompositionLocals.NODE_FACTORY;
             // Each layout node follows the same steps: create when inserting, else reuse, then set
             // policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -68,11 +68,11 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             long levelColor = ArgbColors.fromArgb(4294956674L);
             long contentColor = ColorUtils.CONTENT;
             // The level text uses a two-color gradient brush built from the two colors above.
-            GrowthScreenKt.gradientText(vipLevel, null, brush, levelColor, contentColor, 0L, composer, 28032, 34);
+            GrowthScreenKt.LevelBadge(vipLevel, null, brush, levelColor, contentColor, 0L, composer, 28032, 34);
             // Weight 1 lets the column take all row width left after the level text.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             SpacedArrangement columnArrangement = new SpacedArrangement(5.0F, true, new ArrangementLambda(8));
-            HorizontalBias start = AlignmentDefaults.START;
+            HorizontalAlignment start = AlignmentDefaults.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
@@ -104,19 +104,19 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             NodeUpdates.setKeyHashAndApply(labelRowKeyHash, composer, setKeyHash, composer, onUpdate);
             ProvidersKt.set(setModifier, composer, labelRowMaterialized);
             long labelSize = TextUnits.sp(12);
-            ComposeWrappers.text("\u5f53\u524d\u7b49\u7ea7", null, ColorUtils.withAlpha(0.62F, contentColor), labelSize, null, null, 0L,
+            ComposeWrappers.renderWithParams("\u5f53\u524d\u7b49\u7ea7", null, ColorUtils.withAlpha(0.62F, contentColor), labelSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // Badge text depends only on getVip.
-            GrowthScreenKt.statusBadge(user.getVip() ? "\u81ea\u52a8\u6210\u957f\u4e2d" : "\u672a\u5f00\u901a", composer, 0);
+            GrowthScreenKt.TagChip(user.getVip() ? "\u81ea\u52a8\u6210\u957f\u4e2d" : "\u672a\u5f00\u901a", composer, 0);
             // Closes the label row; the next texts go into the column.
             composer.end(true);
-            ComposeWrappers.text(user.getVipLevel(), null, contentColor, TextUnits.sp(30), null, FontWeights.STRONG, 0L, null, null,
+            ComposeWrappers.renderWithParams(user.getVipLevel(), null, contentColor, TextUnits.sp(30), null, FontWeights.STRONG, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // With a growth value of 350 and maxGrowth 1000, the text starts with "350 / 1000 "
             // followed by the suffix.
             String growthText = user.getVipGrowthValue() + " / " + maxGrowth + " \u6210\u957f\u503c";
             long growthSize = TextUnits.sp(14);
-            ComposeWrappers.text(growthText, null, ArgbColors.fromArgb(4294957444L), growthSize, null, null, 0L, null, null, 0L, 0,
+            ComposeWrappers.renderWithParams(growthText, null, ArgbColors.fromArgb(4294957444L), growthSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // These two ends close the column and then the outer row, so the spacer and progress
             // bar are laid out after the row.
@@ -139,7 +139,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
                     ArgbColors.fromArgb(4294955634L), ColorUtils.withAlpha(0.12F, contentColor), 0, 0.0F, null, composer, 3456, 112);
             long labelFontSize = LayoutHelpers.spacerThenSp(companion, 10.0F, composer, 13);
             long labelColor = ColorUtils.withAlpha(0.84F, contentColor);
-            ComposeWrappers.text(vipGrowthLabel, null, labelColor, labelFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeWrappers.renderWithParams(vipGrowthLabel, null, labelColor, labelFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
             Spacers.spacer(composer, SizeModifiers.height(companion, 18.0F));
             // Clip comes before background so the tint has rounded corners; padding comes after,
@@ -177,7 +177,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             ProvidersKt.set(setLocals, composer, hintColumnLocals);
             NodeUpdates.setKeyHashAndApply(hintColumnKeyHash, composer, setKeyHash, composer, onUpdate);
             ProvidersKt.set(setModifier, composer, hintColumnMaterialized);
-            ComposeWrappers.text("\u4fdd\u6301 VIP \u8eab\u4efd\uff0c\u6bcf\u65e5\u81ea\u52a8\u83b7\u5f97\u6210\u957f\u503c", null,
+            ComposeWrappers.renderWithParams("\u4fdd\u6301 VIP \u8eab\u4efd\uff0c\u6bcf\u65e5\u81ea\u52a8\u83b7\u5f97\u6210\u957f\u503c", null,
                     contentColor, TextUnits.sp(14), null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
             // VIP users see their daily growth between a prefix and a suffix; others see a fixed
@@ -186,7 +186,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
                     ? StringHelpers.concat(user.getVipDailyGrowth(), "\u6bcf\u65e5 +", " \u6210\u957f\u503c")
                     : "\u5f00\u901a\u4f1a\u5458\u540e\u5f00\u59cb\u81ea\u52a8\u7d2f\u8ba1\u6210\u957f\u503c";
             long dailySize = TextUnits.sp(13);
-            ComposeWrappers.text(dailyText, null, ColorUtils.withAlpha(0.72F, contentColor), dailySize, null, null, 0L, null, null, 0L,
+            ComposeWrappers.renderWithParams(dailyText, null, ColorUtils.withAlpha(0.72F, contentColor), dailySize, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Closes the hint column and then the box; their order matches the two starts above.
             composer.end(true);

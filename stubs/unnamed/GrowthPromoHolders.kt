@@ -1,0 +1,36 @@
+// Stand-ins for Compose pieces under the names the growth, promotion and membership screens use: the Alignment
+// companion constants (AlignmentDefaults), Brush.linearGradient with boxed colours (GradientBrush, as xf3), the
+// progress lambda type of LinearProgressIndicator (ValueProducer) and its holder ProgressBars, and R8's outlined
+// spacer-then-font-size helper (LayoutHelpers).
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier as RealModifier
+
+/** androidx.compose.ui.Alignment.Companion constants under the holder name AlignmentDefaults. */
+object AlignmentDefaults {
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    @JvmField val START: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
+    @JvmField val TOP_START: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
+}
+
+/** Brush.linearGradient(colors, start, end) under the name GradientBrush: packed offsets, colours boxed as ColorUtils. */
+class GradientBrush(start: Long, end: Long, colors: List<*>) : xf3(start, end, colors.map { (it as? ColorUtils)?.value ?: it })
+
+/** The progress lambda (() -> Float) of LinearProgressIndicator under the name ValueProducer. */
+interface ValueProducer : () -> Any?
+
+/** material3 LinearProgressIndicator (lambda progress) under the holder name ProgressBars; kt4.b's argument layout. */
+object ProgressBars {
+    @JvmStatic fun linearProgress(
+        progress: ValueProducer, modifier: RealModifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        drawStopIndicator: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = kt4.b(progress, modifier, androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.graphics.Color(trackColor.toULong()), strokeCap,
+        androidx.compose.ui.unit.Dp(gapSize), drawStopIndicator, composer, changed, defaults)
+}
+
+/** R8's outlined "Spacer(modifier.height(gap)) then sp(size)" under the holder name LayoutHelpers. */
+object LayoutHelpers {
+    @JvmStatic fun spacerThenSp(m: RealModifier?, gap: Float, composer: androidx.compose.runtime.Composer, sp: Int): Long =
+        SpacerHelpers.spacerThenFontSize(m ?: RealModifier, gap, composer, sp)
+}
