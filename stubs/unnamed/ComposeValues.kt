@@ -216,6 +216,8 @@ object Paddings {
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         ).chain()
+    /** PaddingValues(all) as the growth card's check-in button passes it. */
+    @JvmStatic fun all(all: Int): PaddingSpec = PaddingSpec(all.toFloat(), all.toFloat(), all.toFloat(), all.toFloat())
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */

@@ -15,10 +15,14 @@ object AlignmentDefaults {
 }
 
 /** Brush.linearGradient(colors, start, end) under the name GradientBrush: packed offsets, colours boxed as ColorUtils. */
-class GradientBrush(start: Long, end: Long, colors: List<*>) : xf3(start, end, colors.map { (it as? ColorUtils)?.value ?: it })
+open class GradientBrush(start: Long, end: Long, colors: List<*>) :
+    xf3(start, end, colors.map { (it as? ColorUtils)?.value ?: (it as? AvatarColor)?.color ?: it })
+
+/** The same gradient under the name Sizes2 (colours boxed as AvatarColor). */
+class Sizes2(start: Long, end: Long, colors: List<*>) : GradientBrush(start, end, colors)
 
 /** The progress lambda (() -> Float) of LinearProgressIndicator under the name ValueProducer. */
-interface ValueProducer : () -> Any?
+interface ValueProducer : ClickAction
 
 /** material3 LinearProgressIndicator (lambda progress) under the holder name ProgressBars; kt4.b's argument layout. */
 object ProgressBars {
@@ -33,4 +37,28 @@ object ProgressBars {
 object LayoutHelpers {
     @JvmStatic fun spacerThenSp(m: RealModifier?, gap: Float, composer: androidx.compose.runtime.Composer, sp: Int): Long =
         SpacerHelpers.spacerThenFontSize(m ?: RealModifier, gap, composer, sp)
+    @JvmStatic fun spaceAndFontSize(m: RealModifier?, gap: Float, composer: androidx.compose.runtime.Composer, sp: Int): Long = spacerThenSp(m, gap, composer, sp)
+}
+
+/** Alignment.Companion's row and column alignments under the holder name AlignmentHolder. */
+object AlignmentHolder {
+    @JvmField val rowAlignment: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    @JvmField val columnAlignment: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
+}
+
+/** material3 ButtonDefaults under the holder name ButtonDefaultsHolder: contentPadding, colors (buttonColors with its mask). */
+object ButtonDefaultsHolder {
+    @JvmField val contentPadding: PaddingSpec = PaddingSpec(24f, 8f, 24f, 8f)
+    @JvmStatic @JvmName("colors")
+    fun colors(container: androidx.compose.ui.graphics.Color, content: androidx.compose.ui.graphics.Color, disabledContainer: androidx.compose.ui.graphics.Color,
+               disabledContent: androidx.compose.ui.graphics.Color, composer: androidx.compose.runtime.Composer, defaults: Int): ButtonColorSet =
+        ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults)
+}
+
+/** material3 Button under the holder name SwitchHelper (y68.a's argument layout). */
+object SwitchHelper {
+    @JvmStatic fun button(
+        onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = y68.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 }

@@ -39,4 +39,10 @@ public final class StringUtils2 {
         composer.startReplaceGroup(key);
         Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
     }
+
+    /** The growth card's name for the same outlined step: the composite key hash set, then its check applied. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp;
 import love.yuntu.app.data.network.models.response.GrowthSummaryUserResp;
@@ -122,7 +123,7 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalsMap locals = composer.currentLocals();
                     final Modifier materialized = ModifierKt.materialize(composer, fillMaxWidth);
-                    final Function0Holder factory = CompositionLocals.nodeFactory;
+                    final NodeConstructor factory = CompositionLocals.nodeFactory;
                     // The row node is created on first composition and reused after that. Policy,
                     // locals, key hash and modifier must be set before any child is emitted, and
                     // the node stays open until the last end(true) in this branch.
@@ -132,16 +133,16 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final Function3Holder setPolicy = CompositionLocals.setMeasurePolicy;
+                    final NodeSetter setPolicy = CompositionLocals.setMeasurePolicy;
                     ProvidersKt.set(setPolicy, composer, rowPolicy);
-                    final Function3Holder setLocals = CompositionLocals.setLocals;
+                    final NodeSetter setLocals = CompositionLocals.setLocals;
                     ProvidersKt.set(setLocals, composer, locals);
                     final Integer integer = keyHash;
-                    final Function3Holder setHash = CompositionLocals.setKeyHash;
+                    final NodeSetter setHash = CompositionLocals.setKeyHash;
                     ProvidersKt.set(setHash, composer, integer);
-                    final NodeUpdater updateHash = CompositionLocals.keyHashUpdate;
+                    final NodeAction updateHash = CompositionLocals.keyHashUpdate;
                     ProvidersKt.apply(composer, updateHash);
-                    final Function3Holder setModifier = CompositionLocals.setModifier;
+                    final NodeSetter setModifier = CompositionLocals.setModifier;
                     ProvidersKt.set(setModifier, composer, materialized);
                     final String userLevel = resp1.getUserLevel();
                     final long c2 = ColorLongFactory.fromArgb(4294174719L);
@@ -152,7 +153,7 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                     final long value = 0L;
                     final Sizes2 gradient = new Sizes2(value, 9187343241974906880L, elements);
                     final long white = AvatarColor.white;
-                    GrowthScreenKt.levelBadge(userLevel, null, gradient, AvatarColor.withAlpha(0.58f, white), white, 0L, composer, 28032, 34);
+                    GrowthScreenKt.LevelBadge(userLevel, null, gradient, AvatarColor.withAlpha(0.58f, white), white, 0L, composer, 28032, 34);
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     final Sizes sizes3 = sizes;
                     SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, new ScaleStub(8));
@@ -173,16 +174,16 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                     StringUtils2.setCompositeKeyHash(keyHash2, composer, setHash, composer, updateHash);
                     ProvidersKt.set(setModifier, composer, materialized2);
                     final long c4 = TextUnitKt.sp(12);
-                    ComposeWrappers.text("当前等级", null, AvatarColor.withAlpha(0.72f, white), c4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    ComposeWrappers.text(resp1.getUserLevel(), null, white, TextUnitKt.sp(30), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    ComposeWrappers.renderWithParams("当前等级", null, AvatarColor.withAlpha(0.72f, white), c4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    ComposeWrappers.renderWithParams(resp1.getUserLevel(), null, white, TextUnitKt.sp(30), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // For example, a growth value of 120 with itemCount 500 gives "120 / 500 成长值".
                     final String s = resp1.getGrowthValue() + " / " + itemCount + " 成长值";
                     final long c6 = TextUnitKt.sp(14);
-                    ComposeWrappers.text(s, null, AvatarColor.withAlpha(0.88f, white), c6, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ComposeWrappers.renderWithParams(s, null, AvatarColor.withAlpha(0.88f, white), c6, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // This closes the column. levelRules is then placed in the row after it, and
                     // the next end(true) closes the row.
                     composer.end(true);
-                    GrowthScreenKt.levelRules(0, composer);
+                    GrowthScreenKt.UpgradeGiftBanner(0, composer);
                     composer.end(true);
                     SpacerKt.spacer(composer, PaddingKt.height(sizes3, 18.0f));
                     // The progress lambda is rebuilt only when a different resp instance arrives
@@ -191,22 +192,22 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                     final boolean respChanged = composer.changedInstance(resp);
                     Object remembered = composer.rememberedValue();
                     if (respChanged || remembered == ComposerCompanion.empty) {
-                        remembered = new UpgradeLambda(resp, 0);
+                        remembered = new GrowthProgressLambda(resp, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ProgressIndicatorKt.linearProgress((ClickAction) remembered, ClipKt.clip(PaddingKt.height(PaddingKt.fillMaxWidth(sizes3, 1.0f), 8.0f), Shapes.rounded(8.0f)), white, AvatarColor.withAlpha(0.24f, white), 0, 0.0F, null, composer, 3456, 112);
                     final long fontSize = LayoutHelpers.spaceAndFontSize(sizes3, 10.0f, composer, 13);
-                    ComposeWrappers.text(params, null, AvatarColor.withAlpha(0.9F, white), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    ComposeWrappers.renderWithParams(params, null, AvatarColor.withAlpha(0.9F, white), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     SpacerKt.spacer(composer, PaddingKt.height(sizes3, 18.0f));
                     // The button is disabled once the response reports the user as checked in.
                     final boolean enabled = !resp.getCheckedIn();
                     final Modifier buttonModifier = PaddingKt.fillMaxWidth(sizes3, 1.0f);
                     final RoundedShape shape = Shapes.rounded(10.0F);
                     final PaddingSpec contentPadding = ButtonDefaultsHolder.contentPadding;
-                    final ButtonColors colors = ButtonDefaultsHolder.colors(white, ColorLongFactory.fromArgb(4285810943L), AvatarColor.withAlpha(0.78f, white), AvatarColor.withAlpha(0.7f, ColorLongFactory.fromArgb(4285810943L)), composer, 0);
+                    final ButtonColorSet colors = ButtonDefaultsHolder.colors(white, ColorLongFactory.fromArgb(4285810943L), AvatarColor.withAlpha(0.78f, white), AvatarColor.withAlpha(0.7f, ColorLongFactory.fromArgb(4285810943L)), composer, 0);
                     final PaddingSpec padding = Paddings.all(1);
                     // stateProvider is passed here as the button's click action.
-                    SwitchHelper.button(stateProvider, buttonModifier, enabled, shape, colors, null, null, padding, SizeConstraints.checkInContent, composer, 817889328, 352);
+                    SwitchHelper.button(stateProvider, buttonModifier, enabled, shape, colors, null, null, padding, SizeConstraints.ITEM_TYPE_3, composer, 817889328, 352);
                 } else {
                     composer.skipToGroupEnd();
                 }
