@@ -123,11 +123,6 @@ object LayoutModifiers {
 /** androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the name PaddingSpec. */
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
 
-/** RectangleShape under the holder name RectangleShapes. */
-object RectangleShapes {
-    @JvmField val rectangle: RectShape = RectShape.INSTANCE
-}
-
 /** RoundedCornerShapeKt under the holder name CornerShapeKt (dp radii). */
 object CornerShapeKt {
     @JvmStatic fun rounded(radius: Float): CornerShape = RoundedShapes.of(radius)
@@ -146,12 +141,6 @@ object IconButtonHelper {
         onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
         source: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = IconButtons.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, defaults)
-}
-
-/** material3 Icon under the holder name IconView. */
-object IconView {
-    @JvmStatic @JvmName("icon") fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
-        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
 }
 
 /**

@@ -151,6 +151,9 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    // the promotion stats row (cards centred across) and its play/pause overlay (icon centred)
+    @JvmField val ROW_ALIGNMENT: VerticalAlignment = ROW_CENTER
+    @JvmField val BOX_ALIGNMENT: BoxAlignment = CENTER
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -178,6 +181,8 @@ object SizeModifiers {
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
+    // the promotion stats row
+    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

@@ -62,3 +62,35 @@ object SwitchHelper {
         border: Any?, contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = y68.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 }
+
+/** R8's outlined string concatenation prefix + number + suffix under the holder name NumberFormats. */
+object NumberFormats {
+    @JvmStatic fun wrap(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+}
+
+/** material3 Button in the R8-trimmed layout (onClick, modifier, enabled, shape, colors, border, content) under ActionButtons. */
+object ActionButtons {
+    @JvmStatic fun button(
+        onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: q80?, border: Any?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = Buttons.button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults)
+}
+
+/** material3 CircularProgressIndicator under the holder name ProgressViews (kt4.a's argument layout). */
+object ProgressViews {
+    @JvmStatic fun spinner(
+        modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = kt4.a(modifier, androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.ui.unit.Dp(strokeWidth),
+        androidx.compose.ui.graphics.Color(trackColor.toULong()), strokeCap, androidx.compose.ui.unit.Dp(gapSize), composer, changed, defaults)
+}
+
+/** R8's outlined "set the node's modifier, then RowScope.weight(weight, fill)" under the holder name RowWeights. */
+object RowWeights {
+    @JvmStatic fun setModifierWithWeight(
+        composer: androidx.compose.runtime.Composer, modifier: RealModifier?, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean,
+    ): WeightModifier {
+        Updaters.set(setModifier, composer, modifier)
+        return WeightModifier(weight, fill)
+    }
+}

@@ -94,12 +94,6 @@ object xh {
     @JvmField val b: androidx.compose.runtime.CompositionLocal<android.content.Context> = androidx.compose.ui.platform.LocalContext
 }
 
-/** BorderKt.border (obfuscated holder r68): a(modifier, width, color, shape). */
-object r68 {
-    @JvmStatic @JvmName("a")
-    fun a(m: RealModifier?, width: Float, color: Color, shape: Shape): ModifierChain = BorderModifiers.border(m, width, color, shape)
-}
-
 /** material3 Icon under the holder name IconView: show/icon(icon, description, modifier, tint, composer, changed, defaults). */
 object IconView {
     @JvmStatic @JvmName("show")

@@ -59,6 +59,8 @@ object Shapes {
     @JvmField val RectangleShape: RectShape = RectShape.INSTANCE
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val rectangle: RectShape = RectShape.INSTANCE
+    /** The play/pause overlay's round background. */
+    @JvmField val OVERLAY_SHAPE: CornerShape = RoundedShapes.circle
 }
 
 /** ClipKt under the holder name ClipModifiers. */

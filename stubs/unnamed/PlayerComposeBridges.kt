@@ -54,6 +54,9 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Content on the promotion screen's filled buttons and the play overlay: white; the overlay's scrim base: black. */
+        @JvmField val CONTENT_COLOR: Long = Color.White.value.toLong()
+        @JvmField val SCRIM_BASE: Long = Color.Black.value.toLong()
     }
 }
 

@@ -34,7 +34,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor factory = CompositionLocals.NODE_FACTORY;
+            NodeFactory factory = CompositionLocals.NODE_FACTORY;
             // Each layout node follows the same steps: create when inserting, else reuse, then set
             // policy, locals, key hash and modifier.
             composer.startReusableNode();

@@ -13,7 +13,7 @@ public final class PromoStatsContent implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SharedHandle composerEmpty = ComposerSentinels.EMPTY;
+        EmptySlot composerEmpty = ComposerSentinels.EMPTY;
         EmptyModifier sizes = EmptyModifier.INSTANCE;
         kotlin.Unit unit = VoidResult.INSTANCE;
         ValueState mutableState = this.state;
@@ -28,7 +28,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                     if (!((FavoriteState) mutableState.getValue()).items.isEmpty()) {
                         s = NumberFormats.wrap(((FavoriteState) mutableState.getValue()).items.size(), "", ")");
                     }
-                    ComposeWrappers.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ComposeWrappers.renderWithParams(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -84,7 +84,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                     if (!flag) {
                         str = "";
                     }
-                    ComposeWrappers.text(str, null, ColorValue.CONTENT_COLOR, FontSizes.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                    ComposeWrappers.renderWithParams(str, null, ColorValue.CONTENT_COLOR, FontSizes.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                 } else {
                     composer3.skipGroup();
                 }
@@ -101,7 +101,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                         remembered3 = new ResetStateAction(mutableState, 21);
                         composer4.updateRemembered(remembered3);
                     }
-                    RegistrationFormUi.SelectableChip("", false, (ClickAction) remembered3, composer4, 438);
+                    RegistrationFormUi.SelectableOption("", false, (ClickAction) remembered3, composer4, 438);
                 } else {
                     composer4.skipGroup();
                 }
@@ -115,7 +115,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                 if (composer5.shouldRun(p3Int & 1, (17 & p3Int) != 16)) {
                     ((SummaryState) mutableState.getValue()).getClass();
                     composer5.startGroup(882811723);
-                    ComposeWrappers.text("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
+                    ComposeWrappers.renderWithParams("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597446, 0, 262062);
                     composer5.endGroup(false);
                 } else {
                     composer5.skipGroup();
@@ -134,7 +134,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                         composer6.endGroup(false);
                     } else {
                         composer6.startGroup(-360912836);
-                        ComposeWrappers.text("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
+                        ComposeWrappers.renderWithParams("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1597446, 0, 262062);
                         composer6.endGroup(false);
                     }
                 } else {
@@ -150,7 +150,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                 if (composer7.shouldRun(p3Int & 1, (p3Int & 17) != 16)) {
                     ModifierChain fillModifier = SizeModifiers.fillWidth(sizes, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlign(8)), Alignments.ROW_ALIGNMENT, composer7, 6);
-                    int keyHash = Long.hashCode(composer7.compoundKey);
+                    int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     LocalsMap alignment = composer7.currentLocals();
                     ModifierChain contentModifier = ModifierMaterializer.materialize(composer7, fillModifier);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -165,31 +165,31 @@ public final class PromoStatsContent implements ContentFunction3 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer7, Integer.valueOf(keyHash));
                     NodeUpdater.update(composer7, NodeSetters.APPLY_KEY_HASH);
                     WeightModifier headerBox = RowWeights.setModifierWithWeight(composer7, contentModifier, NodeSetters.SET_MODIFIER, 1.0f, true);
-                    VectorIcon groupIcon = AppIcons.group;
+                    VectorIcon groupIcon = AppIcons.groupIcon;
                     long labelColor = ColorFactory.fromArgb(4292733693L);
                     long valueColor = ColorFactory.fromArgb(4279858898L);
-                    PromotionStatsResp b2 = ((PromotionState) mutableState.getValue()).stats;
-                    ProfileComponentsKt.statCard(headerBox, groupIcon, labelColor, valueColor, "", String.valueOf(b2 != null ? b2.getTodayNewUsers() : 0), Lists.of(new ColorValue(ColorFactory.fromArgb(4293653759L)), new ColorValue(ColorFactory.fromArgb(4292274431L))), ColorFactory.fromArgb(4279060385L), composer7, 14183808);
+                    PromotionStatsResp b2 = ((PromotionUiState) mutableState.getValue()).stats;
+                    ProfileComponentsKt.StatCard(headerBox, groupIcon, labelColor, valueColor, "", String.valueOf(b2 != null ? b2.getTodayNewUsers() : 0), Lists.of(new ColorValue(ColorFactory.fromArgb(4293653759L)), new ColorValue(ColorFactory.fromArgb(4292274431L))), ColorFactory.fromArgb(4279060385L), composer7, 14183808);
                     WeightModifier incomeBox = new WeightModifier(1.0f, true);
                     VectorIcon yenIcon = AppIcons.yen;
                     long incomeLabelColor = ColorFactory.fromArgb(4292146649L);
                     long incomeValueColor = ColorFactory.fromArgb(4281896508L);
-                    PromotionStatsResp b3 = ((PromotionState) mutableState.getValue()).stats;
+                    PromotionStatsResp b3 = ((PromotionUiState) mutableState.getValue()).stats;
                     String todayIncome = b3 != null ? b3.getTodayIncome() : null;
                     if (todayIncome == null) {
                         todayIncome = "0.00";
                     }
-                    ProfileComponentsKt.statCard(incomeBox, yenIcon, incomeLabelColor, incomeValueColor, "", "".concat(todayIncome), Lists.of(new ColorValue(ColorFactory.fromArgb(4293457385L)), new ColorValue(ColorFactory.fromArgb(4291356361L))), ColorFactory.fromArgb(4279983648L), composer7, 14183808);
+                    ProfileComponentsKt.StatCard(incomeBox, yenIcon, incomeLabelColor, incomeValueColor, "", "".concat(todayIncome), Lists.of(new ColorValue(ColorFactory.fromArgb(4293457385L)), new ColorValue(ColorFactory.fromArgb(4291356361L))), ColorFactory.fromArgb(4279983648L), composer7, 14183808);
                     WeightModifier totalBox = new WeightModifier(1.0f, true);
                     VectorIcon trendIcon = AppIcons.trendingUp;
                     long totalLabelColor = ColorFactory.fromArgb(4293449205L);
                     long totalValueColor = ColorFactory.fromArgb(4286259106L);
-                    PromotionStatsResp b4 = ((PromotionState) mutableState.getValue()).stats;
+                    PromotionStatsResp b4 = ((PromotionUiState) mutableState.getValue()).stats;
                     String totalIncome = b4 != null ? b4.getTotalIncome() : null;
                     if (totalIncome == null) {
                         totalIncome = "0.00";
                     }
-                    ProfileComponentsKt.statCard(totalBox, trendIcon, totalLabelColor, totalValueColor, "", "".concat(totalIncome), Lists.of(new ColorValue(ColorFactory.fromArgb(4294174197L)), new ColorValue(ColorFactory.fromArgb(4292984551L))), ColorFactory.fromArgb(4283045004L), composer7, 14183808);
+                    ProfileComponentsKt.StatCard(totalBox, trendIcon, totalLabelColor, totalValueColor, "", "".concat(totalIncome), Lists.of(new ColorValue(ColorFactory.fromArgb(4294174197L)), new ColorValue(ColorFactory.fromArgb(4292984551L))), ColorFactory.fromArgb(4283045004L), composer7, 14183808);
                     composer7.endGroup(true);
                 } else {
                     composer7.skipGroup();
@@ -208,7 +208,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                         composer8.endGroup(false);
                     } else {
                         composer8.startGroup(-1050148992);
-                        ComposeWrappers.text("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1597446, 0, 262062);
+                        ComposeWrappers.renderWithParams("", null, 0L, FontSizes.sp(16), null, FontWeights.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 1597446, 0, 262062);
                         composer8.endGroup(false);
                     }
                 } else {
@@ -217,13 +217,13 @@ public final class PromoStatsContent implements ContentFunction3 {
                 return unit;
             }
             default: {
-                OverlayScope overlayScope = (OverlayScope) p1;
+                AnimatedScope overlayScope = (AnimatedScope) p1;
                 ComposeContext composer9 = (ComposeContext) p2;
                 ((Integer) p3).getClass();
                 overlayScope.getClass();
                 ModifierChain overlayModifier = Backgrounds.background(SizeModifiers.size(sizes, 72.0f), ColorValue.withAlpha(0.4f, ColorValue.SCRIM_BASE), Shapes.OVERLAY_SHAPE);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                int keyHash2 = Long.hashCode(composer9.compoundKey);
+                int keyHash2 = Long.hashCode(composer9.compoundKeyHash);
                 LocalsMap alignment2 = composer9.currentLocals();
                 ModifierChain contentModifier2 = ModifierMaterializer.materialize(composer9, overlayModifier);
                 NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
