@@ -70,6 +70,8 @@ object ColorSchemeTokens {
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val top: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    // the membership page's empty state
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignmentOf(Alignment.CenterHorizontally)
 }
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */

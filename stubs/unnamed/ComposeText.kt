@@ -44,6 +44,10 @@ open class p92(@JvmField val real: FontWeight) {
 open class ColorsHolder(real: FontWeight) : p92(real) {
     companion object {
         @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+        // the membership and promotion pages
+        @JvmField val weightMedium: ColorsHolder = TextWeight(FontWeight.Medium)
+        @JvmField val weightSemiBold: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val weightBold: ColorsHolder = TextWeight(FontWeight.Bold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

@@ -70,6 +70,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val likedColor: Long = Color(0xFFFF4D4D).value.toLong()
         /** The growth cards' content colour (text on their dark gradients): white. */
         @JvmField val CONTENT: Long = Color.White.value.toLong()
+        /** The app's accent (retry labels, loading spinners): its red, as likedColor. */
+        @JvmField val accent: Long = Color(0xFFFF4D4D).value.toLong()
     }
 }
 

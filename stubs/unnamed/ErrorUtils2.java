@@ -16,4 +16,8 @@ public final class ErrorUtils2 {
     public static String join(String a, String b, String c, String d, String e) {
         return concatToString(a, b, c, d, e);
     }
+    /** R8's outlined Spacer(modifier.height(gap)) then sp(size), under this holder name on the membership page. */
+    public static long spacerAndFontSize(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, int sp) {
+        return SpacerHelpers.spacerThenFontSize(modifier, gap, composer, sp);
+    }
 }

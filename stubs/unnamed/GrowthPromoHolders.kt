@@ -94,3 +94,41 @@ object RowWeights {
         return WeightModifier(weight, fill)
     }
 }
+
+/** BoxKt under the holder name PainterResourcesKt (despite the name): boxPolicy = the box measure policy, box = Box(modifier). */
+object PainterResourcesKt {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun box(m: RealModifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.call { androidx.compose.foundation.layout.Box(ModifierChain.unwrap(m)) }
+}
+
+/** Arrangement constants under the holder name ShapeHolder (despite the name): top (a column's), spaceBetween (a row's). */
+object ShapeHolder {
+    @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = b27.e
+    @JvmField val spaceBetween: androidx.compose.foundation.layout.Arrangement.Horizontal = b27.h
+}
+
+/** R8's outlined layout-node steps under the holder name NodeHelpers. */
+object NodeHelpers {
+    /** The node's composite key hash set, then its check applied. */
+    @JvmStatic fun setKeyAndAttach(
+        keyHash: Int, composer: androidx.compose.runtime.Composer, setKeyHash: Function2<*, *, *>, sameComposer: androidx.compose.runtime.Composer,
+        attach: Function1<*, *>,
+    ) = NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, attach)
+    /** end(isNode) (true: the node, false: the replace group), then Spacer(modifier.height(height)). */
+    @JvmStatic fun endNodeThenSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, m: RealModifier?, height: Float, sameComposer: androidx.compose.runtime.Composer) {
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
+        Spacers.spacer(sameComposer, SizeModifiers.height(m, height))
+    }
+}
+
+/** ClipKt.clip under the holder name ModifierHolder. */
+object ModifierHolder {
+    @JvmStatic fun clip(m: RealModifier?, shape: androidx.compose.ui.graphics.Shape): ModifierChain = Clips.clip(m, shape)
+}
+
+/** RowKt.rowMeasurePolicy under the holder name MeasurePolicies. */
+object MeasurePolicies {
+    @JvmStatic fun rowPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal, alignment: Alignment.Vertical,
+                             composer: androidx.compose.runtime.Composer, changed: Int): RowPolicy = RowPolicies.create(arrangement, alignment, composer, changed)
+}

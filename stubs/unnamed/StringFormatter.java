@@ -27,4 +27,10 @@ public final class StringFormatter {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    /** R8's outlined closing of three groups: end(isNode) for each, in order. */
+    public static void endNodes(ee2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

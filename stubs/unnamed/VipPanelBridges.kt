@@ -113,6 +113,9 @@ object BoxKt {
 /** BorderKt.border(width, color, shape) under the holder name BorderKt. */
 object BorderKt {
     @JvmStatic fun border(m: RealModifier?, width: Float, color: Long, shape: Shape): ModifierChain = m.m().border(width.dp, Color(color.toULong()), shape).chain()
+    // the membership and promotion pages: ColumnKt.columnMeasurePolicy under this holder
+    @JvmStatic fun columnPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicies.create(arrangement, alignment, composer, changed)
 }
 
 /** CardDefaults.cardColors(containerColor) under the holder name CardDefaults. */

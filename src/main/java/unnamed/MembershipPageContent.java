@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas; {@link #variant} selects which one {@link #invoke} renders.
@@ -47,7 +50,7 @@ public final class MembershipPageContent implements ContentFunction3 {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            IconVector iconVector = AppIcons.contentCopy;
+            IconVector iconVector = AppIcons.copy;
             IconKt.icon(iconVector, null, PaddingKt.size(Sizes.root, 16.0f), 0L, composer, 432, 8);
             SpacerKt.spacer(composer, PaddingKt.width(Sizes.root, 4.0f));
             ComposeWrappers.renderWithParams("复制链接", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -167,7 +170,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(setModifier, composer, materialized);
                     // The inner column keeps its children at the top and centers them
                     // horizontally: the 56-unit icon, the title and the hint.
-                    BorderModifier columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.centerHorizontally, composer, 48);
+                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
                     ComposeModifier columnModifier = ModifierKt.materialize(composer, Sizes.root);
@@ -183,7 +186,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     // outer node. It receives the same setter and attach action captured above.
                     NodeHelpers.setKeyAndAttach(columnHash, composer, setKeyHash, composer, attach);
                     ProvidersKt.set(setModifier, composer, columnModifier);
-                    IconVector iconVector = AppIcons.people;
+                    IconVector iconVector = AppIcons.groups;
                     long tint = ColorKt.color(4291611852L);
                     IconKt.icon(iconVector, null, PaddingKt.size(Sizes.root, 56.0f), tint, composer, 3504, 0);
                     long titleSize = ErrorUtils2.spacerAndFontSize(Sizes.root, 12.0f, composer, 15);
@@ -218,7 +221,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FooterScope scope = (FooterScope) obj;
+                ActionScope scope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -339,7 +342,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.icon(AppIcons.checkIn, null, PaddingKt.size(Sizes.root, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(AppIcons.checkCircle, null, PaddingKt.size(Sizes.root, 18.0f), 0L, composer, 432, 8);
                     SpacerKt.spacer(composer, PaddingKt.width(Sizes.root, 8.0f));
                     // The icon comes first at 18 units, followed by an 8-unit gap and the semibold
                     // label.
@@ -350,14 +353,14 @@ public final class MembershipPageContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardScope scope = (CardScope) obj;
+                ActionScope scope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The four rows below are spaced 14 units apart and aligned to the start edge.
                     // They render in the order given.
-                    BorderModifier columnPolicy = BorderKt.columnPolicy(new BorderStroke(14.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
+                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierKt.materialize(composer, Sizes.root);
@@ -375,10 +378,10 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(CompositionLocals.setCompositeKeyHash, composer, keyHash);
                     ProvidersKt.apply(composer, CompositionLocals.onAttach);
                     ProvidersKt.set(CompositionLocals.setModifier, composer, materialized);
-                    GrowthScreenKt.TitleWithIcon(AppIcons.autoAward, "自动获得", "保持 VIP 身份，每日 00:00 自动发放成长值", composer, 432);
+                    GrowthScreenKt.TitleWithIcon(AppIcons.autoAwesome, "自动获得", "保持 VIP 身份，每日 00:00 自动发放成长值", composer, 432);
                     GrowthScreenKt.TitleWithIcon(AppIcons.refresh, "连续成长", "VIP 身份持续期间，成长值会持续累积", composer, 432);
                     GrowthScreenKt.TitleWithIcon(AppIcons.history, "过期清零", "VIP 过期后停止发放成长值，保留 7 天后重新计算", composer, 432);
-                    GrowthScreenKt.TitleWithIcon(AppIcons.shield, "等级保护", "VIP 等级不会因短期中断立即下降", composer, 432);
+                    GrowthScreenKt.TitleWithIcon(AppIcons.shieldIcon, "等级保护", "VIP 等级不会因短期中断立即下降", composer, 432);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -589,7 +592,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     // The gradient colors are listed with startColor first and endColor second.
                     // The padding of 20 is applied after the clip and background, so it insets the
                     // content, not the painted card.
-                    ComposeModifier cardModifier = SizeKt.padding(LayoutUtils2.gradientBackground(clipped, new Brush(0L, 9187343241974906880L, colors), null, 6), 20.0f);
+                    ComposeModifier cardModifier = SizeKt.padding(LayoutUtils2.gradientBackground(clipped, new GradientBrush(0L, 9187343241974906880L, colors), null, 6), 20.0f);
                     BoxAlignment topStart = ColorSchemeTokens.topStart;
                     LayoutPolicy boxPolicy = PainterResourcesKt.boxPolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -614,7 +617,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.apply(composer, attach);
                     NodeSetter setModifier = CompositionLocals.setModifier;
                     ProvidersKt.set(setModifier, composer, materialized);
-                    BorderModifier columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.start, composer, 0);
+                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
                     ComposeModifier columnModifier = ModifierKt.materialize(composer, Sizes.root);
@@ -662,7 +665,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     // be edited together to stay consistent.
                     ComposeWrappers.renderWithParams("每招募一位新用户充值，您就能获得其充值金额的 50% 作为佣金", null, ColorUtils.withAlpha(0.85f, j2), bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     SpacerKt.spacer(composer, PaddingKt.height(Sizes.root, 16.0f));
-                    BorderStroke chipSpacing = new BorderStroke(8.0f, true, new SpacingAlignment(8));
+                    SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment(8));
                     VerticalAlignment centerVertically = ColorSchemeTokens.centerVertically;
                     // The chips are spaced 8 units apart and centered vertically. All three use
                     // the same call shape with a different icon and label.
@@ -680,9 +683,9 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(setLocals, composer, chipLocals);
                     NodeHelpers.setKeyAndAttach(chipHash, composer, setKeyHash, composer, attach);
                     ProvidersKt.set(setModifier, composer, chipModifier);
-                    ProfileComponentsKt.featureChip(AppIcons.share, "分享链接", composer, 48);
-                    ProfileComponentsKt.featureChip(AppIcons.people, "好友充值", composer, 48);
-                    ProfileComponentsKt.featureChip(AppIcons.wallet, "自动到账", composer, 48);
+                    ProfileComponentsKt.IconLabelChip(AppIcons.share, "分享链接", composer, 48);
+                    ProfileComponentsKt.IconLabelChip(AppIcons.groups, "好友充值", composer, 48);
+                    ProfileComponentsKt.IconLabelChip(AppIcons.wallet, "自动到账", composer, 48);
                     // This closes the chip row before the 16-unit gap, so the stats row below is a
                     // sibling of the chip row, not a child of it.
                     NodeHelpers.endNodeThenSpacer(composer, true, Sizes.root, 16.0f, composer);
@@ -703,9 +706,9 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(setLocals, composer, statsLocals);
                     NodeHelpers.setKeyAndAttach(statsHash, composer, setKeyHash, composer, attach);
                     ProvidersKt.set(setModifier, composer, statsMaterialized);
-                    ProfileComponentsKt.statItem("50%", "佣金比例", composer, 54);
-                    ProfileComponentsKt.statItem("无限", "推广人数", composer, 54);
-                    ProfileComponentsKt.statItem("实时", "收益到账", composer, 54);
+                    ProfileComponentsKt.StatBadge("50%", "佣金比例", composer, 54);
+                    ProfileComponentsKt.StatBadge("无限", "推广人数", composer, 54);
+                    ProfileComponentsKt.StatBadge("实时", "收益到账", composer, 54);
                     // The three true flags pair with the three nodes still open at this point: the
                     // stats row, the column and the outer box.
                     StringFormatter.endNodes(composer, true, true, true);
@@ -722,7 +725,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The three steps are spaced 8 units apart and numbered by the literal strings
                     // "01" to "03". Reordering the calls does not renumber them.
-                    BorderModifier columnPolicy = BorderKt.columnPolicy(new BorderStroke(8.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
+                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierKt.materialize(composer, Sizes.root);
@@ -740,9 +743,9 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(CompositionLocals.setCompositeKeyHash, composer, keyHash);
                     ProvidersKt.apply(composer, CompositionLocals.onAttach);
                     ProvidersKt.set(CompositionLocals.setModifier, composer, materialized);
-                    ProfileComponentsKt.stepItem("01", AppIcons.share, "获取专属链接", "在下方复制您的专属推广链接", composer, 3462);
-                    ProfileComponentsKt.stepItem("02", AppIcons.group, "分享给好友", "将链接分享到社交媒体、群组或公众号", composer, 3462);
-                    ProfileComponentsKt.stepItem("03", AppIcons.wallet, "件件收佣金", "好友每次充值，您就得 50% 佣金，无上限", composer, 3462);
+                    ProfileComponentsKt.SectionCard("01", AppIcons.share, "获取专属链接", "在下方复制您的专属推广链接", composer, 3462);
+                    ProfileComponentsKt.SectionCard("02", AppIcons.groupIcon, "分享给好友", "将链接分享到社交媒体、群组或公众号", composer, 3462);
+                    ProfileComponentsKt.SectionCard("03", AppIcons.wallet, "件件收佣金", "好友每次充值，您就得 50% 佣金，无上限", composer, 3462);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
