@@ -103,6 +103,8 @@ object LocalsHolderTwo {
         { v: Any? -> FocusControlOf(v as FocusManager) },
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
+    // the actor chat screen reads the focus manager as a PageRepositoryHolder
+    @JvmField val focusOwner = FocusOwnerLocal.local
 }
 
 /** rememberLazyListState(index, offset) with its defaults mask under the holder name PageRepositoryFactory. */

@@ -44,6 +44,7 @@ open class p92(@JvmField val real: FontWeight) {
 open class ColorsHolder(real: FontWeight) : p92(real) {
     companion object {
         @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+        @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

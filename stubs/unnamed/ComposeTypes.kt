@@ -183,7 +183,7 @@ interface dz3<T> : jr5<T>, MutableState<T>
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
 /** androidx.compose.runtime.MutableState under the name MutableValue (VideoPlayerUi's remembered states). */
 interface MutableValue : unnamed.MutableState
-interface MutableValueState : MutableValue
+interface MutableValueState : MutableValue, ObservableState
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {

@@ -149,6 +149,9 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    // the actor chat screen
+    @JvmField val top: VerticalAlignment = ROW_TOP
+    @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -214,6 +217,10 @@ object Paddings {
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         ).chain()
+    // the actor chat screen
+    @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
+    @JvmStatic fun horizontal(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = symmetricPadding(m, horizontal, vertical)
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */

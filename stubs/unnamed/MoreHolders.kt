@@ -83,6 +83,9 @@ object Clickables {
     @JvmStatic fun clickableSimple(defaults: Int, onClick: Function0<*>, m: RealModifier?, label: Any?, enabled: Boolean): ModifierChain = ClickModifiers.clickable(defaults, onClick, m, label, enabled)
     @JvmStatic fun clickable(m: RealModifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>, defaults: Int): ModifierChain =
         u27.b(m, source, indication, enabled, role, onClick, defaults)
+    // the interaction-source form for Java callers (Role is a value class: the form above has a mangled JVM name)
+    @JvmStatic @JvmName("clickable") fun clickableFromJava(m: RealModifier?, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        u27.b(m, source, indication, enabled, role as Role?, onClick, defaults)
 }
 
 /** ClickableKt under the holder name ClickableModifiers. */

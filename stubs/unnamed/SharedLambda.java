@@ -4,4 +4,9 @@ package unnamed;
 
 public class SharedLambda extends wq1 {
     public SharedLambda(int variant) { super(variant); }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -99,6 +99,13 @@ object Dialogs {
         containerColor: Color, iconColor: Color, titleColor: Color, textColor: Color, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, defaults)
 
+    /** The actor chat screen's form: no shape argument (it takes its default). */
+    @JvmStatic @JvmName("alert")
+    fun alert(
+        onDismiss: Function0<*>, confirmButton: Any, modifier: RealModifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        containerColor: Color, iconColor: Color, titleColor: Color, textColor: Color, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, defaults)
+
     /** The same arguments as dv3.a: a modal bottom sheet. */
     @JvmStatic @JvmName("dialog")
     fun dialog(

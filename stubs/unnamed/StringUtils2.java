@@ -39,4 +39,30 @@ public final class StringUtils2 {
         composer.startReplaceGroup(key);
         Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
     }
+
+    // The actor chat screen (AlbumChatComponents) reads the same outlined steps under these names.
+
+    /** remember { MutableInteractionSource() } at an empty slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberHolder(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** The node's composite key hash set and its check applied. */
+    public static void updateCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, SetterFn setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, HashApplier applyKeyHash) {
+        Updaters.set(setKeyHash, composer, keyHash);
+        Updaters.apply(sameComposer, applyKeyHash);
+    }
+
+    /** A count followed by its unit. */
+    public static String concat(int count, String unit) {
+        return joinCount(count, unit);
+    }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the caller closes the group). */
+    public static void spacerGroup(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer sameComposer) {
+        startSpacerGroup(composer, key, modifier, width, sameComposer);
+    }
 }

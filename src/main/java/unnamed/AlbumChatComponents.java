@@ -26,7 +26,7 @@ public abstract class AlbumChatComponents {
          // some path, shifts every later slot.
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.empty;
-         ScrollCallbackHolder interactions = (ScrollCallbackHolder) (remembered == empty ? StringUtils2.rememberHolder(composer) : remembered);
+         androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? StringUtils2.rememberHolder(composer) : remembered);
          // onClick's slot reads 32 only when it changed. Only then does the handler have to be
          // rebuilt around the new action.
          int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -89,7 +89,7 @@ public abstract class AlbumChatComponents {
          String title = album.getTitle();
          long titleSize = TextUnits.sp(12);
          ColorsHolder titleWeight = ColorsHolder.emphasized;
-         ComposeWrappers.text(title, null, ColorLongFactory.fromArgb(4281545523L), titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
+         ComposeWrappers.renderWithParams(title, null, ColorLongFactory.fromArgb(4281545523L), titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
          Spacers.spacer(composer, SizeBounds.height(base, 4.0F));
          BoxMeasure rowPolicy = LayoutFactory.rowMeasurePolicy(AlignmentPresets.start, Alignments.top, composer, 0);
          int rowHash = Long.hashCode(composer.compositionKey);
@@ -112,7 +112,7 @@ public abstract class AlbumChatComponents {
             composer.startReplaceableGroup(1673931923);
             String imageCount = StringUtils2.concat(album.getTotalImgs(), "\u56fe");
             long countSize = TextUnits.sp(10);
-            ComposeWrappers.text(imageCount, null, ColorLongFactory.fromArgb(4288256409L), countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            ComposeWrappers.renderWithParams(imageCount, null, ColorLongFactory.fromArgb(4288256409L), countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1674018971);
@@ -134,7 +134,7 @@ public abstract class AlbumChatComponents {
             composer.endReplaceableGroup(false);
             String videoCount = StringUtils2.concat(album.getTotalVideos(), "\u89c6\u9891");
             long countSize = TextUnits.sp(10);
-            ComposeWrappers.text(videoCount, null, ColorLongFactory.fromArgb(4288256409L), countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            ComposeWrappers.renderWithParams(videoCount, null, ColorLongFactory.fromArgb(4288256409L), countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1674250107);
@@ -234,7 +234,7 @@ public abstract class AlbumChatComponents {
             ProgressIndicators.circular(SizeBounds.size(base, 16.0F), ColorLongFactory.fromArgb(4284190191L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
             Spacers.spacer(composer, SizeBounds.width(base, 8.0F));
             long hintSize = TextUnits.sp(14);
-            ComposeWrappers.text("\u6b63\u5728\u601d\u8003...", null, ColorLongFactory.fromArgb(4288256409L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+            ComposeWrappers.renderWithParams("\u6b63\u5728\u601d\u8003...", null, ColorLongFactory.fromArgb(4288256409L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The true call closes the spinner row node, and the false call closes the branch
             // group.
             composer.endReplaceableGroup(true);
@@ -243,7 +243,7 @@ public abstract class AlbumChatComponents {
             composer.startReplaceableGroup(43518519);
             String text = message.text;
             long textSize = TextUnits.sp(14);
-            ComposeWrappers.text(text, null, fromUser ? Palette.white : ColorLongFactory.fromArgb(4281545523L), textSize, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            ComposeWrappers.renderWithParams(text, null, fromUser ? Palette.white : ColorLongFactory.fromArgb(4281545523L), textSize, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endReplaceableGroup(false);
          }
 
@@ -310,22 +310,22 @@ public abstract class AlbumChatComponents {
             flags = dirty & ~0x380;
             resolvedViewModel = viewModel;
          } else {
-            StoreOwner owner = ThemeLocal.current(composer);
+            StoreOwner owner = LocalViewModelOwner.current(composer);
             // No view model can be obtained without an owner, and nothing below runs on this path.
             if (owner == null) {
                SharedLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelFactory factory = DateFormats.createViewModelFactory(owner, composer);
+            ViewModelFactory factory = ViewModelFactoryResolver.resolve(owner, composer);
             // Owners without a default factory fall back to empty creation extras.
-            CreationExtrasValue extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).defaultExtras() : CreationExtrasEmpty.instance;
+            ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
             resolvedViewModel = (ChatViewModel) ViewModelProviderHelper.obtain(ClassNames.kotlinClass(ChatViewModel.class), owner, factory, extras, composer);
             flags = dirty & ~0x380;
          }
 
          composer.endDefaults();
-         ObservableState uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
+         ObservableState uiState = StateCollector.collect(resolvedViewModel.getStateFlow(), composer);
          Object rememberedInput = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.empty;
          if (rememberedInput == empty) {
@@ -358,7 +358,7 @@ public abstract class AlbumChatComponents {
 
          // Keyed on chatId, so the load is relaunched whenever the chat id changes.
          EffectRunner.launch((EffectBlock) loadEffect, composer, chatKey);
-         Integer itemCount = ((ActiveItemList) uiState.getValue()).items.size();
+         Integer itemCount = ((ActiveItemList) uiState.getValue()).getItems().size();
          boolean scrollInvalid = composer.changed(uiState) | composer.changed(listState);
          Object scrollEffect = composer.rememberedValue();
          if (scrollInvalid || scrollEffect == empty) {
@@ -379,9 +379,9 @@ public abstract class AlbumChatComponents {
             }
 
             ClickAction onDismiss = (ClickAction) dismissHandler;
-            ComposableBlock confirmButton = ComposableLambdas.remember(1184190827, new SwitchBodyLambda(resolvedViewModel, 0, dialogVisible), composer);
-            ComposableBlock dismissButton = ComposableLambdas.remember(1529018989, new SwitchTask(dialogVisible, 0), composer);
-            ComposableBlock dialogTitle = ComposableLambdas.remember(2046261232, new ChatDialogLambda(title, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdas.remember(1184190827, new SwitchBodyLambda(resolvedViewModel, 0, dialogVisible), composer);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdas.remember(1529018989, new SwitchBodyLambda(null, 1, dialogVisible), composer);
+            androidx.compose.runtime.internal.ComposableLambda dialogTitle = ComposableLambdas.remember(2046261232, new ChatDialogLambda(title, 0), composer);
             Dialogs.alert(onDismiss, confirmButton, null, dismissButton, Defaults.dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             composer.endReplaceableGroup(false);
          } else {
@@ -446,7 +446,7 @@ public abstract class AlbumChatComponents {
          long black = Palette.black;
          // Moves title's slot (bits 4–6) to the first position. For example, 32 >> 3 = 4 and 16 >>
          // 3 = 2. The 56 horizontal padding keeps the one-line title clear of both icon buttons.
-         ComposeWrappers.text(title, Paddings.horizontal(boxScope.align(base, Alignments.center), 56.0F, 0.0F, 2), black, titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 1, 0,
+         ComposeWrappers.renderWithParams(title, Paddings.horizontal(boxScope.align(base, Alignments.center), 56.0F, 0.0F, 2), black, titleSize, null, titleWeight, 0L, null, null, 0L, 2, false, 1, 0,
                null, composer, flags >> 3 & 0xe | 0x186180, 24960, 241576);
          Object openDialog = composer.rememberedValue();
          if (openDialog == empty) {
@@ -460,7 +460,7 @@ public abstract class AlbumChatComponents {
          Dividers.horizontal(null, 0.5F, ColorLongFactory.fromArgb(4293848814L), composer, 432, 1);
          WeightSpec listWeight = new WeightSpec(1.0F, true);
          Object rememberedHolder = composer.rememberedValue();
-         ScrollCallbackHolder interactions = (ScrollCallbackHolder) (rememberedHolder == empty ? StringUtils2.rememberHolder(composer) : rememberedHolder);
+         androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedHolder == empty ? StringUtils2.rememberHolder(composer) : rememberedHolder);
          boolean focusChanged = composer.changedInstance(focusOwner);
          Object clearFocus = composer.rememberedValue();
          if (focusChanged || clearFocus == empty) {
@@ -483,7 +483,7 @@ public abstract class AlbumChatComponents {
             listContent = content;
          }
 
-         LazyLists.column(listModifier, listState, contentPadding, spacing, null, null, false, null, (SingleArgAction) listContent, composer, 24960, 488);
+         LazyLists.column(listModifier, listState.real, contentPadding, spacing, null, null, false, null, (SingleArgAction) listContent, composer, 24960, 488);
          Dividers.horizontal(null, 0.5F, ColorLongFactory.fromArgb(4293848814L), composer, 432, 1);
          ComposeModifier inputBarModifier = Paddings.symmetric(CardLayout.background(SizeBounds.fillMaxWidth(base, 1.0F), white, rectangle), 12.0F, 8.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -539,13 +539,13 @@ public abstract class AlbumChatComponents {
          if (!clickSendInvalid && clickSend != empty) {
             sendTextState = textState;
          } else {
-            clickSend = new ActionLambda((Object) resolvedViewModel, (Object) (sendTextState = textState), (Object) uiState, 0);
+            clickSend = new ChatSendLambda((Object) resolvedViewModel, (Object) (sendTextState = textState), (Object) uiState, 0);
             composer.updateRememberedValue(clickSend);
          }
 
          // Sending is enabled only when the input is not blank and the state is not busy. The icon
          // reads the same two values.
-         IconButtons.iconButton((ClickAction) clickSend, null, !StringSplitter.isBlank((String) sendTextState.getValue()) && !((ActiveItemList) uiState.getValue()).busy, null, null,
+         IconButtons.iconButton((ClickAction) clickSend, null, !StringSplitter.isBlank((String) sendTextState.getValue()) && !((ActiveItemList) uiState.getValue()).getBusy(), null, null,
                ComposableLambdas.remember(-706412826, new SendIconLambda(sendTextState, uiState, 0), composer), composer, 1572864, 58);
          // Closes the input row and then the screen column.
          composer.endReplaceableGroup(true);
