@@ -244,3 +244,43 @@ object FocusOwnerLocal {
         { v: Any? -> (v as? PageRepositoryHolderOf)?.real ?: v },
     )
 }
+
+// ---- the text blocks' lambda group (ChatDialogLambda) ---------------------------------------------------------------
+
+/** material3 Text under the holder name TextLabel (Texts.text's arguments): show and text. */
+object TextLabel {
+    @JvmStatic @JvmName("show")
+    fun show(
+        text: String, modifier: RealModifier?, color: Color, fontSize: androidx.compose.ui.unit.TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
+        letterSpacing: androidx.compose.ui.unit.TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: androidx.compose.ui.unit.TextUnit,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, composer, changed, changed1, defaults)
+}
+
+/** R8's outlined string concatenation under the holder name StringConcat. */
+object StringConcat {
+    @JvmStatic fun concat(a: String?, b: String?): String = a + b
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
+}
+
+/** material3 Icon under the holder name ToastKt (IconViews' arguments). */
+object ToastKt {
+    @JvmStatic @JvmName("icon") fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
+        IconViews.icon(icon, description, modifier, tint, composer, changed, defaults)
+}
+
+/** TextUnitKt.getSp under the holder name TextSizes. */
+object TextSizes {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): androidx.compose.ui.unit.TextUnit = TextUnits.sp(value)
+}
+
+/** LocalTypography (its value boxed as TypeScale) under the holder name LocalTypeScale. */
+object LocalTypeScale {
+    @JvmField val key: CompositionLocalKey = TypographyLocals.LOCAL_TYPOGRAPHY
+}
+
+/** LocalColorScheme (its value boxed as ColorPalette) under the holder name LocalColorPalette. */
+object LocalColorPalette {
+    @JvmField val key: LocalProvider = ColorSchemes.LOCAL
+}

@@ -50,6 +50,7 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
+        @JvmField val standard: p92 = TextWeight(FontWeight.Normal)
     }
 }
 

@@ -59,6 +59,7 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val Default: Sizes = ModifierRoot
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
+        @JvmField val base: Sizes = ModifierRoot
     }
 }
 

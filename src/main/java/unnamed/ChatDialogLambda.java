@@ -173,7 +173,7 @@ public final class ChatDialogLambda implements SuspendFunction2 {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The style and color come from the composition locals in effect at this
                     // point, not from fixed values.
-                    TextAppearance style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
+                    TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
                     long color = ((ColorPalette) composer.consume(LocalColorPalette.key)).textColor;
                     TextLabel.show(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
@@ -223,7 +223,7 @@ public final class ChatDialogLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextAppearance style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
+                    TypeStyle style = ((TypeScale) composer.consume(LocalTypeScale.key)).bodyStyle;
                     TextLabel.show(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131070);
                 } else {
