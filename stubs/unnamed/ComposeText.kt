@@ -48,6 +48,7 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val weightMedium: ColorsHolder = TextWeight(FontWeight.Medium)
         @JvmField val weightSemiBold: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val weightBold: ColorsHolder = TextWeight(FontWeight.Bold)
+        @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
@@ -58,6 +59,7 @@ open class FontWeights(real: FontWeight) : ColorsHolder(real) {
         @JvmField val bold: TextWeight = STRONG
         @JvmField val EMPHASIZED: TextWeight = TextWeight(FontWeight.SemiBold)
         @JvmField val MEDIUM: TextWeight = TextWeight(FontWeight.Medium)
+        @JvmField val standard: p92 = TextWeight(FontWeight.Normal)
     }
 }
 

@@ -59,6 +59,7 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val Default: Sizes = ModifierRoot
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
+        @JvmField val base: Sizes = ModifierRoot
     }
 }
 
@@ -183,7 +184,7 @@ interface dz3<T> : jr5<T>, MutableState<T>
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
 /** androidx.compose.runtime.MutableState under the name MutableValue (VideoPlayerUi's remembered states). */
 interface MutableValue : unnamed.MutableState
-interface MutableValueState : MutableValue
+interface MutableValueState : MutableValue, ObservableState
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {

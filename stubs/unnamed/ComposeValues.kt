@@ -156,6 +156,9 @@ object Alignments {
     // the promotion stats row (cards centred across) and its play/pause overlay (icon centred)
     @JvmField val ROW_ALIGNMENT: VerticalAlignment = ROW_CENTER
     @JvmField val BOX_ALIGNMENT: BoxAlignment = CENTER
+    // the actor chat screen
+    @JvmField val top: VerticalAlignment = ROW_TOP
+    @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -225,6 +228,10 @@ object Paddings {
         ).chain()
     /** PaddingValues(all) as the growth card's check-in button passes it. */
     @JvmStatic fun all(all: Int): PaddingSpec = PaddingSpec(all.toFloat(), all.toFloat(), all.toFloat(), all.toFloat())
+    // the actor chat screen
+    @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
+    @JvmStatic fun horizontal(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = symmetricPadding(m, horizontal, vertical)
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */

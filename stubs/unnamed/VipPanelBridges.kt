@@ -50,6 +50,7 @@ private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
     @JvmStatic fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updaters.set(setter, composer, value)
@@ -176,7 +177,7 @@ object StoreOwnerLocal {
     @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
 }
 
-/** CreationExtras.Empty under the name EmptyExtras (the owner types StoreOwner/DefaultExtrasProvider are the bridge's). */
+/** CreationExtras.Empty under EmptyExtras (DefaultExtrasProvider: s2-ui's, MoreAliases.kt). */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -184,15 +185,15 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.realOwner())
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner)
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner.realOwner(), composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(owner, composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.realOwner().viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
 
