@@ -158,6 +158,7 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
+    @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------
@@ -174,6 +175,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxSize(m: RealModifier?): ModifierChain = m.m().fillMaxSize().chain()
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
+    @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
 }
 
 /** BackgroundKt under the holder name Backgrounds. */
