@@ -39,9 +39,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.Modifier as RealModifier
 
-/** androidx.compose.runtime.State under the name ObservedState (collected and remembered states); FavoriteSwitch is one. */
-interface ObservedState : jr5<Any?>
-
 /** androidx.compose.ui.Modifier.Companion under the type name BaseModifier (instance, INSTANCE). */
 open class BaseModifier internal constructor(real: RealModifier) : ModifierCompanion(real) {
     companion object {
@@ -143,11 +140,7 @@ object ClipHelper {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
 }
 
-/** RowKt.rowMeasurePolicy under the holder name RowLayout. */
-object RowLayout {
-    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
-        RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
-}
+/* RowLayout (measurePolicy) is s2-ui's, in SharedComposeHolders.kt. */
 
 /** IconButton under the holder name IconButtonHelper (IconButtons.iconButton's arguments). */
 object IconButtonHelper {

@@ -80,11 +80,6 @@ object SizeKt {
         Paddings.paddingAxes(m, horizontal, vertical, defaults)
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dr7.m(m, start, top, end, bottom, defaults)
-    // the VIP purchase screen: size modifiers
-    @JvmStatic fun fillMaxWidth(m: RealModifier?, fraction: Float): ModifierChain = SizeModifiers.fillMaxWidth(m, fraction)
-    @JvmStatic fun size(m: RealModifier?, size: Float): ModifierChain = SizeModifiers.size(m, size)
-    @JvmStatic fun width(m: RealModifier?, width: Float): ModifierChain = SizeModifiers.width(m, width)
-    @JvmField val fillMaxSize: FillModifier = SizeModifiers.FILL_MAX_SIZE
 }
 
 /** ClipKt under the holder name ClipKt. */

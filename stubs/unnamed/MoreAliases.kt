@@ -39,7 +39,7 @@ interface DefaultExtrasProvider : qu0 {
     fun defaultExtras(): CreationExtras = defaultViewModelCreationExtras
 }
 
-interface ObservedState : ReadableState
+interface ObservedState : ReadableState, jr5<Any?>
 
 interface hh4 : dz3<Any?>
 

@@ -49,10 +49,7 @@ private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** ColorKt.Color(long) under the holder name ColorKt: the packed colour value. */
-object ColorKt {
-    @JvmStatic fun color(argb: Long): Long = ColorUtils.fromArgb(argb)
-}
+/* ColorKt (color(long)) and TextKt (text) are s2-ui's, in MoreAliases.kt. */
 
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
@@ -79,17 +76,6 @@ object NodeOps {
 object ShapeKt {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
     @JvmField val circle: RoundedShape = RoundedShape(CircleShape)
-}
-
-/** material3 Text (String overload) under the holder name TextKt; the same R8 layout as Texts.text. */
-object TextKt {
-    @JvmStatic @JvmName("text")
-    fun text(
-        text: String, modifier: RealModifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
-        letterSpacing: TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
 /** ComposableLambdaKt under the holder name Lambdas. */
@@ -185,17 +171,9 @@ object TextHelpers {
 
 /** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal; the owner type under StoreOwner. */
 object StoreOwnerLocal {
-    @JvmStatic fun current(composer: Composer): StoreOwner? = composer.call { LocalViewModelStoreOwner.current }?.let { StoreOwner(it) }
+    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
 }
-class StoreOwner(@JvmField val real: ViewModelStoreOwner) : ViewModelStoreOwner by real, DefaultExtrasProvider {
-    override val defaultExtras: CreationExtras
-        get() = (real as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-}
-
-/** HasDefaultViewModelProviderFactory's extras under the name DefaultExtrasProvider; CreationExtras.Empty under EmptyExtras. */
-interface DefaultExtrasProvider {
-    val defaultExtras: CreationExtras
-}
+/* StoreOwner (a ViewModelStoreOwner) and DefaultExtrasProvider (getDefaultExtras()) are s2-ui's. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -203,15 +181,15 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner.real)
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner)
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner.real, composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(owner, composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.real.viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
 
