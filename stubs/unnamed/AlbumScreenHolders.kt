@@ -70,6 +70,9 @@ object ColorSchemeTokens {
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val top: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
+    @JvmField val CENTER_START = centerStart
+    @JvmField val TOP_START = topStart
 }
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */

@@ -44,6 +44,8 @@ open class p92(@JvmField val real: FontWeight) {
 open class ColorsHolder(real: FontWeight) : p92(real) {
     companion object {
         @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
+        @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

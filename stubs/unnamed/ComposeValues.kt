@@ -146,6 +146,7 @@ object Alignments {
     @JvmField val centerHorizontally: HorizontalAlignment = COLUMN_CENTER
     @JvmField val TOP_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
     @JvmField val BOTTOM_CENTER: BoxAlignment = BoxAlignmentOf(Alignment.BottomCenter)
+    @JvmField val topEnd: BoxAlignment = BoxAlignmentOf(Alignment.TopEnd)
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
@@ -232,6 +233,7 @@ object ScrollModifiers {
         composer.call { rememberScrollState(if (defaults and 1 != 0) 0 else initial) }
     @JvmStatic fun verticalScroll(m: RealModifier?, state: ScrollState, enabled: Boolean): ModifierChain =
         m.m().verticalScroll(state, enabled).chain()
+    @JvmStatic fun rememberScrollState(initial: Int, changed: Int, defaults: Int, composer: Composer): ScrollState = rememberState(initial, changed, defaults, composer)
 }
 
 /** WindowInsetsPaddingKt under the holder name WindowInsetModifiers. */

@@ -97,9 +97,13 @@ object ButtonDefaults {
     @JvmStatic fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic fun shape(radius: Float): Shape = RoundedCornerShape(radius.dp)
     @JvmStatic @JvmName("buttonColors")
-    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): q80 =
+    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): ButtonColorSet =
         ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults)
+    @JvmField val defaults: ButtonDefaultsHolder = ButtonDefaultsHolder
 }
+
+/** material3 ButtonDefaults' instance under the name ButtonDefaultsHolder (read and dropped). */
+object ButtonDefaultsHolder
 
 /** currentCompositeKeyHash under the holder name ComposerKeys. */
 object ComposerKeys {

@@ -48,4 +48,6 @@ public final class NodeSetters {
     public static final NodeUpdate APPLY_KEY_HASH = node -> NODE_CHECK.invoke(node);
     /** The node check under the alias type NodeUpdate (VideoPlayerUi: NodeUpdater.update / ComposeHelpers.setKeyHash). */
     public static final NodeUpdate KEY_HASH_UPDATE = node -> NODE_CHECK.invoke(node);
+    /** The key-hash update block under the name NODE_UPDATE (the profile edit screen). */
+    public static final NodeUpdate NODE_UPDATE = KEY_HASH_UPDATE;
 }

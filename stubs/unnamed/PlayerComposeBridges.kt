@@ -36,6 +36,7 @@ class LongStateHolder(initial: Long) : MutableLongState by mutableLongStateOf(in
 /** AndroidCompositionLocals under the holder name AndroidLocals. */
 object AndroidLocals {
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
 }
 
 /** activity-compose BackHandler under the holder name BackHandling (enabled, onBack, composer, changed, defaults). */

@@ -24,4 +24,6 @@ public final class Updaters {
     public static void apply(androidx.compose.runtime.Composer composer, Function1 block) {
         composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
     }
+    /** apply under the name runUpdate (the profile edit screen). */
+    public static void runUpdate(androidx.compose.runtime.Composer composer, Function1 block) { apply(composer, block); }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.app.DatePickerDialog;
 
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.Unit;
+
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda of the profile edit page. It receives the screen padding, the composer and the
@@ -107,13 +113,13 @@ public final class ProfileEditPage implements ContentFunction3 {
             // Avatar and cover fall back to their fallback URLs when the preferred one is null. If
             // both are null, placeholders are drawn further down.
             UserModel user = this.userInfo;
-            String avatarUrl = user.avatarUrl;
+            String avatarUrl = user.avatarPreviewUrl;
             String nickname = user.nickname;
             if (avatarUrl == null) {
-                avatarUrl = user.fallbackAvatarUrl;
+                avatarUrl = user.avatarUrl;
             }
-            String preferredCover = user.coverUrl;
-            String coverUrl = preferredCover == null ? user.fallbackCoverUrl : preferredCover;
+            String preferredCover = user.coverPreviewUrl;
+            String coverUrl = preferredCover == null ? user.coverUrl : preferredCover;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Header box with the cover image
             ComposeModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F);
@@ -133,7 +139,7 @@ public final class ProfileEditPage implements ContentFunction3 {
             KeyHashHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImageScale imageScale = ImageScales.standard;
+            ContentScale imageScale = ImageScales.standard;
             // The two branches use distinct group keys. This lets the composer tell which one was
             // emitted last time and replace it when coverUrl switches between null and non-null.
             if (coverUrl != null) {
@@ -170,7 +176,7 @@ public final class ProfileEditPage implements ContentFunction3 {
             NodeUpdater.set(setLocalValues, composer, backLocals);
             KeyHashHelper.setKeyHash(backKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, backMaterialized);
-            IconKt.Icon(AppIcons.back, "返回", SizeModifiers.size(modifier, 24.0F), white, composer, 3504, 0);
+            IconKt.Icon(AppIcons.arrowBack, "返回", SizeModifiers.size(modifier, 24.0F), white, composer, 3504, 0);
             // Closes the back button box.
             composer.endGroup(true);
             // Change-cover button
@@ -178,7 +184,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                     WindowInsetsModifiers.statusBarsPadding(boxScope.align(modifier, Alignments.topEnd)), 0.0F, 10.0F, 14.0F, 0.0F, 9), RoundedShapes.rounded(18.0F)),
                     Colors.withAlpha(0.46F, black), rectangle);
             MutableState coverUploading = this.coverUploading;
-            boolean coverBusy = RegistrationFormUi.isCoverUploading(coverUploading);
+            boolean coverBusy = RegistrationFormUi.isVisibleState(coverUploading);
             boolean isCoverReviewing = this.isCoverReviewing;
             // The cover button is disabled while an upload runs or while the cover is under
             // review. The label below also switches to the review text.
@@ -232,7 +238,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1356050360);
-                IconKt.Icon(AppIcons.changeImage, null, SizeModifiers.size(modifier, 16.0F), white, composer, 3504, 0);
+                IconKt.Icon(AppIcons.camera, null, SizeModifiers.size(modifier, 16.0F), white, composer, 3504, 0);
                 composer.endGroup(false);
             }
             SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -251,7 +257,7 @@ public final class ProfileEditPage implements ContentFunction3 {
             // and drawn 74 higher, from 146 to 246. zIndex 2 keeps it above the form card, which
             // uses zIndex 1.
             MutableState avatarUploading = this.avatarUploading;
-            boolean avatarBusy = RegistrationFormUi.isAvatarUploading(avatarUploading);
+            boolean avatarBusy = RegistrationFormUi.isEnabledState(avatarUploading);
             boolean isAvatarReviewing = this.isAvatarReviewing;
             // Same rule as the cover: the avatar is not clickable while uploading or under review.
             boolean avatarEnabled = !avatarBusy && !isAvatarReviewing;
@@ -314,7 +320,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1991550520);
-                IconKt.Icon(AppIcons.changeImage, null, SizeModifiers.size(modifier, 22.0F), white, composer, 3504, 0);
+                IconKt.Icon(AppIcons.camera, null, SizeModifiers.size(modifier, 22.0F), white, composer, 3504, 0);
                 SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 4.0F));
                 String avatarLabel = isAvatarReviewing ? "头像审核中" : "更换头像";
                 TextKt.Text(avatarLabel, null, white, TextUnitKt.sp(12), null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -361,7 +367,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 onNicknameChange = new TextChangeAdapter(nicknameState, 23);
                 composer.updateRememberedValue(onNicknameChange);
             }
-            RegistrationFormUi.FormField("昵称", nicknameValue, "请输入昵称", (ValueCallback) onNicknameChange, 0, false, false, null, composer, 390, 240);
+            RegistrationFormUi.LabeledValueRow("昵称", nicknameValue, "请输入昵称", (ValueHandler) onNicknameChange, 0, false, false, null, composer, 390, 240);
             long hintSize = TextUnitKt.sp(12);
             long hintColor = ColorLongFactory.fromArgb(4290493371L);
             // Hint text only. The same 2-20 limit is enforced by the canSubmit check below.
@@ -376,7 +382,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 onIntroChange = new TextChangeAdapter(introState, 24);
                 composer.updateRememberedValue(onIntroChange);
             }
-            RegistrationFormUi.FormField("简介", introValue, "介绍一下自己", (ValueCallback) onIntroChange, 88, false, false, null, composer, 221574, 192);
+            RegistrationFormUi.LabeledValueRow("简介", introValue, "介绍一下自己", (ValueHandler) onIntroChange, 88, false, false, null, composer, 221574, 192);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 18.0F));
             MutableState genderState = this.genderState;
             String genderValue = (String) genderState.getValue();
@@ -387,7 +393,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 onGenderClick = new ResetStateAction(this.genderSelection, 22);
                 composer.updateRememberedValue(onGenderClick);
             }
-            RegistrationFormUi.FormField("性别", genderValue, "请选择性别", null, 0, false, true, (ClickAction) onGenderClick, composer, 14156166, 56);
+            RegistrationFormUi.LabeledValueRow("性别", genderValue, "请选择性别", null, 0, false, true, (ClickAction) onGenderClick, composer, 14156166, 56);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 18.0F));
             MutableState birthdayState = this.birthdayState;
             String birthdayValue = (String) birthdayState.getValue();
@@ -399,7 +405,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 onBirthdayClick = new DatePickerAdapter(23, datePickerDialog);
                 composer.updateRememberedValue(onBirthdayClick);
             }
-            RegistrationFormUi.FormField("生日", birthdayValue, "请选择生日", null, 0, false, true, (ClickAction) onBirthdayClick, composer, 1573254, 56);
+            RegistrationFormUi.LabeledValueRow("生日", birthdayValue, "请选择生日", null, 0, false, true, (ClickAction) onBirthdayClick, composer, 1573254, 56);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 18.0F));
             MutableState regionState = this.regionState;
             String regionValue = (String) regionState.getValue();
@@ -408,7 +414,7 @@ public final class ProfileEditPage implements ContentFunction3 {
                 onRegionClick = new ResetStateAction(this.regionSelection, 23);
                 composer.updateRememberedValue(onRegionClick);
             }
-            RegistrationFormUi.FormField("所在地", regionValue, "请选择所在地", null, 0, false, true, (ClickAction) onRegionClick,
+            RegistrationFormUi.LabeledValueRow("所在地", regionValue, "请选择所在地", null, 0, false, true, (ClickAction) onRegionClick,
                     composer, 14156166, 56);
             SpacerKt.Spacer(composer, SizeModifiers.height(modifier, 32.0F));
             // Blank optional fields count as unset
@@ -433,7 +439,7 @@ public final class ProfileEditPage implements ContentFunction3 {
             // value. Any single difference sets hasChanges to 1.
             int hasChanges;
             if (Equality.areEqual(StringUtils.trim((String) nicknameState.getValue()).toString(), nickname)
-                    && (Equality.areEqual(intro, user.intro) && Equality.areEqual(gender, user.gender) && Equality.areEqual(birthday, user.birthday) && Equality.areEqual(region, user.region))) {
+                    && (Equality.areEqual(intro, user.bio) && Equality.areEqual(gender, user.gender) && Equality.areEqual(birthday, user.birthday) && Equality.areEqual(region, user.location))) {
                 hasChanges = 0;
             } else {
                 hasChanges = 1;

@@ -60,6 +60,7 @@ data class UserModel(
     @JvmField val gender: String?,
     @JvmField val birthday: String?,
     @JvmField val location: String?,
+    @JvmField val username: String = "",
 )
 
 /** The time of a sign-in (check-in). */
@@ -70,7 +71,7 @@ fun NetworkUser.toUserModel() = UserModel(
     coverPreviewUrl = pendingBackgroundUrl, isVip = vip, vipLevel = vipLevel, vipName = "", badges = listOfNotNull(achievementIconUrl),
     balance = balance, followCount = followingCount, likeCount = likedCount,
     lastSignIn = checkinTime?.let { SignInRecord(it.toEpochMilliseconds()) }, bio = bio, gender = gender, birthday = birthday,
-    location = location,
+    location = location, username = username,
 )
 
 /** The profile screens' state: the signed-in user, null before one is loaded. */

@@ -23,6 +23,11 @@ class ProfileViewModel(private val userRepository: UserRepository) : BaseViewMod
     /** Today's sign-in (check-in); the user is read again on success. The result is the server's message. */
     suspend fun checkIn(): Result<String> = userRepository.signIn(true)
 
+    /** Saves the profile form (this API keeps the nickname and bio); the user is read again on success. The result is the server's message. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateProfile(nickname: String, bio: String?, gender: String?, birthday: String?, location: String?): Result<String> =
+        userRepository.updateProfile("", nickname, bio.orEmpty(), "", "")
+
     override suspend fun processProfileImage(image: ProcessedImage) = userRepository.uploadAvatar(image)
 
     override suspend fun processImage(image: ProcessedImage) = userRepository.uploadBackground(image)

@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class RegistrationFormUi {
     public static final List genders = CollectionUtils.listOf(new String[]{"男", "女", "保密"});
     public static final List provinces;
@@ -128,14 +130,14 @@ public abstract class RegistrationFormUi {
                 remembered = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState bitmapState = (ValueState) remembered;
+            MutableState bitmapState = (MutableState) remembered;
             boolean uriChanged2 = composer.changed(uri);
             Object remembered2 = composer.rememberedValue();
             if (uriChanged2 || remembered2 == empty) {
                 remembered2 = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(remembered2);
             }
-            ValueState uriState = (ValueState) remembered2;
+            MutableState uriState = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             // Unlike its neighbours, this state is not keyed on uri. It is created on first
             // composition and survives a change of image.
@@ -143,7 +145,7 @@ public abstract class RegistrationFormUi {
                 remembered3 = FlowBuilder.stateOf(new DpOffsetValue(0L));
                 composer.updateRememberedValue(remembered3);
             }
-            ValueState sizeState = (ValueState) remembered3;
+            MutableState sizeState = (MutableState) remembered3;
             boolean uriChanged3 = composer.changed(uri);
             Object remembered4 = composer.rememberedValue();
             if (uriChanged3 || remembered4 == empty) {
@@ -151,7 +153,7 @@ public abstract class RegistrationFormUi {
                 remembered4 = FlowBuilder.stateOf(1.0F);
                 composer.updateRememberedValue(remembered4);
             }
-            ValueState scaleState = (ValueState) remembered4;
+            MutableState scaleState = (MutableState) remembered4;
             boolean uriChanged4 = composer.changed(uri);
             Object remembered5 = composer.rememberedValue();
             if (uriChanged4 || remembered5 == empty) {
@@ -159,7 +161,7 @@ public abstract class RegistrationFormUi {
                 remembered5 = FlowBuilder.stateOf(new OffsetHolder(0L));
                 composer.updateRememberedValue(remembered5);
             }
-            ValueState offsetState = (ValueState) remembered5;
+            MutableState offsetState = (MutableState) remembered5;
             // The effect is rebuilt when any of the four states is replaced, which a uri change
             // does, or when context or uri itself changes.
             boolean effectChanged = composer.changed(bitmapState) | composer.changed(uriState) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changedInstance(context) | composer.changedInstance(uri);
@@ -236,34 +238,34 @@ public abstract class RegistrationFormUi {
                 remembered = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState bitmapState = (ValueState) remembered;
+            MutableState bitmapState = (MutableState) remembered;
             boolean uriChanged2 = composer.changed(uri);
             Object remembered2 = composer.rememberedValue();
             if (uriChanged2 || remembered2 == empty) {
                 remembered2 = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(remembered2);
             }
-            ValueState uriState = (ValueState) remembered2;
+            MutableState uriState = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = FlowBuilder.stateOf(new DpOffsetValue(0L));
                 composer.updateRememberedValue(remembered3);
             }
-            ValueState sizeState = (ValueState) remembered3;
+            MutableState sizeState = (MutableState) remembered3;
             boolean uriChanged3 = composer.changed(uri);
             Object remembered4 = composer.rememberedValue();
             if (uriChanged3 || remembered4 == empty) {
                 remembered4 = FlowBuilder.stateOf(1.0F);
                 composer.updateRememberedValue(remembered4);
             }
-            ValueState scaleState = (ValueState) remembered4;
+            MutableState scaleState = (MutableState) remembered4;
             boolean uriChanged4 = composer.changed(uri);
             Object remembered5 = composer.rememberedValue();
             if (uriChanged4 || remembered5 == empty) {
                 remembered5 = FlowBuilder.stateOf(new OffsetHolder(0L));
                 composer.updateRememberedValue(remembered5);
             }
-            ValueState offsetState = (ValueState) remembered5;
+            MutableState offsetState = (MutableState) remembered5;
             boolean effectChanged = composer.changed(bitmapState) | composer.changed(uriState) | composer.changed(scaleState) | composer.changed(offsetState) | composer.changedInstance(context) | composer.changedInstance(uri);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -307,17 +309,17 @@ public abstract class RegistrationFormUi {
                 composer.skipToGroupEnd();
                 currentViewModel = profileViewModel;
             } else {
-                StoreOwner owner = ThemeLocal.currentTheme(composer);
+                ViewModelOwner owner = LocalViewModelOwner.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = SearchScreen.createViewModelFactory(owner, composer);
-                ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : CreationExtrasEmpty.EMPTY;
+                ViewModelFactory factory = ViewModelFactoryResolver.resolve(owner, composer);
+                ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
                 currentViewModel = (ProfileViewModel) ViewModelProviderHelper.getViewModel(ClassNames.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            UserModel userModel = ((ProfileUiState) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue()).user;
+            UserModel userModel = ((ProfileUiState) StateCollectors.collectAsState(currentViewModel.getUiState(), composer).getValue()).user;
             // The restart group must be closed before returning, or the composer's group nesting
             // no longer matches. A restart block is attached so the screen composes again once the
             // collected state changes.
@@ -335,7 +337,7 @@ public abstract class RegistrationFormUi {
                 remembered = ComposeEffects.createScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            CoroutineScope taskScope = (CoroutineScope) remembered;
             Object rememberedSender = composer.rememberedValue();
             if (rememberedSender == empty) {
                 rememberedSender = new MessageSender();
@@ -352,7 +354,7 @@ public abstract class RegistrationFormUi {
                 nicknameInit = new UserFieldInit(userModel, 0);
                 composer.updateRememberedValue(nicknameInit);
             }
-            ValueState nicknameState = (ValueState) RememberHelper.rememberSaved(nicknameKeys, (ClickAction) nicknameInit, composer, 0);
+            MutableState nicknameState = (MutableState) RememberHelper.rememberSaved(nicknameKeys, (ClickAction) nicknameInit, composer, 0);
             Object[] bioKeys = {userModel.bio};
             boolean userChanged2 = composer.changedInstance(userModel);
             Object bioInit = composer.rememberedValue();
@@ -360,7 +362,7 @@ public abstract class RegistrationFormUi {
                 bioInit = new UserFieldInit(userModel, 1);
                 composer.updateRememberedValue(bioInit);
             }
-            ValueState bioState = (ValueState) RememberHelper.rememberSaved(bioKeys, (ClickAction) bioInit, composer, 0);
+            MutableState bioState = (MutableState) RememberHelper.rememberSaved(bioKeys, (ClickAction) bioInit, composer, 0);
             Object[] genderKeys = {userModel.gender};
             boolean userChanged3 = composer.changedInstance(userModel);
             Object genderInit = composer.rememberedValue();
@@ -368,7 +370,7 @@ public abstract class RegistrationFormUi {
                 genderInit = new UserFieldInit(userModel, 2);
                 composer.updateRememberedValue(genderInit);
             }
-            ValueState genderState = (ValueState) RememberHelper.rememberSaved(genderKeys, (ClickAction) genderInit, composer, 0);
+            MutableState genderState = (MutableState) RememberHelper.rememberSaved(genderKeys, (ClickAction) genderInit, composer, 0);
             Object[] birthdayKeys = {userModel.birthday};
             boolean userChanged4 = composer.changedInstance(userModel);
             Object birthdayInit = composer.rememberedValue();
@@ -376,15 +378,15 @@ public abstract class RegistrationFormUi {
                 birthdayInit = new UserFieldInit(userModel, 3);
                 composer.updateRememberedValue(birthdayInit);
             }
-            ValueState birthdayState = (ValueState) RememberHelper.rememberSaved(birthdayKeys, (ClickAction) birthdayInit, composer, 0);
-            Object[] regionKeys = {userModel.region};
+            MutableState birthdayState = (MutableState) RememberHelper.rememberSaved(birthdayKeys, (ClickAction) birthdayInit, composer, 0);
+            Object[] regionKeys = {userModel.location};
             boolean userChanged5 = composer.changedInstance(userModel);
             Object regionInit = composer.rememberedValue();
             if (userChanged5 || regionInit == empty) {
                 regionInit = new UserFieldInit(userModel, 4);
                 composer.updateRememberedValue(regionInit);
             }
-            ValueState regionState = (ValueState) RememberHelper.rememberSaved(regionKeys, (ClickAction) regionInit, composer, 0);
+            MutableState regionState = (MutableState) RememberHelper.rememberSaved(regionKeys, (ClickAction) regionInit, composer, 0);
             // The dialog, sheet and busy flags start false and the picked URIs start null. All are
             // created once for the life of this composition.
             Object rememberedDialogFlag = composer.rememberedValue();
@@ -392,47 +394,47 @@ public abstract class RegistrationFormUi {
                 rememberedDialogFlag = FlowBuilder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialogFlag);
             }
-            ValueState dialogState = (ValueState) rememberedDialogFlag;
+            MutableState dialogState = (MutableState) rememberedDialogFlag;
             Object rememberedGenderSheet = composer.rememberedValue();
             if (rememberedGenderSheet == empty) {
                 rememberedGenderSheet = FlowBuilder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedGenderSheet);
             }
-            ValueState genderSheetState = (ValueState) rememberedGenderSheet;
+            MutableState genderSheetState = (MutableState) rememberedGenderSheet;
             Object rememberedRegionSheet = composer.rememberedValue();
             if (rememberedRegionSheet == empty) {
                 rememberedRegionSheet = FlowBuilder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRegionSheet);
             }
-            ValueState regionSheetState = (ValueState) rememberedRegionSheet;
+            MutableState regionSheetState = (MutableState) rememberedRegionSheet;
             Object rememberedAvatarBusy = composer.rememberedValue();
             if (rememberedAvatarBusy == empty) {
                 rememberedAvatarBusy = FlowBuilder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAvatarBusy);
             }
-            ValueState avatarBusyState = (ValueState) rememberedAvatarBusy;
+            MutableState avatarBusyState = (MutableState) rememberedAvatarBusy;
             Object rememberedCoverBusy = composer.rememberedValue();
             if (rememberedCoverBusy == empty) {
                 rememberedCoverBusy = FlowBuilder.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedCoverBusy);
             }
-            ValueState coverBusyState = (ValueState) rememberedCoverBusy;
+            MutableState coverBusyState = (MutableState) rememberedCoverBusy;
             Object rememberedAvatarUri = composer.rememberedValue();
             if (rememberedAvatarUri == empty) {
                 rememberedAvatarUri = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(rememberedAvatarUri);
             }
-            ValueState avatarUriState = (ValueState) rememberedAvatarUri;
+            MutableState avatarUriState = (MutableState) rememberedAvatarUri;
             Object rememberedCoverUri = composer.rememberedValue();
             if (rememberedCoverUri == empty) {
                 rememberedCoverUri = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(rememberedCoverUri);
             }
-            ValueState coverUriState = (ValueState) rememberedCoverUri;
+            MutableState coverUriState = (MutableState) rememberedCoverUri;
             // The launchers depend only on whether each URL is present. The selection handlers are
             // rebuilt when that flips or when the task scope changes.
-            boolean hasAvatar = userModel.avatarUrl != null;
-            boolean hasCover = userModel.coverUrl != null;
+            boolean hasAvatar = userModel.avatarPreviewUrl != null;
+            boolean hasCover = userModel.coverPreviewUrl != null;
             SpecHolder specHolder = new SpecHolder(0);
             boolean avatarHandlerChanged = composer.changedBoolean(hasAvatar) | composer.changedInstance(taskScope);
             Object avatarHandler = composer.rememberedValue();
@@ -457,9 +459,9 @@ public abstract class RegistrationFormUi {
                 // years before today.
                 parsed = LocalDate.parse(birthday);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            LocalDate date = (LocalDate) (!(parsed instanceof FailureResult) ? parsed : null);
+            LocalDate date = (LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
             if (date == null) {
                 date = LocalDate.now().minusYears(18L);
             }
@@ -588,7 +590,7 @@ public abstract class RegistrationFormUi {
      * Unboxes the flag. The busy states passed in start as Boolean.FALSE, so the value is not
      * null.
      */
-    public static final boolean isEnabledState(ValueState value) {
+    public static final boolean isEnabledState(MutableState value) {
         return (Boolean) value.getValue();
     }
 
@@ -596,7 +598,7 @@ public abstract class RegistrationFormUi {
      * Unboxes the flag. The busy states passed in start as Boolean.FALSE, so the value is not
      * null.
      */
-    public static final boolean isVisibleState(ValueState value) {
+    public static final boolean isVisibleState(MutableState value) {
         return (Boolean) value.getValue();
     }
 
@@ -613,7 +615,7 @@ public abstract class RegistrationFormUi {
                 remembered = FlowBuilder.stateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState provinceState = (ValueState) remembered;
+            MutableState provinceState = (MutableState) remembered;
             String province = (String) provinceState.getValue();
             SheetHost.show(clickAction, ComposableLambdas.lambda(-1034492085, new ContentLambda(10, clickAction), composer), null, null, ComposableLambdas.lambda(-2124237233, new ChatDialogLambda(province, 12), composer), ComposableLambdas.lambda(1898293776, new PickerLambda(province, str, onSelect, provinceState, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
         } else {
@@ -644,8 +646,8 @@ public abstract class RegistrationFormUi {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposeModifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ClickModifiers.clickable(15, clickAction, ClipModifiers.clip(SizeModifiers.fillMaxWidth(SizesHolder.BASE, 1.0F), RoundedShapes.rounded(8.0F)), null, false),
                     selected ? ColorValues.fromArgb(4293587967L) : ColorUtils.TRANSPARENT, ShapeHolder.RECTANGLE), 12.0F, 12.0F);
-            VerticalAlign centerVertically = ColorSchemeTokens.CENTER_VERTICALLY;
-            Measurer rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = ColorSchemeTokens.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -791,7 +793,7 @@ public abstract class RegistrationFormUi {
             // Single-line rows get no vertical padding and centre their content. Multi-line rows
             // get 10 of vertical padding and align to the top.
             ComposeModifier boxModifier = PaddingModifiers.padding(frame.then(clickModifier), 12.0F, singleLine ? 0.0F : 10.0F);
-            ResourceSpace boxPolicy = BoxPolicies.boxMeasurePolicy(singleLine ? ColorSchemeTokens.CENTER_START : ColorSchemeTokens.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(singleLine ? ColorSchemeTokens.CENTER_START : ColorSchemeTokens.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResetStateAction implements ClickCallback {
 
-   public final StateHolder state;
+   public final MutableState state;
    public final int mode;
 
 
-   public ResetStateAction(StateHolder state, int mode) {
+   public ResetStateAction(MutableState state, int mode) {
       this.mode = mode;
       this.state = state;
    }
@@ -21,7 +21,7 @@ public final class ResetStateAction implements ClickCallback {
       DefaultSortOrder defaultOrder = DefaultSortOrder.Default;
       ViewMode mediaPicker = ViewMode.MediaPicker;
       kotlin.Unit unit = UnitValue.INSTANCE;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       Object result;
       switch(mode) {
       case 0:

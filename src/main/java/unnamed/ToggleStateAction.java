@@ -50,7 +50,6 @@ public final class ToggleStateAction implements jc2 {
                 return unit;
 
             case 5: {
-                List contributionItems = ContributionUi.items;
                 this.firstState.setValue(Boolean.FALSE);
                 // Writes a Float zero, not a Boolean.
                 this.secondState.setValue(0.0F);

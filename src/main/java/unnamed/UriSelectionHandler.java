@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each kind reads the flag through a different helper: 0 uses isEnabledState, 1 uses
  * isVisibleState, any other value uses unwrapBoolean.
@@ -35,7 +38,7 @@ public final class UriSelectionHandler implements lc2 {
         switch (kind) {
             default:
                 // Nothing happens for a null uri or while the flag reads true.
-                if (uri != null && !FavoritesUiKt.unwrapBoolean(flag)) {
+                if (uri != null && !RegistrationFormUi.isEnabledState(flag)) {
                     // When launching, the uri is not stored, and the upload is started with the
                     // number 4 here, 0 and 1 in the cases below. Otherwise the uri is only stored
                     // in uriState.
