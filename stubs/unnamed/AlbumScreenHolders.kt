@@ -72,6 +72,9 @@ object ColorSchemeTokens {
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     // the membership page's empty state
     @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignmentOf(Alignment.CenterHorizontally)
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
+    @JvmField val CENTER_START = centerStart
+    @JvmField val TOP_START = topStart
 }
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */
@@ -138,6 +141,8 @@ object CornerShapeKt {
 object ClipHelper {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
 }
+
+/* RowLayout (measurePolicy) is s2-ui's, in SharedComposeHolders.kt. */
 
 /** IconButton under the holder name IconButtonHelper (IconButtons.iconButton's arguments). */
 object IconButtonHelper {

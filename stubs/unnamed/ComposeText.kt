@@ -49,6 +49,8 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val weightSemiBold: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val weightBold: ColorsHolder = TextWeight(FontWeight.Bold)
         @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
+        @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

@@ -50,6 +50,7 @@ private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+/* ColorKt (color(long)) and TextKt (text) are s2-ui's, in MoreAliases.kt. */
 
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
@@ -178,6 +179,7 @@ object StoreOwnerLocal {
 }
 
 /** CreationExtras.Empty under EmptyExtras (DefaultExtrasProvider: s2-ui's, MoreAliases.kt). */
+/* StoreOwner (a ViewModelStoreOwner) and DefaultExtrasProvider (getDefaultExtras()) are s2-ui's. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
