@@ -1,10 +1,10 @@
-// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the state
-// type ObservedState, the Modifier companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values),
-// the weight modifier ClickableConfig, the interaction source InteractionTracker, the focus manager FocusControl
-// (LocalsHolderTwo), rememberLazyListState (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip,
-// row policy, IconButton, Icon, DropdownMenu, LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard
-// options/actions, CircularProgressIndicator, AsyncImage with colour placeholders, and the status bar effect. Each
-// hands on to the real Compose API (or to the bridge function that already does).
+// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the Modifier
+// companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values), the weight modifier ClickableConfig,
+// the interaction source InteractionTracker, the focus manager FocusControl (LocalsHolderTwo), rememberLazyListState
+// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, Icon, DropdownMenu,
+// LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard options/actions, CircularProgressIndicator,
+// AsyncImage with colour placeholders, and the status bar effect. Each hands on to the real Compose API (or to the
+// bridge function that already does).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -95,7 +95,7 @@ class InteractionTrackerOf(@JvmField val real: MutableInteractionSource) : Inter
 /** androidx.compose.ui.focus.FocusManager under the name FocusControl. */
 interface FocusControl : FocusManager
 
-class FocusControlOf(@JvmField val real: FocusManager) : FocusControl, FocusManager by real {
+class FocusControlOf(@JvmField val real: FocusManager) : i72, FocusManager by real {
     override fun equals(other: Any?) = other is FocusControlOf && other.real == real
     override fun hashCode() = real.hashCode()
 }
