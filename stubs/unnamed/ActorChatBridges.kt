@@ -262,6 +262,7 @@ object TextLabel {
 object StringConcat {
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
+    @JvmStatic fun concat(a: String?, b: Any?): String = a + b
 }
 
 /** material3 Icon under the holder name ToastKt (IconViews' arguments). */

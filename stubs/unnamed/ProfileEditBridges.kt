@@ -143,19 +143,9 @@ open class SizesHolder internal constructor(real: RealModifier) : ModifierCompan
     }
 }
 
-/** RectangleShape under the holder name ShapeHolder. */
-object ShapeHolder {
-    @JvmField val RECTANGLE = ShapeDefaults.rectangle
-}
-
 /** collectAsState under the holder name StateCollectors. */
 object StateCollectors {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = StateCollector.collectAsState(flow, composer)
-}
-
-/** String concatenation (Intrinsics.stringPlus) under the holder name StringConcat. */
-object StringConcat {
-    @JvmStatic fun concat(a: String?, b: Any?): String = a + b
 }
 
 /** The status bar icon effect (light icons on a dark header) under the holder name LoadingIndicator (show(light, ...)). */

@@ -144,8 +144,3 @@ object bz0 {
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
 }
-
-/** AndroidCompositionLocals (obfuscated holder): a = LocalConfiguration. */
-object xh {
-    @JvmField val a = LocalConfiguration
-}

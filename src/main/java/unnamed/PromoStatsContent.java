@@ -48,7 +48,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                         composer2.startGroup(814321057);
                         Object remembered = composer2.getRemembered();
                         if (remembered == composerEmpty) {
-                            remembered = new ResetStateAction(mutableState, 17);
+                            remembered = new ResetStateAction((MutableState) mutableState, 17);
                             composer2.updateRemembered(remembered);
                         }
                         ActionButtons.button((ClickAction) remembered, null, false, null, null, null, ButtonLabels.primaryContent, composer2, 805306374, 510);
@@ -57,7 +57,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                         composer2.startGroup(814815507);
                         Object remembered2 = composer2.getRemembered();
                         if (remembered2 == composerEmpty) {
-                            remembered2 = new ResetStateAction(mutableState, 18);
+                            remembered2 = new ResetStateAction((MutableState) mutableState, 18);
                             composer2.updateRemembered(remembered2);
                         }
                         ActionButtons.button((ClickAction) remembered2, null, false, null, null, null, ButtonLabels.alternateContent, composer2, 805306374, 510);
@@ -98,7 +98,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                 if (composer4.shouldRun(p3Int & 1, (17 & p3Int) != 16)) {
                     Object remembered3 = composer4.getRemembered();
                     if (remembered3 == composerEmpty) {
-                        remembered3 = new ResetStateAction(mutableState, 21);
+                        remembered3 = new ResetStateAction((MutableState) mutableState, 21);
                         composer4.updateRemembered(remembered3);
                     }
                     RegistrationFormUi.SelectableOption("", false, (ClickAction) remembered3, composer4, 438);
