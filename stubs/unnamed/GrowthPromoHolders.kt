@@ -7,8 +7,8 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as RealModifier
 
-/** androidx.compose.ui.Alignment.Companion constants under the holder name AlignmentDefaults. */
-object AlignmentDefaults {
+/** androidx.compose.ui.Alignment.Companion constants under the holder name AlignmentDefaults; its INSTANCE is the empty alignment-line map of a layout. */
+object AlignmentDefaults : Map<androidx.compose.ui.layout.AlignmentLine, Int> by emptyMap() {
     @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val START: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
     @JvmField val TOP_START: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)

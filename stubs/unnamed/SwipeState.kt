@@ -11,4 +11,11 @@ open class SwipeState(currentPage: Int, currentPageOffsetFraction: Float, privat
 
     /** The pager's own scrolling (isScrollInProgress while a swipe or scrollToPage runs). */
     val scrollState: ScrollableState get() = this
+
+    /** The pager's layout orientation as a field (the code reads layoutInfo().orientation), and its page count. */
+    fun layoutInfo(): PagerLayout = PagerLayout(layoutInfo.orientation)
+    fun totalCount(): Int = pageCount
 }
+
+/** The part of a pager's layout info the code reads: its orientation. */
+class PagerLayout(@JvmField val orientation: androidx.compose.foundation.gestures.Orientation)

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp;
 import love.yuntu.app.data.network.models.response.GrowthSummaryUserResp;
