@@ -18,7 +18,7 @@ import love.yuntu.app.data.network.models.response.GrowthSummaryUserResp;
  */
 public final class GrowthSummaryContent implements ContentFunction3 {
     public final int mode;
-    public final ClickAction stateProvider;
+    public final jc2 stateProvider;
     public final Object first;
     public final int itemCount;
     public final Object second;
@@ -42,7 +42,7 @@ public final class GrowthSummaryContent implements ContentFunction3 {
      * and third the user response. itemCount is printed as the total after the growth value, and
      * stateProvider is the button's click action.
      */
-    public GrowthSummaryContent(GrowthSummaryResp first, String second, ClickAction stateProvider, GrowthSummaryUserResp third, int itemCount) {
+    public GrowthSummaryContent(GrowthSummaryResp first, String second, jc2 stateProvider, GrowthSummaryUserResp third, int itemCount) {
         this.mode = 1;
         this.first = first;
         this.second = second;
