@@ -1,0 +1,95 @@
+package unnamed
+
+import love.yuntu.app.data.network.models.response.GrowthSummaryResp
+
+// The restart blocks of GrowthScreenKt's composables (R8 lambdas, written from their call sites): each composes its
+// function again with the caller's arguments and the forced bit set.
+
+private fun flags(changed: Int) = ChangedFlags.update(changed or 1)
+
+/** Mode 16 UpgradeGiftBanner, 17 VipGrowthDescription (the composables without arguments of their own). */
+class IntLambda(private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (mode == 16) GrowthScreenKt.UpgradeGiftBanner(flags(changed), composer as ee2)
+        else GrowthScreenKt.VipGrowthDescription(flags(changed), composer as ee2)
+        return Unit
+    }
+}
+
+/** Mode 0 UserLevelSection, 1 ProgressBar (a summary and one action). */
+class GrowthSummaryContentLambda(private val summary: GrowthSummaryResp, private val action: jc2, private val changed: Int, private val mode: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (mode == 0) GrowthScreenKt.UserLevelSection(summary, action, composer as ee2, flags(changed))
+        else GrowthScreenKt.ProgressBar(summary, action, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+class SectionCardLambda(
+    private val title: String, private val subtitle: String?, private val content: gv0, private val changed: Int, private val defaults: Int,
+    @Suppress("unused") private val mode: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.SectionCard(title, subtitle, content, composer as ee2, flags(changed), defaults)
+        return Unit
+    }
+}
+
+class TaskIconLambda(
+    private val icon: bv2, private val tint: Long, private val size: Float, private val iconSize: Float, private val background: Long,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.TaskIcon(icon, tint, size, iconSize, background, composer as ee2, flags(changed), defaults)
+        return Unit
+    }
+}
+
+class LevelBadgeLambda(
+    private val level: String, private val modifier: jv3?, private val brush: xf3, private val borderColor: Long, private val textColor: Long,
+    private val fontSize: Long, private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.LevelBadge(level, modifier, brush, borderColor, textColor, fontSize, composer as ee2, flags(changed), defaults)
+        return Unit
+    }
+}
+
+class TaskRowLambda(
+    private val modifier: jv3?, private val icon: bv2, private val title: String, private val subtitle: String, private val tint: Long,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.TaskRow(modifier, icon, title, subtitle, tint, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+class LevelRuleListLambda(
+    private val rules: List<*>, private val currentLevel: String?, private val accent: Long, private val badgeBrush: xf3,
+    private val dailyGrowth: Int?, private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.LevelRuleList(rules, currentLevel, accent, badgeBrush, dailyGrowth, composer as ee2, flags(changed), defaults)
+        return Unit
+    }
+}
+
+/** Mode 15 TagChip. */
+class TagChipLambda(private val text: String, private val changed: Int, @Suppress("unused") private val mode: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.TagChip(text, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+class ProgressSectionLambda(
+    private val summary: GrowthSummaryResp, private val onUserAction: jc2, private val onFirstTool: jc2, private val onSecondTool: jc2,
+    private val formatTime: lc2, private val changed: Int, @Suppress("unused") private val mode: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.ProgressSection(summary, onUserAction, onFirstTool, onSecondTool, formatTime, composer as ee2, flags(changed))
+        return Unit
+    }
+}
