@@ -33,4 +33,9 @@ public final class StringFormatter {
         composer.end(second);
         composer.end(third);
     }
+
+    /** R8's outlined prefix + number + suffix (the growth screen's texts). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -71,4 +71,29 @@ public final class StringUtils2 {
     public static void spacerGroup(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer sameComposer) {
         startSpacerGroup(composer, key, modifier, width, sameComposer);
     }
+
+    // The growth screen (GrowthScreenKt) reads these outlined steps under these names.
+
+    /** The node's composite key hash set, then its check applied. */
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
+
+    /** The node's modifier set, then RowScope.weight(weight, fill) for the next child. */
+    public static e93 weighted(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        Updaters.set(setModifier, composer, modifier);
+        return new e93(weight, fill);
+    }
+
+    /** A sign (or other prefix) before a number: "+" and 5 give "+5". */
+    public static String signed(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A number followed by its unit. */
+    public static String suffixed(int value, String suffix) {
+        return value + suffix;
+    }
 }
