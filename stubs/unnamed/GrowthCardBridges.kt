@@ -1,0 +1,38 @@
+// Stand-ins for material3 Card pieces and a kotlin.text parser under their obfuscated names (the growth screen's calls):
+// w78 (CardDefaults: a cardColors(container), b cardElevation(default) with its defaults mask), gk0 (CardColors),
+// x78 (CardKt: b Card(modifier, shape, colors, elevation, content)), yt5 (g: String.toDoubleOrNull).
+package unnamed
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.ui.graphics.Color
+
+/** material3 CardColors under its obfuscated name gk0. */
+class gk0(@JvmField val real: CardColors)
+
+object w78 {
+    @JvmStatic @JvmName("a")
+    fun a(container: Color, composer: androidx.compose.runtime.Composer, changed: Int): gk0 =
+        gk0(composer.call { CardDefaults.cardColors(containerColor = container) })
+
+    /** cardElevation(defaultElevation) without a composer, as the code calls it: every state at that elevation. */
+    @JvmStatic fun b(defaultElevation: Float, defaults: Int): CardElevation? = runCatching {
+        val constructor = CardElevation::class.java.declaredConstructors.first { c -> c.parameterTypes.count { it == java.lang.Float.TYPE } == 6 }
+        constructor.isAccessible = true
+        val e = if (defaults and 1 != 0) 1f else defaultElevation
+        val args = constructor.parameterTypes.map { if (it == java.lang.Float.TYPE) e else null }.toTypedArray()
+        constructor.newInstance(*args) as CardElevation
+    }.getOrNull()
+}
+
+object x78 {
+    @JvmStatic fun b(
+        modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: CardElevation?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = CardKt.Card(modifier, shape, if (colors is gk0) CardColorSet(colors.real) else colors, elevation, content, composer, changed, defaults)
+}
+
+object yt5 {
+    @JvmStatic fun g(text: String): Double? = text.toDoubleOrNull()
+}
