@@ -106,6 +106,7 @@ object BoxFactory {
 class UiNode private constructor() {
     companion object {
         @JvmField val companion = UiNode()
+        @JvmField val COMPANION = companion
     }
 }
 

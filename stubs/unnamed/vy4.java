@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its obfuscated name vy4: what
 // composer.endRestartGroup() returns. The code writes the restart lambda into a public field (d here; block,
-// updateScope, updateBlock, onRestart in the other alias files of the chain vy4 <- ScopeUpdater <- RestartScope <-
+// updateScope, updateBlock, onRestart, onRecompose in the other alias files of the chain vy4 <- ScopeUpdater <- RestartScope <-
 // RecomposeScope <- RecomposeHandle). At creation it registers with the real scope one restart lambda that reads
 // those fields at recomposition time (field writes cannot be intercepted) and calls the block with the wrapped composer.
 package unnamed;
@@ -16,12 +16,13 @@ public class vy4 implements ScopeUpdateScope {
     public Function2 updateScope;
     public Function2 updateBlock;
     public Function2 onRestart;
+    public Function2 onRecompose;
     private final ScopeUpdateScope real;
 
     vy4(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((androidx.compose.runtime.Composer c, Integer changed) -> {
-            Function2 b = d != null ? d : block != null ? block : updateScope != null ? updateScope : updateBlock != null ? updateBlock : onRestart;
+            Function2 b = d != null ? d : block != null ? block : updateScope != null ? updateScope : updateBlock != null ? updateBlock : onRestart != null ? onRestart : onRecompose;
             if (b != null) {
                 b.invoke(ee2.wrap(c), changed);
             }
