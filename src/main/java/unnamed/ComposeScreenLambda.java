@@ -165,16 +165,16 @@ public final class ComposeScreenLambda implements zc2 {
                 return unit;
             }
             case 1:
-                AlbumChatComponents.ChatMessage((AlbumChatEntry) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
+                AlbumChatComponents.messageBubble((MessageData) first, (SingleArgAction) third, (ClickAction) second, (UiComposer) firstParam, yx7.c(1));
                 return unit;
             case 2:
                 ActorsUi.ActorsContent((ActorsViewModel) first, (jc2) third, (zc2) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 3:
-                AlbumScreens.SearchResultScreen((ServiceHolder) first, (jc2) third, (jc2) second, (ee2) firstParam, yx7.c(1));
+                AlbumScreens.SearchResultScreen((AiChatViewModel) first, (ClickAction) third, (ClickAction) second, (UiComposer) firstParam, yx7.c(1));
                 return unit;
             case 4:
-                AlbumScreens.SearchStatusItem((ChatMessage) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
+                AlbumScreens.SearchStatusItem((AiChatMessageItem) first, (SuspendFunction1) second, (ClickAction) third, (UiComposer) firstParam, yx7.c(1));
                 return unit;
             case 5: {
                 jv3 modifier = (jv3) first;
