@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
+import unnamed.ActiveItemList
 import unnamed.BaseViewModel
 import unnamed.ChatMessage
 import unnamed.ChatRepository
@@ -23,7 +24,11 @@ data class ActorChatUiState(
     val albums: List<NetworkSemanticAlbum> = emptyList(),
     val albumsHaveMore: Boolean = false,
     val error: String? = null,
-)
+) : ActiveItemList {
+    // the chat screen reads the messages and the sending flag under these names
+    override val items: List<ChatMessage> get() = messages
+    override val busy: Boolean get() = isSending
+}
 
 /**
  * The chat with one actor (the actor chat screen, AlbumChatComponents.chatScreen): its history (older pages on demand),
