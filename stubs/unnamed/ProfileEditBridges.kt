@@ -259,3 +259,9 @@ class TextOffsetSpec(weight: Float, fill: Boolean) : WeightModifier(weight, fill
 object TextStyleSpecs {
     @JvmStatic @JvmName("of") fun of(color: Color, fontSize: TextUnit): TextStyle = TextStyle(color = color, fontSize = fontSize)
 }
+
+/** material3 ColorScheme under its obfuscated name cr0; w is its error colour (packed). */
+class cr0(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    @JvmField val w: Long = real.error.value.toLong()
+}
+

@@ -2,6 +2,19 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material.icons.filled.Settings
@@ -11,6 +24,22 @@ object lw6 {
     @JvmField val h: bv2 = MaterialIcon(Icons.Filled.PhotoCamera)
     @JvmField val S: bv2 = MaterialIcon(Icons.Filled.Settings)
     @JvmField val y: bv2 = MaterialIcon(Icons.Filled.Edit)
+    // ActionMenuHandler's icons: c back, V pause all, X resume all, o clear finished, T more, p cancel reply, w delete,
+    // b0 search, a0/j0 the chat input's add and send, z/l0/Q/W the account fields' email, code, password and user icons
+    @JvmField val c: bv2 = MaterialIcon(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmField val V: bv2 = MaterialIcon(Icons.Filled.Pause)
+    @JvmField val X: bv2 = MaterialIcon(Icons.Filled.PlayArrow)
+    @JvmField val o: bv2 = MaterialIcon(Icons.Filled.Clear)
+    @JvmField val T: bv2 = MaterialIcon(Icons.Filled.MoreVert)
+    @JvmField val p: bv2 = MaterialIcon(Icons.Filled.Close)
+    @JvmField val w: bv2 = MaterialIcon(Icons.Filled.Delete)
+    @JvmField val b0: bv2 = MaterialIcon(Icons.Filled.Search)
+    @JvmField val a0: bv2 = MaterialIcon(Icons.Filled.Add)
+    @JvmField val j0: bv2 = MaterialIcon(Icons.Filled.Send)
+    @JvmField val z: bv2 = MaterialIcon(Icons.Filled.Email)
+    @JvmField val l0: bv2 = MaterialIcon(Icons.Filled.Lock)
+    @JvmField val Q: bv2 = MaterialIcon(Icons.Filled.Lock)
+    @JvmField val W: bv2 = MaterialIcon(Icons.Filled.Person)
 }
 
 /** A material icon under the bv2 alias. */

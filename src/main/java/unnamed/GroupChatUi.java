@@ -27,5 +27,10 @@ public final class GroupChatUi {
     public static Integer parseAlbumId(String content) {
         return GroupChatUiKt.parseAlbumId(content);
     }
+
+    /** GroupChatUi.kt's secondary text colour (packed), as the chat's icons are tinted. */
+    public static final long secondaryTextColor = ColorUtils.fromArgb(0xFF6B7280L);
+    /** GroupChatUi.kt's primary text colour (packed), the colour of names and the reply bar's icons. */
+    public static final long nameTextColor = ColorUtils.fromArgb(0xFF111827L);
 }
 
