@@ -46,11 +46,13 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val medium: ColorsHolder = TextWeight(FontWeight.Medium)
         @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
+        @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
     companion object {
         @JvmField val BOLD: p92 = TextWeight(FontWeight.Bold)
+        @JvmField val standard: p92 = TextWeight(FontWeight.Normal)
     }
 }
 

@@ -49,7 +49,6 @@ private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/* ColorKt (color(long)) and TextKt (text) are s2-ui's, in MoreAliases.kt. */
 
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
@@ -173,7 +172,8 @@ object TextHelpers {
 object StoreOwnerLocal {
     @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
 }
-/* StoreOwner (a ViewModelStoreOwner) and DefaultExtrasProvider (getDefaultExtras()) are s2-ui's. */
+
+/** CreationExtras.Empty under EmptyExtras (DefaultExtrasProvider: s2-ui's, MoreAliases.kt). */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
