@@ -68,6 +68,10 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val defaultColor: Int = 0
         /** The album page's liked heart: the app's red accent (its follow button colour). */
         @JvmField val likedColor: Long = Color(0xFFFF4D4D).value.toLong()
+        /** The growth cards' content colour (text on their dark gradients): white. */
+        @JvmField val CONTENT: Long = Color.White.value.toLong()
+        /** The app's accent (retry labels, loading spinners): its red, as likedColor. */
+        @JvmField val accent: Long = Color(0xFFFF4D4D).value.toLong()
     }
 }
 
@@ -90,7 +94,7 @@ object FontSizes {
 }
 
 /** androidx.compose.ui.text.style.TextAlign (boxed value class) under the name TextAlignment. */
-class TextAlignment(@JvmField val value: Int) {
+open class TextAlignment(@JvmField val value: Int) {
     /** TextAlign's constructor is internal; its values are told apart by their hash code, which is the int. */
     fun real(): TextAlign = TextAlign.values().first { it.hashCode() == value }
     override fun equals(other: Any?) = other is TextAlignment && other.value == value
@@ -150,6 +154,9 @@ object Alignments {
     @JvmField val CENTER_END: BoxAlignment = BoxAlignmentOf(Alignment.CenterEnd)
     @JvmField val centerVertically: VerticalAlignment = ROW_CENTER
     @JvmField val centerEnd: BoxAlignment = CENTER_END
+    // the promotion stats row (cards centred across) and its play/pause overlay (icon centred)
+    @JvmField val ROW_ALIGNMENT: VerticalAlignment = ROW_CENTER
+    @JvmField val BOX_ALIGNMENT: BoxAlignment = CENTER
     // the actor chat screen
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
@@ -180,6 +187,8 @@ object SizeModifiers {
     /** widthIn(max = width). */
     @JvmStatic fun maxWidth(m: RealModifier?, width: Float): ModifierChain = m.m().widthIn(max = width.dp).chain()
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
+    // the promotion stats row
+    @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
 }
 
 /** BackgroundKt under the holder name Backgrounds. */
@@ -218,6 +227,8 @@ object Paddings {
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         ).chain()
+    /** PaddingValues(all) as the growth card's check-in button passes it. */
+    @JvmStatic fun all(all: Int): PaddingSpec = PaddingSpec(all.toFloat(), all.toFloat(), all.toFloat(), all.toFloat())
     // the actor chat screen
     @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
     @JvmStatic fun horizontal(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)

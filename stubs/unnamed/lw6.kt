@@ -16,6 +16,8 @@ import androidx.compose.material.icons.filled.Send
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -40,6 +42,9 @@ object lw6 {
     @JvmField val l0: bv2 = MaterialIcon(Icons.Filled.Lock)
     @JvmField val Q: bv2 = MaterialIcon(Icons.Filled.Lock)
     @JvmField val W: bv2 = MaterialIcon(Icons.Filled.Person)
+    /** The search page: Z refresh (suggestions), L history (a history entry). */
+    @JvmField val Z: bv2 = MaterialIcon(Icons.Filled.Refresh)
+    @JvmField val L: bv2 = MaterialIcon(Icons.Filled.History)
 }
 
 /** A material icon under the bv2 alias. */
