@@ -102,9 +102,6 @@ object ButtonDefaults {
     @JvmField val defaults: ButtonDefaultsHolder = ButtonDefaultsHolder
 }
 
-/** material3 ButtonDefaults' instance under the name ButtonDefaultsHolder (read and dropped). */
-object ButtonDefaultsHolder
-
 /** currentCompositeKeyHash under the holder name ComposerKeys. */
 object ComposerKeys {
     @JvmStatic fun currentKeyHash(composer: Composer): Long = ee2.wrap(composer).T

@@ -106,6 +106,8 @@ object PainterResourcesKt {
 object ShapeHolder {
     @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = b27.e
     @JvmField val spaceBetween: androidx.compose.foundation.layout.Arrangement.Horizontal = b27.h
+    // the profile edit screen
+    @JvmField val RECTANGLE = ShapeDefaults.rectangle
 }
 
 /** R8's outlined layout-node steps under the holder name NodeHelpers. */

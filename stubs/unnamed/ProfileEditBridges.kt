@@ -143,20 +143,12 @@ open class SizesHolder internal constructor(real: RealModifier) : ModifierCompan
     }
 }
 
-/** RectangleShape under the holder name ShapeHolder. */
-object ShapeHolder {
-    @JvmField val RECTANGLE = ShapeDefaults.rectangle
-}
 
 /** collectAsState under the holder name StateCollectors. */
 object StateCollectors {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = StateCollector.collectAsState(flow, composer)
 }
 
-/** String concatenation (Intrinsics.stringPlus) under the holder name StringConcat. */
-object StringConcat {
-    @JvmStatic fun concat(a: String?, b: Any?): String = a + b
-}
 
 /** The status bar icon effect (light icons on a dark header) under the holder name LoadingIndicator (show(light, ...)). */
 object LoadingIndicator {
@@ -258,10 +250,5 @@ class TextOffsetSpec(weight: Float, fill: Boolean) : WeightModifier(weight, fill
 /** TextStyle(color, fontSize) for Java callers whose colour and size are packed longs (TextStyleSpec's constructor). */
 object TextStyleSpecs {
     @JvmStatic @JvmName("of") fun of(color: Color, fontSize: TextUnit): TextStyle = TextStyle(color = color, fontSize = fontSize)
-}
-
-/** material3 ColorScheme under its obfuscated name cr0; w is its error colour (packed). */
-class cr0(@JvmField val real: androidx.compose.material3.ColorScheme) {
-    @JvmField val w: Long = real.error.value.toLong()
 }
 

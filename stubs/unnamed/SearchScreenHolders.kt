@@ -146,6 +146,4 @@ object bz0 {
 }
 
 /** AndroidCompositionLocals (obfuscated holder): a = LocalConfiguration. */
-object xh {
-    @JvmField val a = LocalConfiguration
-}
+/* xh (LocalConfiguration, LocalContext) is s2-ui's, in MoreAliases.kt. */

@@ -7,4 +7,7 @@ import androidx.compose.material3.ColorScheme
 class cr0(@JvmField val scheme: ColorScheme) {
     @JvmField
     var e0: y14? = null
+    /** The error colour (packed), as the download list's failure text reads it. */
+    @JvmField
+    val w: Long = scheme.error.value.toLong()
 }

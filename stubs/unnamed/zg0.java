@@ -66,4 +66,8 @@ public final class zg0 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+    /** prefix followed by a long value (the profile page's user id). */
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
 }
