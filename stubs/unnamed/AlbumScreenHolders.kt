@@ -1,10 +1,10 @@
-// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the state
-// type ObservedState, the Modifier companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values),
-// the weight modifier ClickableConfig, the interaction source InteractionTracker, the focus manager FocusControl
-// (LocalsHolderTwo), rememberLazyListState (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip,
-// row policy, IconButton, Icon, DropdownMenu, LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard
-// options/actions, CircularProgressIndicator, AsyncImage with colour placeholders, and the status bar effect. Each
-// hands on to the real Compose API (or to the bridge function that already does).
+// Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the Modifier
+// companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values), the weight modifier ClickableConfig,
+// the interaction source InteractionTracker, the focus manager FocusControl (LocalsHolderTwo), rememberLazyListState
+// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, Icon, DropdownMenu,
+// LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard options/actions, CircularProgressIndicator,
+// AsyncImage with colour placeholders, and the status bar effect. Each hands on to the real Compose API (or to the
+// bridge function that already does).
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -70,6 +70,11 @@ object ColorSchemeTokens {
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val top: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
+    // the membership page's empty state
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignmentOf(Alignment.CenterHorizontally)
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
+    @JvmField val CENTER_START = centerStart
+    @JvmField val TOP_START = topStart
 }
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */
@@ -90,7 +95,7 @@ class InteractionTrackerOf(@JvmField val real: MutableInteractionSource) : Inter
 /** androidx.compose.ui.focus.FocusManager under the name FocusControl. */
 interface FocusControl : FocusManager
 
-class FocusControlOf(@JvmField val real: FocusManager) : FocusControl, FocusManager by real {
+class FocusControlOf(@JvmField val real: FocusManager) : i72, FocusManager by real {
     override fun equals(other: Any?) = other is FocusControlOf && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -125,11 +130,6 @@ object LayoutModifiers {
 /** androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the name PaddingSpec. */
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
 
-/** RectangleShape under the holder name RectangleShapes. */
-object RectangleShapes {
-    @JvmField val rectangle: RectShape = RectShape.INSTANCE
-}
-
 /** RoundedCornerShapeKt under the holder name CornerShapeKt (dp radii). */
 object CornerShapeKt {
     @JvmStatic fun rounded(radius: Float): CornerShape = RoundedShapes.of(radius)
@@ -142,18 +142,14 @@ object ClipHelper {
     @JvmStatic fun clip(m: RealModifier?, shape: Shape): ModifierChain = Clips.clip(m, shape)
 }
 
+/* RowLayout (measurePolicy) is s2-ui's, in SharedComposeHolders.kt. */
+
 /** IconButton under the holder name IconButtonHelper (IconButtons.iconButton's arguments). */
 object IconButtonHelper {
     @JvmStatic fun iconButton(
         onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
         source: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = IconButtons.iconButton(onClick, modifier, enabled, colors, source, content, composer, changed, defaults)
-}
-
-/** material3 Icon under the holder name IconView. */
-object IconView {
-    @JvmStatic @JvmName("icon") fun icon(icon: Any, description: String?, modifier: RealModifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
-        ms2.a(icon, description, modifier, tint, composer, changed, defaults)
 }
 
 /**

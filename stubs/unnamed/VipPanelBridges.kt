@@ -27,7 +27,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -47,8 +46,10 @@ import androidx.compose.ui.Modifier as RealModifier
 
 private fun RealModifier?.m(): RealModifier = ModifierChain.unwrap(this)
 private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
+private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
+/* ColorKt (color(long)) and TextKt (text) are s2-ui's, in MoreAliases.kt. */
 
 /** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
 object Updater {
@@ -113,6 +114,9 @@ object BoxKt {
 /** BorderKt.border(width, color, shape) under the holder name BorderKt. */
 object BorderKt {
     @JvmStatic fun border(m: RealModifier?, width: Float, color: Long, shape: Shape): ModifierChain = m.m().border(width.dp, Color(color.toULong()), shape).chain()
+    // the membership and promotion pages: ColumnKt.columnMeasurePolicy under this holder
+    @JvmStatic fun columnPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
+        ColumnPolicies.create(arrangement, alignment, composer, changed)
 }
 
 /** CardDefaults.cardColors(containerColor) under the holder name CardDefaults. */
@@ -132,7 +136,8 @@ object EffectsKt {
     @JvmStatic fun launchedEffect(block: SuspendBlock, composer: Composer, key: Any?) = composer.call {
         androidx.compose.runtime.LaunchedEffect(key) { runBlock(block, this) }
     }
-    @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = composer.call { rememberCoroutineScope() }
+    /** The body of rememberCoroutineScope: the code remembers the scope itself (see ScopeFactory). */
+    @JvmStatic fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = ScopeFactory.create(composer)
 }
 
 private suspend fun runBlock(block: SuspendBlock, scope: kotlinx.coroutines.CoroutineScope) {
@@ -174,6 +179,7 @@ object StoreOwnerLocal {
 }
 
 /** CreationExtras.Empty under EmptyExtras (DefaultExtrasProvider: s2-ui's, MoreAliases.kt). */
+/* StoreOwner (a ViewModelStoreOwner) and DefaultExtrasProvider (getDefaultExtras()) are s2-ui's. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
