@@ -108,6 +108,12 @@ object ButtonStyles {
             )
         }
     @JvmField val CONTENT_PADDING = ContentPadding(ButtonDefaults.ContentPadding)
+    /** buttonColors under the name buttonColors (the same as colors). */
+    @JvmStatic @JvmName("buttonColors")
+    fun buttonColors(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, composer: Composer, defaults: Int): ButtonColorSet =
+        colors(container, content, disabledContainer, disabledContent, composer, defaults)
+    /** OutlinedButtonDefaults' colours for a palette; the code sets all four with copy(). */
+    @JvmStatic fun outlinedColors(palette: ColorPalette?): OutlinedColors = OutlinedColors
 }
 
 /** material3 TextFieldColors under the name FieldColors. */

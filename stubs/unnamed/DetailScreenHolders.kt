@@ -51,7 +51,8 @@ object PaddingKt {
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dr7.m(m, start, top, end, bottom, defaults)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): dd4 = dr7.d(start, top, end, bottom, defaults)
-    @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        dr7.m(m, start, top, end, bottom, defaults)
 }
 
 /**

@@ -71,7 +71,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             // A node is created on first composition. Later passes reuse it and only update it
             // below.
@@ -139,7 +139,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -184,7 +184,7 @@ public abstract class VipPanelKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Modifier cardModifier = PaddingKt.paddingDefault(SizeKt.fillMaxWidth(Sizes.INSTANCE, 1.0F), 12.0F, 0.0F, 2);
             CardColorSet cardColors = CardDefaults.colors(ColorKt.color(4294965499L), composer, 6);
-            CardKt.card(cardModifier, ShapeKt.rounded(12.0F), cardColors, null, Lambdas.remember(-583093012, new VipCardContent(balance, price, enabled, vipPlan, onRenewClick, onSelectCustom), composer), composer, 196614, 24);
+            CardKt.card(cardModifier, ShapeKt.rounded(12.0F), cardColors, null, Lambdas.remember(-583093012, new VipPlanComposable(balance, price, enabled, vipPlan, onRenewClick, onSelectCustom), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public abstract class VipPanelKt {
             }
             Modifier cardModifier = clickModifier.then(borderModifier);
             CardColorSet cardColors = CardDefaults.colors(selected ? ColorKt.color(4294963445L) : AvatarColor.WHITE, composer, 0);
-            CardKt.card(cardModifier, ShapeKt.rounded(12.0F), cardColors, null, Lambdas.remember(999745407, new VipCardContent(vipPlan, alias, label, selected, saved, price), composer), composer, 196608, 24);
+            CardKt.card(cardModifier, ShapeKt.rounded(12.0F), cardColors, null, Lambdas.remember(999745407, new VipPlanComposable(vipPlan, alias, label, selected, saved, price), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -464,7 +464,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -550,7 +550,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -952,7 +952,7 @@ public abstract class VipPanelKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeConstructor factory = NodeOps.constructor;
+            NodeFactory factory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
