@@ -20,3 +20,4 @@ public class r61 {
         return m78.b(sp);
     }
 }
+
