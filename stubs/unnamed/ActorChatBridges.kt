@@ -102,12 +102,6 @@ object BoxFactory {
     }
 }
 
-/** A class-initialisation leftover of ComposeUiNode.Companion under the holder name UiNode (read and dropped). */
-class UiNode private constructor() {
-    companion object {
-        @JvmField val companion = UiNode()
-    }
-}
 
 /** ComposeUiNode.Constructor under the type name NodeConstructorType (NodeConstructor is one). */
 interface NodeConstructorType : kotlin.jvm.functions.Function0<Any?>

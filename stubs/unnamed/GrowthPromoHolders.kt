@@ -33,12 +33,6 @@ object ProgressBars {
         androidx.compose.ui.unit.Dp(gapSize), drawStopIndicator, composer, changed, defaults)
 }
 
-/** R8's outlined "Spacer(modifier.height(gap)) then sp(size)" under the holder name LayoutHelpers. */
-object LayoutHelpers {
-    @JvmStatic fun spacerThenSp(m: RealModifier?, gap: Float, composer: androidx.compose.runtime.Composer, sp: Int): Long =
-        SpacerHelpers.spacerThenFontSize(m ?: RealModifier, gap, composer, sp)
-    @JvmStatic fun spaceAndFontSize(m: RealModifier?, gap: Float, composer: androidx.compose.runtime.Composer, sp: Int): Long = spacerThenSp(m, gap, composer, sp)
-}
 
 /** Alignment.Companion's row and column alignments under the holder name AlignmentHolder. */
 object AlignmentHolder {
@@ -110,19 +104,6 @@ object ShapeHolder {
     @JvmField val RECTANGLE = ShapeDefaults.rectangle
 }
 
-/** R8's outlined layout-node steps under the holder name NodeHelpers. */
-object NodeHelpers {
-    /** The node's composite key hash set, then its check applied. */
-    @JvmStatic fun setKeyAndAttach(
-        keyHash: Int, composer: androidx.compose.runtime.Composer, setKeyHash: Function2<*, *, *>, sameComposer: androidx.compose.runtime.Composer,
-        attach: Function1<*, *>,
-    ) = NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, attach)
-    /** end(isNode) (true: the node, false: the replace group), then Spacer(modifier.height(height)). */
-    @JvmStatic fun endNodeThenSpacer(composer: androidx.compose.runtime.Composer, isNode: Boolean, m: RealModifier?, height: Float, sameComposer: androidx.compose.runtime.Composer) {
-        if (isNode) composer.endNode() else composer.endReplaceGroup()
-        Spacers.spacer(sameComposer, SizeModifiers.height(m, height))
-    }
-}
 
 /** ClipKt.clip under the holder name ModifierHolder. */
 object ModifierHolder {

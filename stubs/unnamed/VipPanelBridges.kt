@@ -49,26 +49,10 @@ private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
-object Updater {
-    @JvmStatic fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updaters.set(setter, composer, value)
-    @JvmStatic fun apply(composer: Composer, block: Function1<Any?, Any?>) = Updaters.apply(composer, block)
-}
 
 /** The key-hash reconcile block of ComposeUiNode under the type name NodeApplier. */
 interface NodeApplier : Function1<Any?, Any?>
 
-/** ComposeUiNode.Companion's constructor and setters under the holder name NodeOps. */
-object NodeOps {
-    @JvmField val constructor: NodeConstructor = NodeSetters.CONSTRUCTOR
-    @JvmField val setMeasurePolicy: NodeSetter = NodeSetters.SET_POLICY
-    @JvmField val setLocalMap: NodeSetter = NodeSetters.SET_LOCALS
-    @JvmField val setKeyHash: NodeSetter = NodeSetters.SET_HASH
-    @JvmField val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
-    @JvmField val applyKeyHash: NodeApplier = object : NodeApplier {
-        override fun invoke(node: Any?): Any? = NodeSetters.NODE_CHECK.invoke(node)
-    }
-}
 
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
 object ShapeKt {
@@ -171,10 +155,6 @@ object TextHelpers {
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
 
-/** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal (LocalViewModelOwner's alias types). */
-object StoreOwnerLocal {
-    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
-}
 
 /** CreationExtras.Empty under the holder name EmptyExtras. */
 object EmptyExtras {
