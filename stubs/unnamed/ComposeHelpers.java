@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setHash, androidx.compose.runtime.Composer again, Function1 check) {
         setHash(hash, composer, setHash, again, check);
     }
+
+    /** An int followed by a suffix (an inlined string template). */
+    public static String intWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

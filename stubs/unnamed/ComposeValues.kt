@@ -160,6 +160,7 @@ object Alignments {
     // the actor chat screen
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
+    @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -170,6 +171,7 @@ object Arrangements {
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
     @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: HorizontalArrangement = HorizontalArrangementOf(Arrangement.SpaceBetween)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

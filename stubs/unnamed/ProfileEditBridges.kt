@@ -143,10 +143,12 @@ open class SizesHolder internal constructor(real: RealModifier) : ModifierCompan
     }
 }
 
+
 /** collectAsState under the holder name StateCollectors. */
 object StateCollectors {
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = StateCollector.collectAsState(flow, composer)
 }
+
 
 /** The status bar icon effect (light icons on a dark header) under the holder name LoadingIndicator (show(light, ...)). */
 object LoadingIndicator {
@@ -249,3 +251,4 @@ class TextOffsetSpec(weight: Float, fill: Boolean) : WeightModifier(weight, fill
 object TextStyleSpecs {
     @JvmStatic @JvmName("of") fun of(color: Color, fontSize: TextUnit): TextStyle = TextStyle(color = color, fontSize = fontSize)
 }
+

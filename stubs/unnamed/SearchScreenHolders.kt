@@ -144,3 +144,6 @@ object bz0 {
         { v: Any? -> (v as? FocusControlOf)?.real ?: v },
     )
 }
+
+/** AndroidCompositionLocals (obfuscated holder): a = LocalConfiguration. */
+/* xh (LocalConfiguration, LocalContext) is s2-ui's, in MoreAliases.kt. */

@@ -49,28 +49,10 @@ private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-/* ColorKt (color(long)) and TextKt (text) are s2-ui's, in MoreAliases.kt. */
-
-/** androidx.compose.runtime.Updater under the holder name Updater (setter first, as NodeUpdater). */
-object Updater {
-    @JvmStatic fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = Updaters.set(setter, composer, value)
-    @JvmStatic fun apply(composer: Composer, block: Function1<Any?, Any?>) = Updaters.apply(composer, block)
-}
 
 /** The key-hash reconcile block of ComposeUiNode under the type name NodeApplier. */
 interface NodeApplier : Function1<Any?, Any?>
 
-/** ComposeUiNode.Companion's constructor and setters under the holder name NodeOps. */
-object NodeOps {
-    @JvmField val constructor: NodeConstructor = NodeSetters.CONSTRUCTOR
-    @JvmField val setMeasurePolicy: NodeSetter = NodeSetters.SET_POLICY
-    @JvmField val setLocalMap: NodeSetter = NodeSetters.SET_LOCALS
-    @JvmField val setKeyHash: NodeSetter = NodeSetters.SET_HASH
-    @JvmField val setModifier: NodeSetter = NodeSetters.SET_MODIFIER
-    @JvmField val applyKeyHash: NodeApplier = object : NodeApplier {
-        override fun invoke(node: Any?): Any? = NodeSetters.NODE_CHECK.invoke(node)
-    }
-}
 
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
 object ShapeKt {
@@ -173,13 +155,8 @@ object TextHelpers {
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
 
-/** LocalViewModelStoreOwner.current under the holder name StoreOwnerLocal; the owner type under StoreOwner. */
-object StoreOwnerLocal {
-    @JvmStatic fun current(composer: Composer): StoreOwner? = LocalViewModelOwner.current(composer)
-}
 
-/** CreationExtras.Empty under EmptyExtras (DefaultExtrasProvider: s2-ui's, MoreAliases.kt). */
-/* StoreOwner (a ViewModelStoreOwner) and DefaultExtrasProvider (getDefaultExtras()) are s2-ui's. */
+/** CreationExtras.Empty under the holder name EmptyExtras. */
 object EmptyExtras {
     @JvmField val INSTANCE: CreationExtras = CreationExtras.Empty
 }
@@ -187,15 +164,15 @@ object EmptyExtras {
 /** The dependency scope a view model is resolved in: here the app's component, reached through the view-model factory. */
 class KoinScope(@JvmField val owner: ViewModelStoreOwner)
 object KoinScopes {
-    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope(owner)
+    @JvmStatic fun currentScope(owner: StoreOwner, composer: Composer): KoinScope = KoinScope((owner as? ViewModelOwnerOf)?.real ?: owner)
 }
 
 /** viewModel(KClass, owner, extras) under the holder name ViewModelResolver, created by the app's view-model factory. */
 object ViewModelResolver {
     @JvmStatic fun resolve(type: KClass<*>, owner: StoreOwner, scope: KoinScope, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = ViewModelFactories.create(owner, composer) as ViewModelProvider.Factory
+        val factory = ViewModelFactories.create(scope.owner, composer) as ViewModelProvider.Factory
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
+        return ViewModelProvider.create(scope.owner.viewModelStore, factory, extras)[type as KClass<ViewModel>]
     }
 }
 
@@ -266,4 +243,46 @@ class BoxScopeImpl private constructor() {
     companion object {
         @JvmField val INSTANCE = BoxScopeImpl()
     }
+}
+
+/** ComposedModifierKt.materializeModifier under the holder name ComposedModifiers. */
+object ComposedModifiers {
+    @JvmStatic fun materialize(composer: Composer, modifier: RealModifier?): ModifierChain = ModifierMaterializer.materialize(composer, modifier)
+}
+
+/** PaddingValues(start, top, end, bottom) under the name InsetValues. */
+class InsetValues(start: Float, top: Float, end: Float, bottom: Float) : dd4(start, top, end, bottom)
+
+/** Shapes under the holder name ShapeFactory: CIRCLE, rounded(dp). */
+object ShapeFactory {
+    @JvmField val CIRCLE: RoundedShape = RoundedShape(CircleShape)
+    @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
+
+/** TextDecoration constants under the holder name TextDecorations. */
+object TextDecorations {
+    @JvmField val LINE_THROUGH = DecorationStyle(androidx.compose.ui.text.style.TextDecoration.LineThrough)
+}
+
+/** An inlined two-number string template under the holder name StringFormats. */
+object StringFormats {
+    @JvmStatic fun format(first: Int, second: Int, prefix: String, middle: String, suffix: String): String = prefix + first + middle + second + suffix
+}
+
+/** Composer.Empty under the holder name ComposerSentinel. */
+object ComposerSentinel {
+    @JvmField val EMPTY: Any? = Composer.Empty
+}
+
+/** The colour scheme local under the holder name ColorPaletteLocals (a light scheme outside a theme). */
+object ColorPaletteLocals {
+    @JvmField val LOCAL: androidx.compose.runtime.ProvidableCompositionLocal<ColorPalette> =
+        androidx.compose.runtime.staticCompositionLocalOf { ColorPalette(androidx.compose.material3.lightColorScheme()) }
+}
+
+/** OutlinedButton colours: copy(container, content, disabledContainer, disabledContent) gives the ButtonColors. */
+object OutlinedColors {
+    @JvmStatic @JvmName("copy")
+    fun copy(container: Color, content: Color, disabledContainer: Color, disabledContent: Color): ButtonColorSet =
+        ButtonColorSet(androidx.compose.material3.ButtonColors(container, content, disabledContainer, disabledContent))
 }

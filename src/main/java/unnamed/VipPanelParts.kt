@@ -225,48 +225,6 @@ class PlanSectionLambda private constructor(
     }
 }
 
-/**
- * The VIP cards' content: the price card (balance, price, enabled, plan, renew, charge) or a plan row's (plan, alias,
- * label, selected, saving, price).
- */
-class VipCardContent private constructor(private val kind: Int, private val values: Array<Any?>) : Function3<Any?, Any?, Any?, Any?> {
-    constructor(balance: Double, price: Double, enabled: Boolean, plan: VipPlan, onRenew: ClickCallback, onCharge: ClickCallback) :
-        this(0, arrayOf(balance, price, enabled, plan, onRenew, onCharge))
-    constructor(plan: VipPlan, alias: String, label: String, selected: Boolean, saved: Double, price: Double) :
-        this(1, arrayOf(plan, alias, label, selected, saved, price))
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        c(composer).call { if (kind == 0) PriceCard() else PlanRowCard() }
-        return Unit
-    }
-
-    @Composable private fun PriceCard() {
-        val balance = values[0] as Double
-        val price = values[1] as Double
-        val enabled = values[2] as Boolean
-        val plan = values[3] as VipPlan
-        Column(RealModifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("${plan.name} · ${plan.durationDays}天", fontWeight = FontWeight.Bold)
-            Text("应付 ¥${price(price)}")
-            Text("余额 ¥${price(balance)}", color = Color(0xFF6B7280))
-            Button(onClick = { (values[4] as ClickCallback).invoke() }, enabled = enabled, modifier = RealModifier.fillMaxWidth()) { Text("立即开通") }
-            if (!enabled) TextButton(onClick = { (values[5] as ClickCallback).invoke() }) { Text("余额不足，去充值") }
-        }
-    }
-
-    @Composable private fun PlanRowCard() {
-        val plan = values[0] as VipPlan
-        val alias = values[1] as String
-        val saved = values[4] as Double
-        Column(RealModifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (alias.isNotEmpty()) VipPanelKt.SectionLabel(alias, values[3] as Boolean, false, ee2.wrap(currentComposer), 0, 4)
-            Text(plan.name, fontWeight = FontWeight.Bold)
-            Text("¥${price(values[5] as Double)} / ${values[2]}")
-            if (saved > 0.0) Text("立省 ¥${price(saved)}", fontSize = 11.sp, color = Color(0xFFEF4444))
-        }
-    }
-}
-
 /** The content of PaymentSummary's card: plan name, days left, balance. */
 class StatusCardContent(private val account: NetworkUser, private val planName: String, private val format: ValueCallback, private val remainingDays: Long?,
                         private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -356,8 +314,10 @@ class PlanPickerContent(
         list.item { VipPanelKt.PlanSelectionSection(plans, discount, selectedLevel.intValue, select, ee2.wrap(currentComposer), 0) }
         if (selectedNormal != null) list.item { VipPanelKt.NormalPlanSummary(selectedNormal, selectedPlan, ee2.wrap(currentComposer), 0) }
         if (selectedPlan != null) {
-            val buy = object : ClickCallback { override fun invoke(): Any? { onBuy.invoke(selectedPlan); return Unit } }
-            list.item { VipPanelKt.VipPlanPriceCard(balance, payPrice, selectedPlan, canAfford, buy, onCharge, ee2.wrap(currentComposer), 0) }
+            // the price card: VipPlanComposable's card variant (charge, and buying the plan through onBuy)
+            val buy = object : SuspendFunction1 { override fun invoke(p: Any?): Any? = onBuy.invoke(p) }
+            val card = ComposableLambdas.instance(-1367353420, VipPlanComposable(balance, payPrice, selectedPlan, canAfford, onCharge, buy))
+            list.item { card.invoke(this, currentComposer, 0) }
         }
         list.item { VipPanelKt.PrivilegeComparisonCard(0, ee2.wrap(currentComposer)) }
         return Unit
@@ -443,5 +403,32 @@ object AlertDialogView {
 object LoadingView {
     @JvmStatic fun show(changed: Int, composer: androidx.compose.runtime.Composer) = composer.call {
         Box(RealModifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** The VIP plan card's icon. */
+object VipIcons {
+    @JvmField val PLAN_ICON: VectorIcon = AppIcons.crown
+}
+
+/** The labels of the price card's buttons: charging the balance (outlined or text) and paying for the plan. */
+object Sounds {
+    @JvmField val OUTLINED_BUTTON_CONTENT: androidx.compose.runtime.internal.ComposableLambda = label(-1187374419, "去充值")
+    @JvmField val TEXT_BUTTON_CONTENT: androidx.compose.runtime.internal.ComposableLambda = label(1733302158, "去充值")
+    @JvmField val PRIMARY_BUTTON_CONTENT: androidx.compose.runtime.internal.ComposableLambda = label(-1941430601, "立即开通")
+
+    private fun label(key: Int, text: String) = ComposableLambdas.instance(key, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            c(composer).call { Text(text) }
+            return Unit
+        }
+    })
+}
+
+/** Selecting (buying) the card's plan: hands the plan to onSelect. */
+class PlanSelectAction(private val plan: VipPlan?, private val onSelect: SuspendFunction1) : ClickCallback {
+    override fun invoke(): Any? {
+        if (plan != null) onSelect.invoke(plan)
+        return Unit
     }
 }

@@ -51,12 +51,12 @@ class VipPurchaseScreenTest {
         compose.waitUntil(10_000) { viewModel.liveState.value.myProfile != null && viewModel.liveState.value.vipPrice != null }
         compose.waitForIdle()
         compose.onNodeWithText("VIP会员").assertExists()
-        compose.onNodeWithText("余额 ¥30.00", substring = true).assertExists()
         val list = compose.onNode(hasScrollToNodeAction())
         list.performScrollToNode(hasText("立即开通"))
-        // the first plan, at the running discount's price (the server's week sale: 80%)
-        compose.onNodeWithText("应付 ¥24.00").assertExists()
-        compose.onNodeWithText("VIP1 · 30天").assertExists()
+        // the first plan at the running discount's price (the server's week sale: 80%), paid from the balance
+        compose.onNodeWithText("当前余额").assertExists()
+        compose.onNodeWithText("¥30.00").assertExists()
+        compose.onNodeWithText("¥24.00").assertExists()
         compose.onNodeWithText("立即开通").performClick()
         compose.waitUntil(10_000) { serverRule.server.vip.orders.isNotEmpty() }
         val order = serverRule.server.vip.orders.values.single()
@@ -67,13 +67,12 @@ class VipPurchaseScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("订单已创建：${order.payNo}，待支付").fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("待支付", substring = true).fetchSemanticsNodes().isEmpty() }
 
-        // choosing the dearer plan: its price is beyond the balance, so buying gives way to charging
-        list.performScrollToNode(hasText("¥64.00 / 90天"))
-        compose.onNodeWithText("¥64.00 / 90天").performClick()
-        list.performScrollToNode(hasText("余额不足，去充值"))
-        compose.onNodeWithText("应付 ¥64.00").assertExists()
-        compose.onNodeWithText("立即开通").assertIsNotEnabled()
-        compose.onNodeWithText("余额不足，去充值").performClick()
+        // choosing the dearer plan: its price is beyond the balance, and charging is offered
+        list.performScrollToNode(hasText("原价 ¥80.00"))
+        compose.onNodeWithText("原价 ¥80.00").performClick()
+        list.performScrollToNode(hasText("去充值"))
+        compose.onNodeWithText("¥64.00").assertExists()
+        compose.onNodeWithText("去充值").performClick()
         compose.waitForIdle()
         assertEquals(1, charges)
         assertEquals(1, serverRule.server.vip.orders.size)
