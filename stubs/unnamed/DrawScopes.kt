@@ -35,6 +35,9 @@ internal fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 
 open class dq1(@JvmField val real: DrawScope) : DrawScope by real {
     fun e(): Long = packFloats(real.size.width, real.size.height)
     fun c0(dp: Float): Float = with(real) { dp.dp.toPx() }
+    /** The centre (packed) and the draw context (DrawBorderAction's mirrored marker). */
+    fun s0(): Long = packFloats(real.center.x, real.center.y)
+    fun f0(): lm4 = lm4(real.drawContext)
 
     companion object {
         /** A dq1 for a real DrawScope (itself when it already is one). */
@@ -44,6 +47,7 @@ open class dq1(@JvmField val real: DrawScope) : DrawScope by real {
         @JvmStatic fun style(style: Any?): DrawStyle = when (style) {
             null -> Fill
             is DrawStyle -> style
+            is au5 -> style.stroke
             is StrokeStyle -> Stroke(
                 style.width, style.miter, cap(style.cap), join(style.join), style.pathEffect?.real,
             )

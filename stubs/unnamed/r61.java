@@ -19,4 +19,6 @@ public class r61 {
         e58.a(composer, gl5.g(modifier, height));
         return m78.b(sp);
     }
+    /** Restores the draw context's canvas and size after a transform (DrawBorderAction's mirrored marker). */
+    public static void w(lm4 context, long size) { context.restore(size); }
 }

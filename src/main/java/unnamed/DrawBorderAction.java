@@ -33,7 +33,7 @@ public final class DrawBorderAction implements lc2 {
                     lc2 suspendFunction1 = suspendResumeState.b;
                     // Nothing runs unless both the function and the continuation are set.
                     if (suspendFunction1 != null) {
-                        yi0 cancellableContinuation = suspendResumeState.a;
+                        kotlinx.coroutines.CancellableContinuation cancellableContinuation = suspendResumeState.a;
                         if (cancellableContinuation != null) {
                             Object resultOrFailure;
                             try {
