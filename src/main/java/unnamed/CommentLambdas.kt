@@ -33,9 +33,18 @@ import androidx.compose.ui.Modifier as RealModifier
 /** The comment a reply in the input sheet goes to (the sheet state; none: a new top-level comment). */
 class l25(@JvmField val comment: NetworkComment)
 
-/** Closes the comment sheet (variant 7): the dismiss callback. */
-class ClickLambda(private val variant: Int, private val onDismiss: jc2) : jc2 {
-    override fun invoke(): Any? = onDismiss.invoke()
+/**
+ * A dismiss click (R8's lambda group): variant 7 closes the comment sheet; variants 2 (cover) and 3 (avatar) close the
+ * crop dialog unless an upload is running.
+ */
+class ClickLambda private constructor(private val variant: Int, private val inProgress: Boolean, private val onDismiss: jc2) : ClickAction {
+    constructor(variant: Int, onDismiss: jc2) : this(variant, false, onDismiss)
+    constructor(inProgress: Boolean, variant: Int, onDismiss: ClickAction) : this(variant, inProgress, onDismiss)
+
+    override fun invoke(): Any? {
+        if (!inProgress) onDismiss.invoke()
+        return kotlin.Unit
+    }
 }
 
 /** A sort chip's click: 0 "hot", 1 "time". */

@@ -238,14 +238,6 @@ class ContentLambda(private val variant: Int, private val onClick: ClickAction) 
     }
 }
 
-/** The crop dialog's dismiss: closes it unless an upload is running (variant 2 cover, 3 avatar). */
-class ClickLambda(private val inProgress: Boolean, private val variant: Int, private val onDismiss: ClickAction) : ClickAction {
-    override fun invoke(): Any? {
-        if (!inProgress) onDismiss.invoke()
-        return kotlin.Unit
-    }
-}
-
 /** Restarts AvatarField (variant 1) or CoverImageField (variant 0). */
 class AvatarFieldRestart(
     private val uri: Uri, private val inProgress: Boolean, private val onDismiss: ClickAction, private val onConfirm: ValueHandler,
@@ -337,8 +329,4 @@ class ClickModifierLambda(private val variant: Int, private val onClick: ClickAc
     override fun invoke(): Any? = onClick.invoke()
 }
 
-/** The views of ResetStateAction's modes 13, 14, 17 and 18. */
-enum class ViewMode { MediaPicker, List, Compose }
 
-/** The sort order that ResetStateAction's modes 11 and 12 restore. */
-enum class DefaultSortOrder { Default }
