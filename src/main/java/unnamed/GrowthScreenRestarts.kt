@@ -93,3 +93,35 @@ class ProgressSectionLambda(
         return Unit
     }
 }
+
+/** Mode 6: PointsExchangeCard (the growth page) with its callbacks and view model. */
+class PointsExchangeLambda(
+    private val onBack: jc2, private val onPrimaryNavigate: jc2, private val onSecondaryNavigate: jc2, private val viewModel: GrowthViewModel,
+    private val changed: Int, @Suppress("unused") private val mode: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.PointsExchangeCard(onBack, onPrimaryNavigate, onSecondaryNavigate, viewModel, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+/** Mode 14: VipOpenBanner with its click. */
+class ClearRunnableLambda(private val onClick: jc2, private val changed: Int, @Suppress("unused") private val mode: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.VipOpenBanner(onClick, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+/** Mode 4: the exchange dialog's dismiss: the dialog flag set back to false. */
+class ClearInputLambda(private val shown: dz3<Any?>, @Suppress("unused") private val mode: Int) : jc2 {
+    override fun invoke(): Any? {
+        shown.value = false
+        return Unit
+    }
+}
+
+/** Mode 16: a callback that does nothing (the tab strip's second callback). */
+class NoopLambda(@Suppress("unused") private val mode: Int) : lc2 {
+    override fun invoke(p1: Any?): Any? = Unit
+}
