@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp
 
 // The restart blocks of GrowthScreenKt's composables (R8 lambdas, written from their call sites): each composes its
@@ -124,4 +125,24 @@ class ClearInputLambda(private val shown: dz3<Any?>, @Suppress("unused") private
 /** Mode 16: a callback that does nothing (the tab strip's second callback). */
 class NoopLambda(@Suppress("unused") private val mode: Int) : lc2 {
     override fun invoke(p1: Any?): Any? = Unit
+}
+
+/** Mode 6: the growth page's first effect: a message or error left from before is cleared when the page opens. */
+class ErrorClearLambda(private val viewModel: GrowthViewModel, @Suppress("unused") private val continuation: Any?, @Suppress("unused") private val mode: Int) : zc2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.clearError()
+        return Unit
+    }
+}
+
+/** Mode 2: the page's message shown in its snackbar host (in the page's scope), then cleared from the state. */
+class ErrorEffectLambda(
+    private val scope: kotlinx.coroutines.CoroutineScope, private val viewModel: GrowthViewModel, private val host: um5, private val message: String,
+    @Suppress("unused") private val continuation: Any?, @Suppress("unused") private val mode: Int,
+) : zc2 {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
+        scope.launch { host.real.showSnackbar(message) }
+        viewModel.clearError()
+        return Unit
+    }
 }
