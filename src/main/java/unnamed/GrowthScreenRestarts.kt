@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp
 
@@ -143,6 +146,46 @@ class ErrorEffectLambda(
     override fun invoke(effectScope: Any?, continuation: Any?): Any? {
         scope.launch { host.real.showSnackbar(message) }
         viewModel.clearError()
+        return Unit
+    }
+}
+
+/** SectionCard's card body: its title, the subtitle when there is one, then the section's content. */
+class SectionContentLambda(private val content: gv0, private val title: String, private val subtitle: String?) : ContentFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+            ) {
+                androidx.compose.material3.Text(title, fontSize = 16.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+                if (subtitle != null) androidx.compose.material3.Text(subtitle, fontSize = 12.sp, color = androidx.compose.ui.graphics.Color(0xFF8A8A8A))
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The level rule sections' content: mode 1 the VIP levels (with the user's VIP level and daily growth), mode 2 the user
+ * levels (with the user's level); the accents are the colours of the matching level cards.
+ */
+class LevelRuleLambda(private val summary: GrowthSummaryResp, private val mode: Int) : ContentFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ee2
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val user = summary.user
+        if (mode == 1) {
+            val brush = xf3(0L, 9187343241974906880L, listOf(qq0(x88.c(4294959776L)), qq0(x88.c(4291070503L))))
+            GrowthScreenKt.LevelRuleList(summary.vipLevels, user.vipLevel, x88.c(4294955634L), brush, user.vipDailyGrowth, c, 0, 0)
+        } else {
+            val brush = xf3(0L, 9187343241974906880L, listOf(qq0(x88.c(4294174719L)), qq0(x88.c(4286472447L))))
+            GrowthScreenKt.LevelRuleList(summary.levels, user.userLevel, x88.c(4285417215L), brush, null, c, 0, 0x10)
+        }
         return Unit
     }
 }
