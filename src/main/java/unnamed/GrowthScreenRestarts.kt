@@ -189,3 +189,25 @@ class LevelRuleLambda(private val summary: GrowthSummaryResp, private val mode: 
         return Unit
     }
 }
+
+/**
+ * The points tools section's content (mode 0): two cards side by side that open the balance exchange (first tool) and
+ * the points exchange centre (second tool); their labels are the growth screen's singletons (SizeConstraints
+ * ITEM_TYPE_6 "余额兑换积分" and ITEM_TYPE_7 "积分兑换中心", column contents).
+ */
+class PointsToolsLambda(private val onFirstTool: jc2, private val onSecondTool: jc2, @Suppress("unused") private val mode: Int) : ContentFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                for ((onClick, label) in listOf(onFirstTool to SizeConstraints.ITEM_TYPE_6, onSecondTool to SizeConstraints.ITEM_TYPE_7)) {
+                    androidx.compose.material3.Card(onClick = { onClick.invoke() }, modifier = androidx.compose.ui.Modifier.weight(1f)) {
+                        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(14.dp)) {
+                            label.real.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
