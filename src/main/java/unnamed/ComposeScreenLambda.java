@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements zc2 {
                     p88.b(setLocalMap, composer, timeRowLocalMap);
                     zg0.s(timeRowHash, composer, setHash, composer, setCompositeKeyHash);
                     p88.b(setModifier, composer, timeRowMaterialized);
-                    dz2 submittedAt = contribution.getSubmittedAt();
+                    kotlinx.datetime.Instant submittedAt = contribution.getSubmittedAt();
                     String submittedText;
                     // The submitted time falls back to the created time. When both are null, the
                     // label shows "--" instead.
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements zc2 {
                         remembered = new n5(list, selected, valueCallback, 19);
                         composer.o0(remembered);
                     }
-                    m57.a(null, null, null, null, null, null, false, null, (lc2) remembered, composer, 0, 511);
+                    m57.a(null, (lc3) null, null, null, null, null, false, null, (lc2) remembered, composer, 0, 511);
                 } else {
                     composer.X();
                 }
