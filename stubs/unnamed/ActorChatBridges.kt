@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.Modifier as RealModifier
 
 /** androidx.compose.ui.Modifier.Companion under the type name Units (instance). */
@@ -211,7 +212,10 @@ object TextFieldCore {
             leadingIcon = leadingIcon as (@Composable () -> Unit)?,
             trailingIcon = trailingIcon as (@Composable () -> Unit)?,
             keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
-            keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
+            // the handlers' fourth action is the one of the options' IME key (Send on the chat screen)
+            keyboardActions = keyboardActions?.real?.let { actions ->
+                if (keyboardOptions?.real?.imeAction == ImeAction.Send) KeyboardActions(onSend = actions.onSearch) else actions
+            } ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
             minLines = minLines.coerceAtLeast(1),
