@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements zc2 {
                 CustomerServiceKt.ConversationScreen((jc2) third, (lc2) second, (LoadingStateHolder) first, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 15:
-                CustomerServiceKt.ConversationItem((NetworkCustomerServiceConversationUser) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
+                CustomerServiceUsersKt.ConversationItem((NetworkCustomerServiceConversationUser) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 16:
                 DownloadScreenUi.DownloadItemRow((DownloadItem) first, (lc2) second, (lc2) third, (ee2) firstParam, yx7.c(1));
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements zc2 {
                 DownloadGroupUi.DownloadGroupHeader((DownloadGroup) first, (jc2) third, (lc2) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 19:
-                RegistrationFormUi.TextInputRow((String) first, (jc2) third, (lc2) second, (ee2) firstParam, yx7.c(49));
+                RegistrationFormUi.RegionPickerSheet((String) first, (ClickAction) third, (ValueHandler) second, (UiComposer) firstParam, yx7.c(49));
                 return unit;
             case 20: {
                 List list = (List) first;
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements zc2 {
                 GrowthScreenKt.TaskItem((String) first, (GrowthActionRuleResp) third, (GrowthTodayRowResp) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 26:
-                GrowthScreenKt.TitleWithIcon((BaseIcon) first, (String) third, (String) second, (ee2) firstParam, yx7.c(433));
+                GrowthScreenKt.TitleWithIcon((bv2) first, (String) third, (String) second, (ee2) firstParam, yx7.c(433));
                 return unit;
             case 27:
                 ScreenComposables.ProvideViewModelStores((RouteState) first, (n85) third, (gv0) second, (ee2) firstParam, yx7.c(385));
