@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements zc2 {
                     p88.b(setLocalMap, composer, timeRowLocalMap);
                     zg0.s(timeRowHash, composer, setHash, composer, setCompositeKeyHash);
                     p88.b(setModifier, composer, timeRowMaterialized);
-                    dz2 submittedAt = contribution.getSubmittedAt();
+                    kotlinx.datetime.Instant submittedAt = contribution.getSubmittedAt();
                     String submittedText;
                     // The submitted time falls back to the created time. When both are null, the
                     // label shows "--" instead.
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements zc2 {
                 CustomerServiceKt.ConversationScreen((jc2) third, (lc2) second, (LoadingStateHolder) first, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 15:
-                CustomerServiceKt.ConversationItem((NetworkCustomerServiceConversationUser) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
+                CustomerServiceUsersKt.ConversationItem((NetworkCustomerServiceConversationUser) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 16:
                 DownloadScreenUi.DownloadItemRow((DownloadItem) first, (lc2) second, (lc2) third, (ee2) firstParam, yx7.c(1));
@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements zc2 {
                 DownloadGroupUi.DownloadGroupHeader((DownloadGroup) first, (jc2) third, (lc2) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 19:
-                RegistrationFormUi.TextInputRow((String) first, (jc2) third, (lc2) second, (ee2) firstParam, yx7.c(49));
+                RegistrationFormUi.RegionPickerSheet((String) first, (ClickAction) third, (ValueHandler) second, (UiComposer) firstParam, yx7.c(49));
                 return unit;
             case 20: {
                 List list = (List) first;
@@ -496,7 +496,7 @@ public final class ComposeScreenLambda implements zc2 {
                         remembered = new n5(list, selected, valueCallback, 19);
                         composer.o0(remembered);
                     }
-                    m57.a(null, null, null, null, null, null, false, null, (lc2) remembered, composer, 0, 511);
+                    m57.a(null, (lc3) null, null, null, null, null, false, null, (lc2) remembered, composer, 0, 511);
                 } else {
                     composer.X();
                 }
@@ -518,7 +518,7 @@ public final class ComposeScreenLambda implements zc2 {
                 GrowthScreenKt.TaskItem((String) first, (GrowthActionRuleResp) third, (GrowthTodayRowResp) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 26:
-                GrowthScreenKt.TitleWithIcon((BaseIcon) first, (String) third, (String) second, (ee2) firstParam, yx7.c(433));
+                GrowthScreenKt.TitleWithIcon((bv2) first, (String) third, (String) second, (ee2) firstParam, yx7.c(433));
                 return unit;
             case 27:
                 ScreenComposables.ProvideViewModelStores((RouteState) first, (n85) third, (gv0) second, (ee2) firstParam, yx7.c(385));
