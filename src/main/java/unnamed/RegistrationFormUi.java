@@ -210,7 +210,7 @@ public abstract class RegistrationFormUi {
                 remembered = new DrawBorderAction(time, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ContentScaffold.render(fill, (ValueHandler) remembered, composer, 6);
+            ContentScaffold.render(fill, (lc2) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,7 +442,7 @@ public abstract class RegistrationFormUi {
                 avatarHandler = new UriSelectionHandler(hasAvatar, taskScope, avatarBusyState, sender, avatarUriState, 0);
                 composer.updateRememberedValue(avatarHandler);
             }
-            SpecTransition avatarLauncher = SpecFactory.register(specHolder, (ValueHandler) avatarHandler, composer, 0);
+            SpecTransition avatarLauncher = SpecFactory.register(specHolder, (lc2) avatarHandler, composer, 0);
             SpecHolder specHolder2 = new SpecHolder(0);
             boolean coverHandlerChanged = composer.changedBoolean(hasCover) | composer.changedInstance(taskScope);
             Object coverHandler = composer.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class RegistrationFormUi {
                 coverHandler = new UriSelectionHandler(hasCover, taskScope, coverBusyState, sender, coverUriState, 1);
                 composer.updateRememberedValue(coverHandler);
             }
-            SpecTransition coverLauncher = SpecFactory.register(specHolder2, (ValueHandler) coverHandler, composer, 0);
+            SpecTransition coverLauncher = SpecFactory.register(specHolder2, (lc2) coverHandler, composer, 0);
             String birthday = (String) birthdayState.getValue();
             Object parsed;
             try {
