@@ -49,11 +49,6 @@ private fun RealModifier.chain(): ModifierChain = ModifierChain.of(this)
 private fun StoreOwner.realOwner(): ViewModelStoreOwner = (this as? ViewModelOwnerOf)?.real ?: this
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-
-/** The key-hash reconcile block of ComposeUiNode under the type name NodeApplier. */
-interface NodeApplier : Function1<Any?, Any?>
-
-
 /** The shape holder ShapeKt: rounded(dp) a RoundedCornerShape, circle the CircleShape. */
 object ShapeKt {
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
@@ -157,7 +152,6 @@ object TextHelpers {
     @JvmStatic fun joinInts(a: Int, b: Int, prefix: String, middle: String, suffix: String): String = prefix + a + middle + b + suffix
     @JvmStatic fun appendInt(s: String, value: Int, suffix: String): String = s + value + suffix
 }
-
 
 /** CreationExtras.Empty under the holder name EmptyExtras. */
 object EmptyExtras {
