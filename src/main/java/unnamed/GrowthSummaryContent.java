@@ -74,7 +74,7 @@ public final class GrowthSummaryContent implements ContentFunction3 {
                 // A hidden progress state reports a 0x0 layout and places nothing, so the child is
                 // not measured at all.
                 if (!visible) {
-                    return scope.layout(0, 0, alignmentLines, new PlaceholderLambda(17));
+                    return scope.layout(0, 0, (java.util.Map) alignmentLines, new PlaceholderLambda(17));
                 }
                 final boolean vertical;
                 if (swipeState.layoutInfo().orientation == Orientation.Vertical) {
@@ -109,7 +109,7 @@ public final class GrowthSummaryContent implements ContentFunction3 {
 
                 final int placeableWidth = placeable.width;
                 final int placeableHeight = placeable.height;
-                return scope.layout(placeableWidth, placeableHeight, alignmentLines, new PointerLambda(placeable, f, measureState, progress, count, vertical, clickHandler, tapHandler, rtl));
+                return scope.layout(placeableWidth, placeableHeight, (java.util.Map) alignmentLines, new PointerLambda(placeable, f, measureState, progress, count, vertical, clickHandler, tapHandler, rtl));
             }
             default: {
                 final GrowthSummaryResp resp = (GrowthSummaryResp) first;

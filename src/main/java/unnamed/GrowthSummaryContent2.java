@@ -29,7 +29,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             Sizes companion = Sizes.EMPTY;
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, true, new ArrangementLambda(8));
-            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            VerticalBias centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -72,7 +72,7 @@ public final class GrowthSummaryContent2 implements ContentFunction3 {
             // Weight 1 lets the column take all row width left after the level text.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             SpacedArrangement columnArrangement = new SpacedArrangement(5.0F, true, new ArrangementLambda(8));
-            HorizontalAlignment start = AlignmentDefaults.START;
+            HorizontalBias start = AlignmentDefaults.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();

@@ -170,7 +170,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.set(setModifier, composer, materialized);
                     // The inner column keeps its children at the top and centers them
                     // horizontally: the 56-unit icon, the title and the hint.
-                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.centerHorizontally, composer, 48);
+                    BorderModifier columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
                     ComposeModifier columnModifier = ModifierKt.materialize(composer, Sizes.root);
@@ -360,7 +360,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The four rows below are spaced 14 units apart and aligned to the start edge.
                     // They render in the order given.
-                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
+                    BorderModifier columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierKt.materialize(composer, Sizes.root);
@@ -617,7 +617,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                     ProvidersKt.apply(composer, attach);
                     NodeSetter setModifier = CompositionLocals.setModifier;
                     ProvidersKt.set(setModifier, composer, materialized);
-                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.start, composer, 0);
+                    BorderModifier columnPolicy = BorderKt.columnPolicy(ShapeHolder.top, ColorSchemeTokens.start, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocalMap();
                     ComposeModifier columnModifier = ModifierKt.materialize(composer, Sizes.root);
@@ -725,7 +725,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The three steps are spaced 8 units apart and numbered by the literal strings
                     // "01" to "03". Reordering the calls does not renumber them.
-                    ColumnPolicy columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
+                    BorderModifier columnPolicy = BorderKt.columnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(8)), ColorSchemeTokens.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierKt.materialize(composer, Sizes.root);
