@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp
 
-// The restart blocks of GrowthScreenKt's composables (R8 lambdas, written from their call sites): each composes its
-// function again with the caller's arguments and the forced bit set.
+// GrowthScreenKt's R8 lambdas, written from their call sites. The restart blocks compose their function again with
+// the caller's arguments and the forced bit set.
 
 private fun flags(changed: Int) = ChangedFlags.update(changed or 1)
 
@@ -208,6 +208,45 @@ class PointsToolsLambda(private val onFirstTool: jc2, private val onSecondTool: 
                 }
             }
         }
+        return Unit
+    }
+}
+
+/** The growth page's level tabs, in tab and page order: the user's level, then the VIP level. */
+enum class LevelKind(@JvmField val label: String) { USER("用户等级"), VIP("VIP 等级") }
+
+/** Mode 1: the level pager's page count, one page a kind. */
+class KindLabelLambda(@Suppress("unused") private val mode: Int, private val kinds: Array<LevelKind>) : jc2 {
+    override fun invoke(): Any? = kinds.size
+}
+
+/** Mode 2: the level pager's current page (the selected tab). */
+class ReadyCheckLambda(private val pager: jg1, @Suppress("unused") private val mode: Int) : jc2 {
+    override fun invoke(): Any? = pager.currentPage
+}
+
+/** Mode 28: the tab indicator's position: the current page plus the swipe's fraction. */
+class TabStateLambda(private val pager: jg1, @Suppress("unused") private val mode: Int, @Suppress("unused") private val kinds: Array<LevelKind>) : jc2 {
+    override fun invoke(): Any? = pager.currentPage + pager.currentPageOffsetFraction
+}
+
+/** The growth page's saved states: mode 7 the level tab (the user's level first), 8 the exchange dialog shown, 9 its amount. */
+class StateInitLambda(private val mode: Int) : jc2 {
+    override fun invoke(): Any? = sx6.h(
+        when (mode) {
+            7 -> LevelKind.USER
+            8 -> false
+            else -> ""
+        },
+    )
+}
+
+class LevelTabsLambda(
+    private val summary: GrowthSummaryResp, private val kind: LevelKind, private val onKindChange: lc2, private val onUserAction: jc2,
+    private val onFirstTool: jc2, private val onSecondTool: jc2, private val onVipAction: jc2, private val formatTime: lc2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.LevelTabs(summary, kind, onKindChange, onUserAction, onFirstTool, onSecondTool, onVipAction, formatTime, composer as ee2, flags(changed))
         return Unit
     }
 }
