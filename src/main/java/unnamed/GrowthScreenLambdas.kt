@@ -250,3 +250,27 @@ class LevelTabsLambda(
         return Unit
     }
 }
+
+/** Mode 0: a tab click: the level pager scrolls to the tab's page, in the page's coroutine scope. */
+class CollectionFilterLambda(@Suppress("unused") private val mode: Int, private val scope: kotlinx.coroutines.CoroutineScope, private val pager: jg1) : lc2 {
+    override fun invoke(index: Any?): Any? {
+        scope.launch { pager.animateScrollToPage(index as Int) }
+        return Unit
+    }
+}
+
+/**
+ * Mode 4 (R8's suspend lambda group): the level pager's effect: each page it settles on is handed to onKindChange as its
+ * kind, for as long as the effect runs.
+ */
+class SuspendLambdaDispatch(
+    private val pager: jg1, private val onKindChange: lc2, private val kinds: Array<LevelKind>, @Suppress("unused") private val continuation: Any?,
+    @Suppress("unused") private val mode: Int,
+) : zc2 {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
+        (effectScope as kotlinx.coroutines.CoroutineScope).launch {
+            androidx.compose.runtime.snapshotFlow { pager.settledPage }.collect { onKindChange.invoke(kinds[it]) }
+        }
+        return Unit
+    }
+}
