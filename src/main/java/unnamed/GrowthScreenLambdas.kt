@@ -274,3 +274,12 @@ class SuspendLambdaDispatch(
         return Unit
     }
 }
+
+/** Mode 2: the growth page's snackbar host, showing what the page's host state shows. */
+class ExchangeBodyLambda(private val host: um5, @Suppress("unused") private val mode: Int, @Suppress("unused") private val marker: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call { androidx.compose.material3.SnackbarHost(host.real) }
+        return Unit
+    }
+}
