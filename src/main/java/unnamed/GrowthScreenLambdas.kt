@@ -283,3 +283,66 @@ class ExchangeBodyLambda(private val host: um5, @Suppress("unused") private val 
         return Unit
     }
 }
+
+class ExchangeInputLambda(
+    private val balance: String, private val rate: Int, private val exchanging: Boolean, private val onDismiss: jc2, private val onConfirm: lc2,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.ExchangeInput(balance, rate, exchanging, onDismiss, onConfirm, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+/** The exchange dialog's confirm button: the amount entered handed to onConfirm; enabled for a valid amount while none is running. */
+class ExchangeFieldLambda(private val onConfirm: lc2, private val amountInput: dz3<Any?>, private val valid: Boolean, private val exchanging: Boolean) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.material3.TextButton(onClick = { onConfirm.invoke((amountInput.value as String).trim()) }, enabled = valid && !exchanging) {
+                androidx.compose.material3.Text(if (exchanging) "兑换中" else "确定")
+            }
+        }
+        return Unit
+    }
+}
+
+/** Mode 2: the exchange dialog's dismiss button (not while an exchange runs). */
+class ExchangeIconLambda(private val exchanging: Boolean, @Suppress("unused") private val mode: Int, private val onDismiss: jc2) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }, enabled = !exchanging) { androidx.compose.material3.Text("取消") }
+        }
+        return Unit
+    }
+}
+
+/** The exchange dialog's text: the balance and rate, the amount field, and the points the amount gives (or what a valid amount is). */
+class ExchangeHintLambda(
+    private val balance: String, private val rate: Int, private val amountInput: dz3<Any?>, private val points: Int, private val valid: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.Text("账户余额 $balance 元，当前 1 元兑换 $rate 积分")
+                androidx.compose.material3.OutlinedTextField(
+                    value = amountInput.value as String, onValueChange = { amountInput.value = it }, singleLine = true,
+                    label = { androidx.compose.material3.Text("兑换金额（元）") },
+                )
+                androidx.compose.material3.Text(if (valid) "可获得 $points 积分" else "金额至少 1 元、不超过余额，最多两位小数")
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The growth screen's composable singletons under the name GrowthScreenKt reads: the VIP growth rules (the first commit's
+ * SizeConstraints.ITEM_TYPE_4, MembershipPageContent 9), the VIP banner's button label ("立即开通", ITEM_TYPE_5) and the
+ * exchange dialog's title.
+ */
+object GrowthScreenSingletons {
+    @JvmField val vipGrowthContent = gv0(SizeConstraints.ITEM_TYPE_4.real)
+    @JvmField val vipButtonContent = gv0(SizeConstraints.ITEM_TYPE_5.real)
+    @JvmField val exchangeDialogTitle: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text("余额兑换积分") }
+}

@@ -337,7 +337,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ColumnScope scope = (ColumnScope) obj;
+                ActionScope scope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -389,7 +389,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ColumnScope scope = (ColumnScope) obj;
+                ActionScope scope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -429,7 +429,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ColumnScope scope = (ColumnScope) obj;
+                ActionScope scope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
