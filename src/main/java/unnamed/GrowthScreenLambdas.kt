@@ -346,3 +346,49 @@ object GrowthScreenSingletons {
     @JvmField val vipButtonContent = gv0(SizeConstraints.ITEM_TYPE_5.real)
     @JvmField val exchangeDialogTitle: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text("余额兑换积分") }
 }
+
+/** Calls a Java section composable from a lazy item with the wrapped composer. */
+private fun androidx.compose.foundation.lazy.LazyListScope.section(block: (ee2) -> Unit) =
+    item { block(ee2.wrap(androidx.compose.runtime.currentComposer)) }
+
+/**
+ * R8's lambda group: mode 27 the exchange dialog's confirm (the amount handed to the view model's exchange, the dialog
+ * closed); mode 28 the VIP level page's list (the VIP level card, the open-VIP banner, the growth description, the rules).
+ */
+class ExchangeSubmitLambda private constructor(private val first: Any?, private val mode: Int, private val second: Any?) : lc2 {
+    constructor(viewModel: GrowthViewModel, mode: Int, shown: dz3<Any?>) : this(viewModel as Any?, mode, shown as Any?)
+    constructor(summary: GrowthSummaryResp, mode: Int, onVipAction: jc2) : this(summary as Any?, mode, onVipAction as Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        if (mode == 27) {
+            (first as GrowthViewModel).exchangePoints(p1 as String)
+            (second as dz3<Any?>).value = false
+        } else {
+            val summary = first as GrowthSummaryResp
+            val list = p1 as androidx.compose.foundation.lazy.LazyListScope
+            list.section { GrowthScreenKt.VipLevelSection(summary, it, 0) }
+            list.section { GrowthScreenKt.VipOpenBanner(second as jc2, it, 0) }
+            list.section { GrowthScreenKt.VipGrowthDescription(0, it) }
+            list.section { GrowthScreenKt.VipRuleSection(summary, it, 0) }
+        }
+        return Unit
+    }
+}
+
+/** Mode 3: the user level page's list: level card, today's tasks, points tools, growth detail, level rules, recent records. */
+class ProgressLambda(
+    private val summary: GrowthSummaryResp, private val onUserAction: jc2, private val onFirstTool: jc2, private val onSecondTool: jc2,
+    private val formatTime: lc2, @Suppress("unused") private val mode: Int,
+) : lc2 {
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as androidx.compose.foundation.lazy.LazyListScope
+        list.section { GrowthScreenKt.UserLevelSection(summary, onUserAction, it, 0) }
+        list.section { GrowthScreenKt.TodayTaskSection(summary, it, 0) }
+        list.section { GrowthScreenKt.PointsToolsSection(summary, onFirstTool, onSecondTool, it, 0) }
+        list.section { GrowthScreenKt.GrowthDetailSection(summary, it, 0) }
+        list.section { GrowthScreenKt.LevelRuleSection(summary, it, 0) }
+        list.section { GrowthScreenKt.RecentRecords(summary, formatTime, it, 0) }
+        return Unit
+    }
+}
