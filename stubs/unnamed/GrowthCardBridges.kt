@@ -36,3 +36,26 @@ object x78 {
 object yt5 {
     @JvmStatic fun g(text: String): Double? = text.toDoubleOrNull()
 }
+
+/**
+ * foundation HorizontalPager under its obfuscated holder gt7: a(state, modifier, contentPadding, pageSize,
+ * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+ * pageNestedScrollConnection, content, composer, changed, defaults); the defaults mask uses the real parameter positions,
+ * the content is a four-argument composable (PagerScope, page, composer, changed).
+ */
+object gt7 {
+    @JvmStatic fun a(
+        state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier?, contentPadding: Any?, pageSize: Any?,
+        beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        reverseLayout: Any?, key: Any?, pageNestedScrollConnection: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composer.call {
+        androidx.compose.foundation.pager.HorizontalPager(
+            state = state,
+            modifier = ModifierChain.unwrap(modifier),
+            userScrollEnabled = if (defaults and (1 shl 8) != 0) true else userScrollEnabled,
+        ) { page ->
+            @Suppress("UNCHECKED_CAST")
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -392,3 +392,18 @@ class ProgressLambda(
         return Unit
     }
 }
+
+/** The level pager's page: the user level page (its sections' list) or the VIP level page, by the page's kind. */
+class ComposeContentLambda16(
+    private val kinds: Array<LevelKind>, private val summary: GrowthSummaryResp, private val onUserAction: jc2, private val onFirstTool: jc2,
+    private val onSecondTool: jc2, private val formatTime: lc2, private val onVipAction: jc2,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ee2
+        when (kinds[page as Int]) {
+            LevelKind.USER -> GrowthScreenKt.ProgressSection(summary, onUserAction, onFirstTool, onSecondTool, formatTime, c, 0)
+            LevelKind.VIP -> GrowthScreenKt.ProgressBar(summary, onVipAction, c, 0)
+        }
+        return Unit
+    }
+}
