@@ -1,7 +1,7 @@
 // Stand-ins for Compose pieces under the holder and type names the AI search screen (AlbumScreens) calls: the Modifier
-// companion BaseModifier, the alignment holder ColorSchemeTokens (BiasType values), the weight modifier ClickableConfig,
+// companion BaseModifier, the weight modifier ClickableConfig,
 // the interaction source InteractionTracker, the focus manager FocusControl (LocalsHolderTwo), rememberLazyListState
-// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, Icon, DropdownMenu,
+// (PageRepositoryFactory), insets paddings (LayoutModifiers), shapes, clip, IconButton, DropdownMenu,
 // LazyColumn/LazyRow, OutlinedTextField with its colours and keyboard options/actions, CircularProgressIndicator,
 // AsyncImage with colour placeholders, and the status bar effect. Each hands on to the real Compose API (or to the
 // bridge function that already does).
@@ -53,8 +53,6 @@ class ThemeHolder private constructor() {
         @JvmField val companion = ThemeHolder()
     }
 }
-
-
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */
 class AlignmentSupport(@JvmField val variant: Int) {

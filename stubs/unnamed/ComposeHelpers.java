@@ -55,4 +55,10 @@ public final class ComposeHelpers {
     public static String intWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the collection header's lock icon gap). */
+    public static void startGroupWithSpacer(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
+    }
 }
