@@ -54,28 +54,7 @@ class ThemeHolder private constructor() {
     }
 }
 
-/** androidx.compose.ui.Alignment (a BiasAlignment) under the type name BiasType. */
-class BiasType(@JvmField val real: Alignment) : BoxAlignment, Alignment by real {
-    override fun equals(other: Any?) = other is BiasType && other.real == real
-    override fun hashCode() = real.hashCode()
-}
 
-/** Alignment.Companion under the holder name ColorSchemeTokens. */
-object ColorSchemeTokens {
-    @JvmField val topStart = BiasType(Alignment.TopStart)
-    @JvmField val centerStart = BiasType(Alignment.CenterStart)
-    @JvmField val center = BiasType(Alignment.Center)
-    @JvmField val centerEnd = BiasType(Alignment.CenterEnd)
-    @JvmField val start: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
-    @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
-    @JvmField val top: VerticalAlignment = VerticalAlignmentOf(Alignment.Top)
-    @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
-    // the membership page's empty state
-    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignmentOf(Alignment.CenterHorizontally)
-    @JvmField val CENTER_VERTICALLY: VerticalAlignment = centerVertically
-    @JvmField val CENTER_START = centerStart
-    @JvmField val TOP_START = topStart
-}
 
 /** Arrangement.spacedBy's alignment function (new AlignmentSupport(variant)) and the outlined illegalState throw, under the name AlignmentSupport. */
 class AlignmentSupport(@JvmField val variant: Int) {

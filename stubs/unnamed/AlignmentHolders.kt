@@ -55,7 +55,7 @@ object ColorSchemeTokens {
 }
 
 /** Alignment.Companion constants under the holder name AlignmentDefaults; the object itself (INSTANCE) is an empty map. */
-object AlignmentDefaults : Map<String, String> by emptyMap() {
+object AlignmentDefaults : Map<androidx.compose.ui.layout.AlignmentLine, Int> by emptyMap() {
     @JvmField val CENTER: BoxAlignment = BoxAlignmentOf(Alignment.Center)
     @JvmField val TOP_START: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
     @JvmField val START: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)

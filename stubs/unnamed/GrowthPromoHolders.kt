@@ -7,12 +7,6 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as RealModifier
 
-/** androidx.compose.ui.Alignment.Companion constants under the holder name AlignmentDefaults; its INSTANCE is the empty alignment-line map of a layout. */
-object AlignmentDefaults : Map<androidx.compose.ui.layout.AlignmentLine, Int> by emptyMap() {
-    @JvmField val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
-    @JvmField val START: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
-    @JvmField val TOP_START: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
-}
 
 /** Brush.linearGradient(colors, start, end) under the name GradientBrush: packed offsets, colours boxed as ColorUtils. */
 open class GradientBrush(start: Long, end: Long, colors: List<*>) :
@@ -89,12 +83,6 @@ object RowWeights {
     }
 }
 
-/** BoxKt under the holder name PainterResourcesKt (despite the name): boxPolicy = the box measure policy, box = Box(modifier). */
-object PainterResourcesKt {
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
-    @JvmStatic fun box(m: RealModifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        composer.call { androidx.compose.foundation.layout.Box(ModifierChain.unwrap(m)) }
-}
 
 /** Arrangement constants under the holder name ShapeHolder (despite the name): top (a column's), spaceBetween (a row's). */
 object ShapeHolder {

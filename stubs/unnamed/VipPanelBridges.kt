@@ -83,18 +83,7 @@ object ColumnKt {
         ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** BoxKt's box measure policy under the holder name BoxKt. */
-object BoxKt {
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicies.measurePolicy(alignment, propagateMinConstraints)
-}
 
-/** BorderKt.border(width, color, shape) under the holder name BorderKt. */
-object BorderKt {
-    @JvmStatic fun border(m: RealModifier?, width: Float, color: Long, shape: Shape): ModifierChain = m.m().border(width.dp, Color(color.toULong()), shape).chain()
-    // the membership and promotion pages: ColumnKt.columnMeasurePolicy under this holder
-    @JvmStatic fun columnPolicy(arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnPolicy =
-        ColumnPolicies.create(arrangement, alignment, composer, changed)
-}
 
 /** CardDefaults.cardColors(containerColor) under the holder name CardDefaults. */
 object CardDefaults {
