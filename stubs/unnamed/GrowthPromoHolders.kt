@@ -1,5 +1,5 @@
 // Stand-ins for Compose pieces under the names the growth, promotion and membership screens use: the Alignment
-// companion constants (AlignmentDefaults), Brush.linearGradient with boxed colours (GradientBrush, as xf3), the
+// companion constants (AlignmentHolder), Brush.linearGradient with boxed colours (GradientBrush, as xf3), the
 // progress lambda type of LinearProgressIndicator (ValueProducer) and its holder ProgressBars, and R8's outlined
 // spacer-then-font-size helper (LayoutHelpers).
 package unnamed
