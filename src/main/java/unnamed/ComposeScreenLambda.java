@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements zc2 {
                 ChatListComponents.CustomerServiceEntryItem((NetworkCustomerServiceEntry) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 24:
-                GrowthScreenKt.GrowthSummaryCard((GrowthSummaryResp) first, (jc2) third, (jc2) second, (ee2) firstParam, yx7.c(1));
+                GrowthScreenKt.PointsToolsSection((GrowthSummaryResp) first, (jc2) third, (jc2) second, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 25:
                 GrowthScreenKt.TaskItem((String) first, (GrowthActionRuleResp) third, (GrowthTodayRowResp) second, (ee2) firstParam, yx7.c(1));
