@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp
 
-// The restart blocks of GrowthScreenKt's composables (R8 lambdas, written from their call sites): each composes its
-// function again with the caller's arguments and the forced bit set.
+// GrowthScreenKt's R8 lambdas, written from their call sites. The restart blocks compose their function again with
+// the caller's arguments and the forced bit set.
 
 private fun flags(changed: Int) = ChangedFlags.update(changed or 1)
 
@@ -208,6 +208,78 @@ class PointsToolsLambda(private val onFirstTool: jc2, private val onSecondTool: 
                 }
             }
         }
+        return Unit
+    }
+}
+
+/** The growth page's level tabs, in tab and page order: the user's level, then the VIP level. */
+enum class LevelKind(@JvmField val label: String) { USER("用户等级"), VIP("VIP 等级") }
+
+/** Mode 1: the level pager's page count, one page a kind. */
+class KindLabelLambda(@Suppress("unused") private val mode: Int, private val kinds: Array<LevelKind>) : jc2 {
+    override fun invoke(): Any? = kinds.size
+}
+
+/** Mode 2: the level pager's current page (the selected tab). */
+class ReadyCheckLambda(private val pager: jg1, @Suppress("unused") private val mode: Int) : jc2 {
+    override fun invoke(): Any? = pager.currentPage
+}
+
+/** Mode 28: the tab indicator's position: the current page plus the swipe's fraction. */
+class TabStateLambda(private val pager: jg1, @Suppress("unused") private val mode: Int, @Suppress("unused") private val kinds: Array<LevelKind>) : jc2 {
+    override fun invoke(): Any? = pager.currentPage + pager.currentPageOffsetFraction
+}
+
+/** The growth page's saved states: mode 7 the level tab (the user's level first), 8 the exchange dialog shown, 9 its amount. */
+class StateInitLambda(private val mode: Int) : jc2 {
+    override fun invoke(): Any? = sx6.h(
+        when (mode) {
+            7 -> LevelKind.USER
+            8 -> false
+            else -> ""
+        },
+    )
+}
+
+class LevelTabsLambda(
+    private val summary: GrowthSummaryResp, private val kind: LevelKind, private val onKindChange: lc2, private val onUserAction: jc2,
+    private val onFirstTool: jc2, private val onSecondTool: jc2, private val onVipAction: jc2, private val formatTime: lc2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        GrowthScreenKt.LevelTabs(summary, kind, onKindChange, onUserAction, onFirstTool, onSecondTool, onVipAction, formatTime, composer as ee2, flags(changed))
+        return Unit
+    }
+}
+
+/** Mode 0: a tab click: the level pager scrolls to the tab's page, in the page's coroutine scope. */
+class CollectionFilterLambda(@Suppress("unused") private val mode: Int, private val scope: kotlinx.coroutines.CoroutineScope, private val pager: jg1) : lc2 {
+    override fun invoke(index: Any?): Any? {
+        scope.launch { pager.animateScrollToPage(index as Int) }
+        return Unit
+    }
+}
+
+/**
+ * Mode 4 (R8's suspend lambda group): the level pager's effect: each page it settles on is handed to onKindChange as its
+ * kind, for as long as the effect runs.
+ */
+class SuspendLambdaDispatch(
+    private val pager: jg1, private val onKindChange: lc2, private val kinds: Array<LevelKind>, @Suppress("unused") private val continuation: Any?,
+    @Suppress("unused") private val mode: Int,
+) : zc2 {
+    override fun invoke(effectScope: Any?, continuation: Any?): Any? {
+        (effectScope as kotlinx.coroutines.CoroutineScope).launch {
+            androidx.compose.runtime.snapshotFlow { pager.settledPage }.collect { onKindChange.invoke(kinds[it]) }
+        }
+        return Unit
+    }
+}
+
+/** Mode 2: the growth page's snackbar host, showing what the page's host state shows. */
+class ExchangeBodyLambda(private val host: um5, @Suppress("unused") private val mode: Int, @Suppress("unused") private val marker: Byte) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call { androidx.compose.material3.SnackbarHost(host.real) }
         return Unit
     }
 }
