@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
@@ -403,6 +404,25 @@ class ComposeContentLambda16(
         when (kinds[page as Int]) {
             LevelKind.USER -> GrowthScreenKt.ProgressSection(summary, onUserAction, onFirstTool, onSecondTool, formatTime, c, 0)
             LevelKind.VIP -> GrowthScreenKt.ProgressBar(summary, onVipAction, c, 0)
+        }
+        return Unit
+    }
+}
+
+/** Mode 2: the growth page's top bar: its title and a back button. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class ExchangeHeaderLambda(@Suppress("unused") private val mode: Int, private val onBack: jc2, @Suppress("unused") private val tabState: dz3<Any?>) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            androidx.compose.material3.CenterAlignedTopAppBar(
+                title = { androidx.compose.material3.Text("成长值") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回")
+                    }
+                },
+            )
         }
         return Unit
     }
