@@ -427,3 +427,38 @@ class ExchangeHeaderLambda(@Suppress("unused") private val mode: Int, private va
         return Unit
     }
 }
+
+/**
+ * The growth page's content (under the scaffold's bars): a spinner until the summary is read, then the level tabs. The
+ * user level card's button checks in, the first points tool opens the exchange dialog, the second goes to the points
+ * centre (onSecondaryNavigate), the VIP banner to the VIP page (onPrimaryNavigate); log times show as local date-times.
+ */
+class ExchangeContentLambda(
+    private val tabState: dz3<Any?>, private val viewModel: GrowthViewModel, private val showExchange: dz3<Any?>, private val onPrimaryNavigate: jc2,
+    private val onSecondaryNavigate: jc2, private val uiState: dz3<Any?>,
+) : ContentFunction3 {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).call {
+            val summary = (uiState.value as GrowthUiState).summary
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.padding(padding as androidx.compose.foundation.layout.PaddingValues),
+                contentAlignment = androidx.compose.ui.Alignment.Center,
+            ) {
+                if (summary == null) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                } else {
+                    GrowthScreenKt.LevelTabs(
+                        summary, tabState.value as LevelKind, lc2 { tabState.value = it; Unit }, jc2 { viewModel.checkIn(); Unit },
+                        jc2 { showExchange.value = true; Unit }, onSecondaryNavigate, onPrimaryNavigate, lc2 { formatLogTime(it) },
+                        ee2.wrap(androidx.compose.runtime.currentComposer), 0,
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun formatLogTime(time: Any?): String = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        .withZone(java.time.ZoneId.systemDefault())
+        .format(java.time.Instant.ofEpochMilli((time as kotlinx.datetime.Instant).toEpochMilliseconds()))
+}

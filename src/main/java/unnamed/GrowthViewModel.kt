@@ -46,4 +46,14 @@ class GrowthViewModel(private val repository: UserRepository) : BaseViewModel() 
     }
 
     fun clearError() = state.update { it.copy(error = null, message = null) }
+
+    /** The day's check-in (the growth card's button): its answer shown as the page's message, the summary read again. */
+    fun checkIn() {
+        viewModelScope.launch {
+            repository.signIn(true).fold(
+                onSuccess = { message -> state.update { it.copy(message = message) }; refresh() },
+                onFailure = { error -> state.update { it.copy(error = error.message ?: "签到失败") } },
+            )
+        }
+    }
 }
