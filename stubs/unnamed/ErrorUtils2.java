@@ -20,4 +20,9 @@ public final class ErrorUtils2 {
     public static long spacerAndFontSize(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, int sp) {
         return SpacerHelpers.spacerThenFontSize(modifier, gap, composer, sp);
     }
+
+    /** Two strings joined (the growth log's change labels). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
