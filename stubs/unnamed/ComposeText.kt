@@ -51,6 +51,7 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val emphasized: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
+        @JvmField val bold: ColorsHolder = TextWeight(FontWeight.Bold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {
