@@ -66,6 +66,7 @@ object ShapeClip {
 object Palette {
     @JvmField val white: Long = ColorUtils.fromArgb(0xFFFFFFFFL)
     @JvmField val black: Long = ColorUtils.fromArgb(0xFF000000L)
+    @JvmField val SURFACE: Long = white
 }
 
 /** Arrangement.Top / Arrangement.Start under the holder name AlignmentPresets. */
@@ -168,6 +169,9 @@ object ProgressIndicators {
     @JvmStatic fun circular(modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
                             composer: Composer, changed: Int, defaults: Int) =
         ProgressSpinner.spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
+    @JvmStatic fun CircularProgressIndicator(modifier: RealModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+                                             composer: Composer, changed: Int, defaults: Int) =
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults)
 }
 
 /** RowScope/ColumnScope.weight(weight, fill) under the name WeightSpec. */

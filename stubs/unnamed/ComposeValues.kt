@@ -161,6 +161,9 @@ object Alignments {
     @JvmField val top: VerticalAlignment = ROW_TOP
     @JvmField val end: HorizontalAlignment = HorizontalAlignmentOf(Alignment.End)
     @JvmField val BOTTOM: VerticalAlignment = VerticalAlignmentOf(Alignment.Bottom)
+    // ComposeContentLambda's settings rows: a Row's and a Column's default alignments
+    @JvmField val ROW_DEFAULT: VerticalAlignment = ROW_TOP
+    @JvmField val COLUMN_DEFAULT: HorizontalAlignment = START
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -200,6 +203,8 @@ object Backgrounds {
     /** background(brush, shape, alpha) with the defaults mask: bit 1 shape, bit 2 alpha. */
     @JvmStatic fun brushBackground(m: RealModifier?, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, defaults: Int): ModifierChain =
         m.m().background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape).chain()
+    @JvmStatic fun backgroundBrush(m: RealModifier?, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, defaults: Int): ModifierChain =
+        brushBackground(m, brush, shape, defaults)
 }
 
 /** ClipKt under the holder name Clips. */
@@ -235,6 +240,12 @@ object Paddings {
     @JvmStatic fun all(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
     @JvmStatic fun horizontal(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
     @JvmStatic fun symmetric(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = symmetricPadding(m, horizontal, vertical)
+    // ComposeContentLambda: padding(PaddingValues) and padding(horizontal, vertical) with its defaults mask
+    @JvmStatic fun padding(m: RealModifier?, values: androidx.compose.foundation.layout.PaddingValues): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).padding(values))
+    @JvmStatic fun symmetricPaddingDefault(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun allPadding(m: RealModifier?, all: Float): ModifierChain = padding(m, all)
+    @JvmStatic fun padding(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = symmetricPadding(m, horizontal, vertical)
 }
 
 /** ClickableKt.clickable$default under the holder name ClickModifiers: (mask, onClick, modifier, label, enabled). */

@@ -44,4 +44,5 @@ object ShapeDefaults {
     @JvmField val rectangle: RectShape = RectShape.INSTANCE
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val defaultShape: RectShape = RectShape.INSTANCE
+    @JvmField val shapeSpec: ShapeSpec = ShapeSpecOf(androidx.compose.ui.graphics.RectangleShape)
 }

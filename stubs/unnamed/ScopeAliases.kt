@@ -23,12 +23,12 @@ interface AnimatedScope : AnimatedVisibilityScope
 
 interface ListItemScope : LazyItemScope
 
-class ColumnScopeOf(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnScope2, ColumnContentScope, ActionScope, pr0 {
+class ColumnScopeOf(@JvmField val real: ColumnScope) : ColumnScope by real, ColumnScope2, ColumnContentScope, ActionScope, pr0, ColumnScopeImpl {
     override fun equals(other: Any?) = other is ColumnScopeOf && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-class RowScopeOf(@JvmField val real: RowScope) : RowScope by real, RowContentScope, ActionScope {
+class RowScopeOf(@JvmField val real: RowScope) : RowScope by real, RowContentScope, ActionScope, ItemRowScope {
     override fun equals(other: Any?) = other is RowScopeOf && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -79,6 +79,23 @@ object ButtonKt {
         onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: Shape?, colors: Any?, border: Any?, content: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) = y68.c(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults)
+    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding): the 11-argument Button. */
+    @JvmStatic fun Button(
+        text: Any?, onClick: Function0<*>, modifier: RealModifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+        contentPadding: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.call {
+        androidx.compose.material3.DropdownMenuItem(
+            text = { ComposableCalls.invoke2(text, ee2.wrap(androidx.compose.runtime.currentComposer), 0) },
+            onClick = { onClick.invoke() },
+            modifier = ModifierChain.unwrap(modifier),
+            leadingIcon = leadingIcon?.let { icon -> { ComposableCalls.invoke2(icon, ee2.wrap(androidx.compose.runtime.currentComposer), 0) } },
+            trailingIcon = trailingIcon?.let { icon -> { ComposableCalls.invoke2(icon, ee2.wrap(androidx.compose.runtime.currentComposer), 0) } },
+            enabled = defaults and 32 != 0 || enabled,
+            colors = colors as? androidx.compose.material3.MenuItemColors ?: androidx.compose.material3.MenuDefaults.itemColors(),
+            contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues
+                ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding,
+        )
+    }
 }
 
 /** androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name la3. */

@@ -40,6 +40,13 @@ class l25(@JvmField val comment: NetworkComment)
 class ClickLambda private constructor(private val variant: Int, private val inProgress: Boolean, private val onDismiss: jc2) : ClickAction {
     constructor(variant: Int, onDismiss: jc2) : this(variant, false, onDismiss)
     constructor(inProgress: Boolean, variant: Int, onDismiss: ClickAction) : this(variant, inProgress, onDismiss)
+    /** Variant 23 (ComposeContentLambda's collection sheet): the create button's click opens the create dialog (state = true). */
+    constructor(state: MutableState, variant: Int) : this(variant, false, object : jc2 {
+        override fun invoke(): Any? {
+            state.value = true
+            return kotlin.Unit
+        }
+    })
 
     override fun invoke(): Any? {
         if (!inProgress) onDismiss.invoke()

@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import love.yuntu.app.data.model.GroupMessageListItem;
 import love.yuntu.app.data.network.models.response.DiscountNow;
@@ -84,7 +90,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
         // result is the fractional part of offset, truncated toward zero. For example 2.7 gives
         // 0.7 and -1.3 gives -0.3, so its sign follows offset.
         float result = offset - (int) offset;
-        Density density = currentState.density;
+        nj1 density = currentState.density;
         // 0: too slow to fling, 1: positive velocity, 2: negative velocity
         if (!(Math.abs(velocity) < density.c0(400.0F))) {
             if (velocity > 0.0F) {
@@ -102,7 +108,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                 }
             } else {
                 float absOffset = Math.abs(offset);
-                Density pageDensity = currentState.density;
+                nj1 pageDensity = currentState.density;
                 SnapAnchor anchor = SnapAnchors.START;
                 // The distance threshold is the smaller of c0(56.0F) and half the viewport, as a
                 // fraction of the viewport. For example, with viewport 1000 and c0 returning 147
@@ -249,7 +255,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
             rememberedScope = Effects.rememberCoroutineScope(composer);
             composer.o0(rememberedScope);
         }
-        ScopeHandle scope = (ScopeHandle) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedState = composer.R();
         if (rememberedState == empty) {
             // activeState starts as null. The dispose callback built below receives the same
@@ -275,7 +281,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
         boolean changed = composer.i(scope) | composer.g(target) | composer.g(configState);
         Object rememberedHandler = composer.R();
         if (changed || rememberedHandler == empty) {
-            rememberedHandler = new PointerHandlerLambda(scope, activeState, target, configState);
+            rememberedHandler = new GesturePointerHandler(scope, activeState, target, configState);
             composer.o0(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -302,7 +308,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                 composer.q(false);
             } else {
                 composer.d0(634347052);
-                VipComponents.DiscountBanner(discountNow, callback, composer, 0);
+                VipPanelKt.ActivityBanner(discountNow, (ValueCallback) callback, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -319,7 +325,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            VipComponents.NormalPlanCard(normal, plan, composer, 0);
+            VipPanelKt.NormalPlanSummary(normal, plan, composer, 0);
         } else {
             composer.X();
         }
@@ -452,7 +458,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                         // height through its weight modifier.
                         if (downloads.isEmpty()) {
                             composer.d0(-2006850369);
-                            ComposeModifier emptyModifier = Sizing.fillMaxWidth(modifier, 1.0F)
+                            ComposeModifier emptyModifier = (ComposeModifier) Sizing.fillMaxWidth(modifier, 1.0F)
                                     .then(new WeightModifier(1.0F, true));
                             BoxPolicy emptyPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                             int emptyHash = Long.hashCode(composer.T);
@@ -559,7 +565,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                         // column that takes the remaining height through its weight modifier.
                         if (((List) downloadsState.getValue()).isEmpty()) {
                             composer.d0(-2012592164);
-                            ComposeModifier emptyModifier = Sizing.fillMaxWidth(modifier, 1.0F)
+                            ComposeModifier emptyModifier = (ComposeModifier) Sizing.fillMaxWidth(modifier, 1.0F)
                                     .then(new WeightModifier(1.0F, true));
                             BoxPolicy emptyPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                             int emptyHash = Long.hashCode(composer.T);
@@ -598,7 +604,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             long emptySize = InlineHelpers.spacerThenSp(modifier, 8.0F, composer, 14);
                             TextComponents.Text("暂无下载记录", null, Colors.fromArgb(4288256409L), emptySize, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                            ComposeUtils.endGroups(composer, true, true, false);
+                            GroupEnds.endGroups(composer, true, true, false);
                         } else {
                             composer.d0(-2011691459);
                             boolean downloadsChanged = composer.g((List) downloadsState.getValue());
@@ -712,7 +718,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                                 composer.o0(reference);
                                 rememberedRedeem = reference;
                             }
-                            Callback1 onRedeem = (Callback1) (FunctionRefCast) rememberedRedeem;
+                            ValueCallback onRedeem = (ValueCallback) (FunctionRefCast) rememberedRedeem;
                             boolean formatChanged = composer.i(pointsViewModel);
                             Object rememberedFormat = composer.R();
                             if (formatChanged || rememberedFormat == empty) {
@@ -723,7 +729,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                                 rememberedFormat = reference;
                             }
                             PointsUiKt.rewardList(rewardData, rewards, selectedIndex, onRedeem,
-                                    (Callback1) (FunctionRefCast) rememberedFormat, composer, 0);
+                                    (ValueCallback) (FunctionRefCast) rememberedFormat, composer, 0);
                             composer.q(false);
                         } else {
                             composer.d0(1566382502);
@@ -801,7 +807,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             rememberedClick = new ClickLambda(state, 23);
                             composer.o0(rememberedClick);
                         }
-                        CollectionComposablesKt.BottomAction((ClickAction) rememberedClick, composer, 6);
+                        CollectionComposablesKt.CreateCollectionButton((ClickCallback) rememberedClick, composer, 6);
                     } else {
                         composer.X();
                     }
@@ -819,10 +825,10 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                         // buildContent refills it, so items from the previous pass do not pile up.
                         Object rememberedBuilder = composer.R();
                         if (rememberedBuilder == empty) {
-                            rememberedBuilder = new ContentBuilder();
+                            rememberedBuilder = new ContentItemsBuilder();
                             composer.o0(rememberedBuilder);
                         }
-                        ContentBuilder builder = (ContentBuilder) rememberedBuilder;
+                        ContentItemsBuilder builder = (ContentItemsBuilder) rememberedBuilder;
                         builder.items.clear();
                         buildContent.invoke(builder);
                         builder.emit(slot, composer, 0);
@@ -843,7 +849,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                     // selectedType equals its label exactly, so a null or unknown type leaves both
                     // chips unselected.
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        FormComponents.SectionTitle("类型选择", true, composer, 54);
+                        ContributionUi.RequiredLabel("类型选择", true, composer, 54);
                         Spacers.Spacer(composer, Sizing.height(modifier, 10.0F));
                         SpacingAlignment spacingAlignment = new SpacingAlignment(8);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(
@@ -876,7 +882,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             rememberedInfluencer = new OptionSelectLambda(2, onTypeSelected);
                             composer.o0(rememberedInfluencer);
                         }
-                        FormComponents.OptionChip("网红", influencerSelected, (ClickAction) rememberedInfluencer,
+                        ContributionUi.TagChip("网红", influencerSelected, (ClickAction) rememberedInfluencer,
                                 composer, 6);
                         boolean agencySelected = Equality.areEqual(selectedType, "机构");
                         boolean callbackChanged2 = composer.g(onTypeSelected);
@@ -885,7 +891,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             rememberedAgency = new OptionSelectLambda(3, onTypeSelected);
                             composer.o0(rememberedAgency);
                         }
-                        FormComponents.OptionChip("机构", agencySelected, (ClickAction) rememberedAgency, composer, 6);
+                        ContributionUi.TagChip("机构", agencySelected, (ClickAction) rememberedAgency, composer, 6);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -935,7 +941,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             composer.d0(-423528689);
                             GroupMessageListItem value = (GroupMessageListItem) replyState.getValue();
                             String placeholder = value != null
-                                    ? ComposeUtils.concat("回复 ", value.getUserNickname(), "...")
+                                    ? InlineHelpers.concat("回复 ", value.getUserNickname(), "...")
                                     : "输入消息...";
                             long placeholderSize = TextUnits.sp(15);
                             TextComponents.Text(placeholder, null, Colors.fromArgb(4288455599L), placeholderSize, null,
@@ -1001,17 +1007,17 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                         // Four stat cards, each with weight 1.0F, share the row width equally. The
                         // first card's weight comes through the helper that also applies the row
                         // node's modifier.
-                        GrowthScreenKt.StatCard(
+                        GrowthStatCards.StatCard(
                                 NodeHelpers.setModifierThenWeight(composer, materialized, UiNodeSetters.setModifier,
                                         1.0F, true),
-                                AppIcons.growth, String.valueOf(user.getGrowthValue()), "成长值",
+                                AppIcons.trendingUp, String.valueOf(user.getGrowthValue()), "成长值",
                                 Colors.fromArgb(4287255807L), composer, 27648);
-                        GrowthScreenKt.StatCard(new WeightModifier(1.0F, true), AppIcons.points,
+                        GrowthStatCards.StatCard(new WeightModifier(1.0F, true), AppIcons.coin,
                                 String.valueOf(user.getPoints()), "积分", Colors.fromArgb(4294933039L), composer, 27648);
-                        GrowthScreenKt.StatCard(new WeightModifier(1.0F, true), AppIcons.calendar,
+                        GrowthStatCards.StatCard(new WeightModifier(1.0F, true), AppIcons.history,
                                 String.valueOf(summary.getRegisteredDays()), "注册天数", Colors.fromArgb(4283352168L),
                                 composer, 27648);
-                        GrowthScreenKt.StatCard(new WeightModifier(1.0F, true), AppIcons.level, user.getUserLevel(),
+                        GrowthStatCards.StatCard(new WeightModifier(1.0F, true), AppIcons.crown, user.getUserLevel(),
                                 "当前等级", Colors.fromArgb(4283986943L), composer, 27648);
                         composer.q(true);
                     } else {
@@ -1077,7 +1083,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                 }
             case 12:
                 {
-                    BrushSpec brush = (BrushSpec) firstValue;
+                    xf3 brush = (xf3) firstValue;
                     ColumnContent content = (ColumnContent) secondValue;
                     ColumnScopeImpl scope = (ColumnScopeImpl) obj;
                     Composer composer = (Composer) obj2;
@@ -1124,7 +1130,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        GrowthScreenKt.SummarySection(summary, onClick, composer, 0);
+                        GrowthStatCards.SummarySection(summary, onClick, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -1242,7 +1248,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
         switch (index) {
             case 0:
                 {
-                    StateHolder state = (StateHolder) value;
+                    ReadableState state = (ReadableState) value;
                     ScreenModel model = (ScreenModel) extra;
                     UiComposer composer = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
@@ -1276,13 +1282,13 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
                             boolean changed = composer.changedInstance(model) | composer.changed(state);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ScreenAction(model, state, 1);
+                                action = new ListScreenAction(model, state, 1);
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.button((ClickCallback) action, new WeightModifier(1.0F, true),
                                     !((Collection) ((ListState) state.getValue()).items).isEmpty(),
                                     null, null, null, null, null,
-                                    Composables.lambda(-1077309722, new ButtonContent(state, 0), composer), composer,
+                                    Composables.lambda(-1077309722, new ListButtonContent(state, 0), composer), composer,
                                     805306368, 504);
                             composer.endGroup(true);
                             composer.endGroup(false);

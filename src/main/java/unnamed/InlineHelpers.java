@@ -25,4 +25,14 @@ public final class InlineHelpers {
         composer.end(isNode);
         Spacers.spacer(again, SizeModifiers.height(base, height));
     }
+
+    /** A spacer of the given height, then the font size (sp) of the text that follows it. */
+    public static long spacerThenSp(androidx.compose.ui.Modifier base, float height, androidx.compose.runtime.Composer composer, int sp) {
+        return SpacerHelpers.spacerThenFontSize(base, height, composer, sp);
+    }
+
+    /** The inlined StringBuilder of three parts (the caller appends more). */
+    public static StringBuilder appendTriple(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }
