@@ -146,3 +146,18 @@ private fun ChatListRow(
         }
     }
 }
+
+/**
+ * The AI chat entries (another version's messages tab, ComposeScreenLambda case 22, which nothing creates): one row per
+ * AI actor, a tap hands the actor on; the header opens the AI chat.
+ */
+@Composable
+fun AiChatEntrySection(actors: List<*>, onActorClick: (Any?) -> Unit, onOpen: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text("AI 聊天", Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp), color = PrimaryTextColor, fontSize = 15.sp)
+        actors.forEach { actor ->
+            val name = (actor as? love.yuntu.app.data.network.models.NetworkAiActorItem)?.name ?: actor.toString()
+            Text(name, Modifier.fillMaxWidth().clickable { onActorClick(actor) }.padding(horizontal = 16.dp, vertical = 10.dp), color = SecondaryTextColor, fontSize = 14.sp)
+        }
+    }
+}

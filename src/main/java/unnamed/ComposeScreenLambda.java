@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements zc2 {
                     boolean changed = composer.g(valueCallback) | composer.i(comment);
                     Object remembered = composer.R();
                     if (changed || remembered == emptyValue) {
-                        remembered = new SwitchTask(valueCallback, comment, state, 5);
+                        remembered = new ScreenSwitchTask(valueCallback, comment, state, 5);
                         composer.o0(remembered);
                     }
                     y68.c((jc2) remembered, null, false, null, null, null, r37.f, composer, 805306368, 510);
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements zc2 {
                     boolean changed = composer.g(clickAction) | composer.g(otherAction);
                     Object remembered = composer.R();
                     if (changed || remembered == emptyValue) {
-                        remembered = new SwitchTask(clickAction, otherAction, state, 6);
+                        remembered = new ScreenSwitchTask(clickAction, otherAction, state, 6);
                         composer.o0(remembered);
                     }
                     y68.c((jc2) remembered, null, false, null, null, null, r37.a, composer, 805306368, 510);
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements zc2 {
                         boolean changed = composer.g(uiState) | composer.i(context);
                         Object remembered = composer.R();
                         if (changed || remembered == emptyValue) {
-                            remembered = new SwitchTask(context, uiState, viewMode, 12);
+                            remembered = new ScreenSwitchTask(context, uiState, viewMode, 12);
                             composer.o0(remembered);
                         }
                         qe8.a((jc2) remembered, null, fabShape, accent, white, null, composer, 12610560);
@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements zc2 {
                     boolean changed = composer.i(contributionViewModel) | composer.g(localContribution);
                     Object remembered = composer.R();
                     if (changed || remembered == emptyValue) {
-                        remembered = new SwitchTask(contributionViewModel, localContribution, state, 11);
+                        remembered = new ScreenSwitchTask(contributionViewModel, localContribution, state, 11);
                         composer.o0(remembered);
                     }
                     jc2 clickAction = (jc2) remembered;
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements zc2 {
                 ka8.b((jv3) first, (y26) third, (gv0) second, (ee2) firstParam, yx7.c(385));
                 return unit;
             case 14:
-                CustomerServiceKt.ConversationScreen((jc2) third, (lc2) second, (LoadingStateHolder) first, (ee2) firstParam, yx7.c(1));
+                CustomerServiceKt.CustomerServiceScreen((ScreenAction) third, (ScreenCallback) second, (LoadingStateHolder) first, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 15:
                 CustomerServiceUsersKt.ConversationItem((NetworkCustomerServiceConversationUser) first, (lc2) second, (jc2) third, (ee2) firstParam, yx7.c(1));
@@ -524,14 +524,14 @@ public final class ComposeScreenLambda implements zc2 {
                 ScreenComposables.ProvideViewModelStores((RouteState) first, (n85) third, (gv0) second, (ee2) firstParam, yx7.c(385));
                 return unit;
             case 28: {
-                d71 scope = (d71) first;
-                bd5 target = (bd5) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                androidx.compose.animation.core.SeekableTransitionState target = (androidx.compose.animation.core.SeekableTransitionState) third;
                 RouteState routeState = (RouteState) second;
                 // This case does not compose anything. firstParam carries a Float, which is handed
-                // with target and routeState to a new FloatSuspendLambda started on the scope.
+                // with target and routeState to a new RouteSeekLambda started on the scope.
                 // secondParam is not read.
                 float floatValue = (Float) firstParam;
-                w68.d(scope, null, null, new FloatSuspendLambda(floatValue, target, routeState, null), 3);
+                w68.d(scope, null, null, new RouteSeekLambda(floatValue, target, routeState, null), 3);
                 return unit;
             }
             // This branch runs for every index not listed above, including negative ones. A bad

@@ -43,6 +43,8 @@ data class ContributionUiState(
     @JvmField val uploadState: UploadProgress? = null,
     @JvmField val remoteError: String? = null,
     @JvmField val message: String? = null,
+    /** Another version's flag that hides the list's add button (ComposeScreenLambda case 10); nothing sets it here. */
+    @JvmField val hideFab: Boolean = false,
 ) {
     companion object {
         /**

@@ -1,0 +1,193 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import love.yuntu.app.data.network.models.NetworkComment
+
+/*
+ * Content and lambda classes that ComposeScreenLambda (an R8-merged group of composable lambdas of several versions)
+ * names and that exist in no file, in their plainest working form, written from its calls. Cases 1, 3, 4, 7, 8, 19,
+ * 20 and 24-27 are created by first-commit files; the others (scan login, actors, downloads, contributions, action
+ * cards) are created by nothing in the first commit.
+ */
+
+/** The QR login scanner (case 0). The camera is a device: this stand-in shows a dark preview and never reads a code. */
+object ScanLoginUi {
+    @JvmStatic fun QrScanner(onStart: jc2, onResult: lc2, composer: ee2, changed: Int) = composer.call {
+        Box(Modifier.fillMaxSize().background(Color.Black))
+    }
+
+    /** The frame the code is aimed at. */
+    @JvmStatic fun ScanOverlay(changed: Int, composer: ee2) = composer.call {
+        Box(Modifier.fillMaxSize()) { Box(Modifier.align(Alignment.Center).size(240.dp).border(2.dp, Color.White)) }
+    }
+}
+
+/** The actors list (case 2): the actors the view model has read, a tap hands the actor's id and name on; more loads the next page. */
+object ActorsUi {
+    @JvmStatic fun ActorsContent(viewModel: ActorsViewModel, onLoadMore: jc2, onActorClick: zc2, composer: ee2, changed: Int) = composer.call {
+        val state by viewModel.uiState.collectAsState()
+        Column(Modifier.fillMaxSize()) {
+            (state.actors + state.directory).distinctBy { it.id }.forEach { actor ->
+                Text(actor.name, Modifier.fillMaxWidth().clickable { onActorClick.invoke(actor.id, actor.name) }.padding(16.dp, 12.dp))
+            }
+            if (state.hasMore) TextButton(onClick = { onLoadMore.invoke() }) { Text("加载更多") }
+        }
+    }
+}
+
+/** The downloads of one folder (an album), as the downloads list groups them. */
+data class DownloadGroup(@JvmField val name: String, @JvmField val items: List<DownloadItem>)
+
+/** The downloads list (cases 16, 17): a download's row (a tap opens it, delete removes it) and a folder's section. */
+object DownloadScreenUi {
+    @JvmStatic fun DownloadItemRow(item: DownloadItem, onOpen: lc2, onDelete: lc2, composer: ee2, changed: Int) = composer.call {
+        Row(Modifier.fillMaxWidth().clickable { onOpen.invoke(item) }.padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.fileName)
+                if (item.status == DownloadStatus.Downloading) LinearProgressIndicator(progress = { item.progress }, modifier = Modifier.fillMaxWidth())
+                else Text(item.status.name, color = Color.Gray)
+            }
+            TextButton(onClick = { onDelete.invoke(item) }) { Text("删除") }
+        }
+    }
+
+    @JvmStatic fun DownloadSection(title: String, group: DownloadGroup, onClick: jc2, composer: ee2, changed: Int) = composer.call {
+        Text("$title（${group.items.size}）", Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 12.dp))
+    }
+}
+
+/** A folder's header in the downloads list (case 18): a tap opens or closes it, delete hands the folder on. */
+object DownloadGroupUi {
+    @JvmStatic fun DownloadGroupHeader(group: DownloadGroup, onToggle: jc2, onDelete: lc2, composer: ee2, changed: Int) = composer.call {
+        Row(Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("${group.name}（${group.items.size}）", Modifier.weight(1f))
+            TextButton(onClick = { onDelete.invoke(group) }) { Text("删除") }
+        }
+    }
+}
+
+/** A card with a title and a line of text (the default case): a tap runs its action, the close icon dismisses it. */
+data class ActionCardData(@JvmField val title: String, @JvmField val description: String)
+
+object ActionCards {
+    @JvmStatic fun ActionCard(data: ActionCardData, onClick: jc2, onDismiss: jc2, composer: ee2, changed: Int) = composer.call {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(data.title)
+                Text(data.description, color = Color.Gray)
+            }
+            Icon(Icons.Filled.Close, "关闭", Modifier.clickable { onDismiss.invoke() })
+        }
+    }
+}
+
+/** The contribution page's view (case 10): the list, with the add button, or the form. */
+enum class ContributionViewMode { List, Compose }
+
+/** The scan page's start action (variant 19 of an R8 lambda group): what it does with the context is known from nowhere. */
+class er2(private val context: Context, private val variant: Int, private val action: jc2) : jc2 {
+    override fun invoke(): Any? = error("er2 lambda $variant is not written: nothing creates ComposeScreenLambda's scan case")
+}
+
+/** A contribution's "view work" click (variant 1): the work's id goes to the callback. */
+class e41(private val workId: Int, private val variant: Int, private val callback: lc2) : jc2 {
+    override fun invoke(): Any? = callback.invoke(workId)
+}
+
+/** An R8 lambda group of value callbacks; variant 3 keeps the value it gets in its state. */
+class o5(private val state: Any?, private val variant: Int) : lc2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        when (variant) {
+            3 -> (state as dz3<Any?>).value = value
+            else -> error("o5 lambda $variant is not written yet")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The four modes of SwitchTask (an R8 group whose other modes are library internals, out of the build) that
+ * ComposeScreenLambda creates, written from SwitchTask's own bodies: 5 closes the delete dialog and deletes the comment
+ * by its id, 6 closes the dialog and runs both actions, 11 closes the local contribution's dialog, 12 opens the
+ * contribution form unless contributing is off.
+ */
+class ScreenSwitchTask(private val target: Any?, private val second: Any?, private val third: Any?, private val mode: Int) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (mode) {
+            5 -> {
+                (third as dz3<Any?>).value = false
+                (target as lc2).invoke((second as NetworkComment).id)
+            }
+            6 -> {
+                (third as dz3<Any?>).value = false
+                (target as jc2).invoke()
+                (second as jc2).invoke()
+            }
+            11 -> {
+                (third as dz3<Any?>).value = null
+                error("the contribution view model of this version keeps no local drafts to delete")
+            }
+            12 -> if (!((second as jr5<Any?>).value as ContributionUiState).enabled) {
+                Toast.makeText(target as Context, "投稿功能暂时被禁用", Toast.LENGTH_SHORT).show()
+            } else {
+                (third as dz3<Any?>).value = ContributionViewMode.Compose
+            }
+            else -> error("ScreenSwitchTask mode $mode is not one ComposeScreenLambda creates")
+        }
+        return Unit
+    }
+}
+
+/** Navigation's predictive back (case 28): the route's transition is sought to the back gesture's progress. */
+class RouteSeekLambda(private val fraction: Float, private val state: SeekableTransitionState<Any?>, private val target: RouteState, completion: Any?) : zc2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() = state.seekTo(fraction, target.entry)
+}
+
+/** The scan page's close icon (ComposableSingletons). */
+object a67 {
+    @JvmField val d: @Composable () -> Unit = { Icon(Icons.Filled.Close, "关闭", tint = Color.White) }
+}
+
+/** The comment dialogs' confirm labels (ComposableSingletons): f deletes, a goes to the reward. */
+object r37 {
+    @JvmField val a: @Composable RowScope.() -> Unit = { Text("去看看") }
+    @JvmField val f: @Composable RowScope.() -> Unit = { Text("删除") }
+}
+
+/** The contribution page's labels (ComposableSingletons): c confirms a draft's deletion. */
+object u37 {
+    @JvmField val c: @Composable RowScope.() -> Unit = { Text("删除") }
+}
