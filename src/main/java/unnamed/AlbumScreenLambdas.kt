@@ -164,18 +164,10 @@ class SearchResultLambda(private val first: Any?, private val second: Any?, priv
     }
 }
 
-/** Restarts the AI search screen's composables with the caller's flags: AlbumCard (1), SearchResultScreen (3), SearchStatusItem (4). */
-class AlbumCardRecompose(private val first: Any?, private val second: Any?, private val third: Any?, private val flags: Int, private val variant: Int) : Function2<Any?, Any?, Any?> {
-    constructor(album: NetworkSemanticAlbum, onClick: ClickAction, flags: Int, variant: Int) : this(album, onClick, null, flags, variant)
-
+/** Restarts AlbumCard (variant 1) with the caller's flags. */
+class AlbumCardRecompose(private val album: NetworkSemanticAlbum, private val onClick: ClickAction, private val flags: Int, private val variant: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as UiComposer
-        val f = ChangedFlags.update(flags or 1)
-        when (variant) {
-            1 -> AlbumScreens.AlbumCard(first as NetworkSemanticAlbum, second as ClickAction, c, f)
-            3 -> AlbumScreens.SearchResultScreen(first as AiChatViewModel, second as ClickAction?, third as ClickAction, c, f)
-            else -> AlbumScreens.SearchStatusItem(first as AiChatMessageItem, second as SuspendFunction1, third as ClickAction, c, f)
-        }
+        AlbumScreens.AlbumCard(album, onClick, composer as UiComposer, ChangedFlags.update(flags or 1))
         return Unit
     }
 }

@@ -313,7 +313,7 @@ public abstract class AlbumScreens {
         // function with the same arguments and the original changed flags.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AlbumCardRecompose((Object) aiChatViewModel, (Object) onBackClick, (Object) onResultClick, changed, 3);
+            scope.updateBlock = new ComposeScreenLambda((Object) aiChatViewModel, (Object) onBackClick, (Object) onResultClick, changed, 3);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class AlbumScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AlbumCardRecompose(message, onRetry, onClick, changed, 4);
+            scope.updateBlock = new ComposeScreenLambda(message, onRetry, onClick, changed, 4);
         }
     }
 

@@ -78,10 +78,10 @@ public final class ChatDialogLambda implements SuspendFunction2 {
             case 3:
                 // Cases 3 and 4 and the later delegating cases ignore changedArg. They pass
                 // update(1) to the callee, which then makes its own render or skip decision.
-                TextBlocks.render(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                CommentComposablesKt.AchievementIcon(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 4:
-                TextBlocks.render(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                CommentComposablesKt.AchievementIcon(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;

@@ -52,7 +52,7 @@ public abstract class CommentComposablesKt {
         composer.f0(138628402);
         int dirty = (composer.g(str) ? 4 : 2) | changed;
         vy4 endRestartGroup;
-        AchievementIconLambda action;
+        ChatDialogLambda action;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // Null input, or input that st5.A accepts, draws nothing. The early exit still gives
             // the object from composer.v() a ChatDialogLambda with variant 3, while the normal
@@ -60,7 +60,7 @@ public abstract class CommentComposablesKt {
             if (str == null || st5.A(str)) {
                 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    action = new AchievementIconLambda(str, changed, 3);
+                    action = new ChatDialogLambda(str, changed, 3);
                     endRestartGroup.d = action;
                     return;
                 }
@@ -96,7 +96,7 @@ public abstract class CommentComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        action = new AchievementIconLambda(str, changed, 4);
+        action = new ChatDialogLambda(str, changed, 4);
         endRestartGroup.d = action;
     }
 
@@ -350,7 +350,7 @@ public abstract class CommentComposablesKt {
                     rememberedValue13 = new ResetStateAction((MutableState) mutableState4, 5);
                     composer.o0(rememberedValue13);
                 }
-                l18.a((jc2) rememberedValue13, h98.b(-1063751323, new CommentDialogButton(clickAction, clickAction2, mutableState4, 8), composer), null,
+                l18.a((jc2) rememberedValue13, h98.b(-1063751323, new ComposeScreenLambda(clickAction, clickAction2, mutableState4, 8), composer), null,
                         h98.b(232703591, new StateLambda(mutableState4, 11), composer),
                         ComposableSingletons$CommentComposablesKt.confirmDialogTitle,
                         ComposableSingletons$CommentComposablesKt.confirmDialogText, null, j, 0L, titleColor, textColor,
@@ -516,7 +516,7 @@ public abstract class CommentComposablesKt {
                     onDismiss = new ResetStateAction((MutableState) showDeleteDialog, 8);
                     composer.o0(onDismiss);
                 }
-                l18.a((jc2) onDismiss, h98.b(344133598, new CommentDialogButton(onDelete, networkComment, showDeleteDialog), composer), null,
+                l18.a((jc2) onDismiss, h98.b(344133598, new ComposeScreenLambda(onDelete, networkComment, showDeleteDialog), composer), null,
                         h98.b(1867896220, new StateLambda(showDeleteDialog, 10), composer),
                         ComposableSingletons$CommentComposablesKt.deleteDialogTitle,
                         ComposableSingletons$CommentComposablesKt.deleteDialogText, null, containerColor, 0L,

@@ -158,17 +158,6 @@ class ReplyLambda(
     }
 }
 
-/** A dialog's confirm button: the delete dialog's deletes the comment, the reward dialog's (8) runs the reward action. */
-class CommentDialogButton private constructor(private val action: () -> Unit, private val label: String) : zc2 {
-    constructor(onDelete: lc2, comment: NetworkComment, shown: dz3<Any?>) : this({ shown.value = false; onDelete.invoke(comment) }, "删除")
-    constructor(onDismiss: jc2, onReward: jc2?, shown: dz3<Any?>, variant: Int) : this({ shown.value = false; (onReward ?: onDismiss).invoke() }, "去看看")
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as RealComposer).call { TextButton(onClick = action) { Text(label) } }
-        return Unit
-    }
-}
-
 /** A dialog's dismiss button (variants 10, 11): closes the dialog. */
 class StateLambda(private val shown: dz3<Any?>, private val variant: Int) : zc2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -257,14 +246,6 @@ class HeadItemComposable(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CommentComposablesKt.CommentItem(comment, userId, onReply, onVote, onDelete, onUserClick, isChild, showDisliked, composer as ee2, ChangedFlags.update(flags or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restarts AchievementIcon (variants 3, 4). */
-class AchievementIconLambda(private val url: String?, private val flags: Int, private val variant: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        CommentComposablesKt.AchievementIcon(url, composer as ee2, ChangedFlags.update(flags or 1))
         return Unit
     }
 }

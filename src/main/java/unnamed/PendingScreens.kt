@@ -5,30 +5,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /*
- * Plain forms of four destinations whose first-commit screens are out of the build while other branches bring them
- * in; RouteScreenRenderer calls these in their place for now (each names the call to restore).
+ * Plain form of a destination whose first-commit screen is out of the build while another branch brings it in;
+ * RouteScreenRenderer calls it in its place for now (it names the call to restore).
  */
-
-// Route.ActorChat: restore AlbumChatComponents.ChatScreen(actorId, actorName, null, onBack, onAlbums, ...) (s2-actors).
-@Composable
-fun ActorChatScreen(actorId: Int, actorName: String, viewModel: Any?, onBack: ScreenAction, onAlbums: ScreenAction) {
-    PlainScreen(actorName.ifEmpty { "演员 $actorId" }, onBack)
-}
 
 // Route.UserProfile: restore ProfileComponentsKt.UserProfileScreen(userId, null, onBack, onAlbumClick, onFolderClick, ...) (s2-actors).
 @Composable
 fun UserProfileScreen(userId: Int, viewModel: Any?, onBack: ScreenAction, onAlbumClick: ScreenCallback, onFolderClick: ScreenHandler) {
     PlainScreen("用户 $userId", onBack)
-}
-
-// Route.GrowthCenter: restore GrowthScreenKt.GrowthScreen(onBack, onPoints, onVip, null, ...) (s2-vip).
-@Composable
-fun GrowthScreen(onBack: ScreenAction, onPoints: ScreenAction, onVip: ScreenAction, viewModel: Any?) {
-    PlainScreen("成长中心", onBack)
-}
-
-// Route.PointsCenter: restore PointsUiKt.pointsScreen(onBack, null, ...) (s2-vip).
-@Composable
-fun PointsScreen(onBack: ScreenAction, viewModel: Any?) {
-    PlainScreen("积分兑换", onBack)
 }

@@ -250,8 +250,7 @@ public final class RouteScreenRenderer implements ScreenContent {
         }
         // actorId and actorName are passed first, and the two ScreenActions follow in the order
         // they were remembered.
-        // Plain form until AlbumChatComponents is in the build; then call AlbumChatComponents.ChatScreen again.
-        PendingScreens.ActorChatScreen(i, string, null, action, (ScreenAction) objR2, composer, 0);
+        AlbumChatComponents.chatScreen(i, string, null, action, (ScreenAction) objR2, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -710,8 +709,7 @@ public final class RouteScreenRenderer implements ScreenContent {
             objR3 = new RouteActions(navigator, 3);
             composer.updateRememberedValue(objR3);
         }
-        // Plain form until GrowthScreenKt is in the build; then call GrowthScreenKt.GrowthScreen again.
-        PendingScreens.GrowthScreen(action, action2, (ScreenAction) objR3, null, composer, 0);
+        GrowthScreenKt.PointsExchangeCard(action, action2, (ScreenAction) objR3, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -722,8 +720,7 @@ public final class RouteScreenRenderer implements ScreenContent {
             objR = new RouteActions(this.navigator, 29);
             composer.updateRememberedValue(objR);
         }
-        // Plain form until PointsUiKt is in the build; then call PointsUiKt.PointsScreen again.
-        PendingScreens.PointsScreen((ScreenAction) objR, null, composer, 0);
+        PointsUiKt.pointsScreen((ScreenAction) objR, null, composer, 0);
         return Unit.INSTANCE;
     }
 
