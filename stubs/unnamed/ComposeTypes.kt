@@ -125,7 +125,14 @@ class VerticalArrangementOf(@JvmField val real: Arrangement.Vertical) : Vertical
 }
 
 // ---- MeasurePolicy: LayoutPolicy <- ColumnPolicy / RowPolicy ----------------------------------------------------
-interface qp3 : MeasurePolicy
+interface qp3 : MeasurePolicy {
+    /** Obfuscated measure(scope, measurables, packed constraints). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(scope: Any?, measurables: List<*>, constraints: Long): Any? =
+        with(scope as androidx.compose.ui.layout.MeasureScope) {
+            measure(measurables as List<androidx.compose.ui.layout.Measurable>, Constraints.real(constraints))
+        }
+}
 interface or0 : MeasurePolicy
 interface j75 : MeasurePolicy
 interface BoxPolicy : MeasurePolicy

@@ -38,4 +38,7 @@ public class vy4 implements ScopeUpdateScope {
     /** Obfuscated updateScope. */
     public final void e(Function2 block) { this.d = block; }
     public final void updateBlock(Function2 block) { this.d = block; }
+
+    /** Obfuscated release() (the composition forgetting the scope's slot): the real scope is released by the runtime that owns it. */
+    public final void c() { }
 }

@@ -183,28 +183,28 @@ public final class ChatDialogLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14:
-                GroupChatUi.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                GroupChatUi.SystemNotice(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 15:
-                GrowthScreenKt.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                GrowthScreenKt.TagChip(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 16:
-                PointsUiKt.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                PointsUiKt.pointsBadge(text, (Composer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 17:
-                ProfileComponentsKt.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                ProfileComponentsKt.VipBadge(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 18:
-                ProfileComponentsKt.subtitle(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                ProfileComponentsKt.AchievementBadge(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 19:
-                ProfileComponentsKt.subtitle(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                ProfileComponentsKt.AchievementBadge(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 20:
-                FavoritesUiKt.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                FavoritesUiKt.ShowDescriptionText(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 21:
-                FavoritesUiKt.title(text, (UiComposer) composerArg, ChangedFlags.update(1));
+                FavoritesUiKt.ShowDescriptionText(text, (UiComposer) composerArg, ChangedFlags.update(1));
                 return unit;
             case 22: {
                 UiComposer composer = (UiComposer) composerArg;

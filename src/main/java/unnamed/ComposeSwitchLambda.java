@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda implements zc2 {
                                 navAction = new RouteNavigationAction(navController, 29);
                                 composer.o0(navAction);
                             }
-                            MainNavigation.MainBottomBar(navController, isHome, flag, (jc2) navAction, composer, 0);
+                            MainNavigation.drawNavigationBar(navController, isHome, flag, (ClickAction) navAction, (UiComposer) composer, 0);
                             composer.q(false);
                             // Returning here skips the fallback pair below.
                             return unit;
@@ -258,8 +258,8 @@ public final class ComposeSwitchLambda implements zc2 {
 
             case 13: {
                 ExpandedHeightContainer container = (ExpandedHeightContainer) captured1;
-                mk5 argument = (mk5) captured2;
-                ee2 composer = (ee2) first;
+                ExpandedHeightState argument = (ExpandedHeightState) captured2;
+                ComposeRecorder composer = (ComposeRecorder) first;
                 container.Content(argument, composer, yx7.c(1));
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements zc2 {
                 NetworkAnnouncement announcement = (NetworkAnnouncement) captured1;
                 jc2 onClick = (jc2) captured2;
                 ee2 composer = (ee2) first;
-                ChatListComponents.AnnouncementItem(announcement, onClick, composer, yx7.c(1));
+                AnnouncementComposables.AnnouncementItem(announcement, composer, yx7.c(1));
                 return unit;
             }
 
@@ -434,7 +434,7 @@ public final class ComposeSwitchLambda implements zc2 {
                     }
                     if (index != -1) {
                         composer.d0(-1664741271);
-                        h67.a(items, itemContent.a, index, slot.a, composer, 0);
+                        LazyItemContentKt.a(items, itemContent.a, index, slot.a, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(-1664505826);
@@ -484,7 +484,7 @@ public final class ComposeSwitchLambda implements zc2 {
                 if (b11.i(constraints.a) == Integer.MAX_VALUE) {
                     by2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                w73 direction = w73.Ltr;
+                androidx.compose.ui.unit.LayoutDirection direction = w73.Ltr;
                 float startPadding = dr7.f(padding, direction);
                 float horizontalPadding = dr7.e(padding, direction) + startPadding;
                 // Start and end padding, taken for Ltr, is removed before the two-lane split.

@@ -32,5 +32,9 @@ public final class GroupChatUi {
     public static final long secondaryTextColor = ColorUtils.fromArgb(0xFF6B7280L);
     /** GroupChatUi.kt's primary text colour (packed), the colour of names and the reply bar's icons. */
     public static final long nameTextColor = ColorUtils.fromArgb(0xFF111827L);
-}
 
+    // The centred notice line (a single text), which the text blocks' lambda group (ChatDialogLambda, case 14) restarts.
+    public static void SystemNotice(String text, androidx.compose.runtime.Composer composer, int changed) {
+        GroupChatUiKt.SystemNotice(text, composer, changed);
+    }
+}
