@@ -79,6 +79,8 @@ object Texts {
             style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style.real,
         )
     }
+    /** Three strings joined (an inlined string template). */
+    @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }
 
 // ---- colours of Material components -------------------------------------------------------------------------------

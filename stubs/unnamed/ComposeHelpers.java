@@ -61,4 +61,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
     }
+
+    /** A prefix followed by an int (an inlined string template). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -222,6 +222,10 @@ object BasicTextRenderer {
 class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val textColor: Long = real.onSurface.value.toLong()
+    companion object {
+        /** The cards' container colour (the points page's cards): white. */
+        @JvmField val CARD_CONTAINER: Long = Color.White.value.toLong()
+    }
 }
 
 /** LocalContentColor under the holder name ContentColors: values boxed as ColorUtils. */

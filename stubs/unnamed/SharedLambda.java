@@ -9,4 +9,9 @@ public class SharedLambda extends wq1 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under the name reportError: throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

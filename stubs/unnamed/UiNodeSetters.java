@@ -16,4 +16,5 @@ public final class UiNodeSetters {
     public static final NodeAction ON_ATTACH = NodeSetters.NODE_CHECK;
     public static final NodeAction onAttach = NodeSetters.NODE_CHECK;
     public static final NodeUpdate UPDATE_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
+    public static final KeyHashApplier APPLY_KEY_HASH = NodeUpdaters.applyKeyHash;
 }

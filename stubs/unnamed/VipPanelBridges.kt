@@ -165,6 +165,11 @@ object LazyColumnKt {
         alignment: Alignment.Horizontal?, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
         content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults)
+    @JvmStatic @JvmName("LazyColumn") fun LazyColumn(
+        modifier: RealModifier?, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: PaddingValues?, arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        alignment: Alignment.Horizontal?, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyLists.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults)
 }
 
 /** material3 IconButton under the holder name IconButtonKt: (onClick, modifier, enabled, colors, interactions, content). */

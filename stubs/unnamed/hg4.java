@@ -4,7 +4,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Pair;
 
-public final class hg4 implements Serializable {
+public class hg4 implements Serializable {
     public final Object X;
     public final Object Y;
 

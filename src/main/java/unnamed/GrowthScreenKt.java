@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public abstract class GrowthScreenKt {
         pairs[2] = new hg4("collection", collection);
         bv2 like = AppIcons.heart;
         pairs[3] = new hg4("like", like);
-        bv2 comment = AppIcons.chat;
+        bv2 comment = AppIcons.chatIcon;
         pairs[4] = new hg4("comment", comment);
         bv2 checkin = AppIcons.checkCircle;
         pairs[5] = new hg4("checkin", checkin);
@@ -176,7 +177,7 @@ public abstract class GrowthScreenKt {
                 scopeValue = fh7.i(composer);
                 composer.o0(scopeValue);
             }
-            d71 coroutineScope = (d71) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object offsetValue = composer.R();
             if (offsetValue == empty) {
                 // The offset and page states are built only once, when the stored value is the
@@ -306,7 +307,7 @@ public abstract class GrowthScreenKt {
                 scopeValue = fh7.i(composer);
                 composer.o0(scopeValue);
             }
-            d71 coroutineScope = (d71) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object[] noInputs = new Object[0];
             Object tabInit = composer.R();
             if (tabInit == empty) {
@@ -1275,7 +1276,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new GrowthSummaryContent2(summary, changed, 4);
+            scope.d = new SummarySectionLambda(summary, changed, 4);
         }
     }
 
@@ -1290,7 +1291,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new GrowthSummaryContent2(summary, changed, 1);
+            scope.d = new SummarySectionLambda(summary, changed, 1);
         }
     }
 
@@ -1345,7 +1346,7 @@ public abstract class GrowthScreenKt {
                 composer.o0(content);
                 items = content;
             }
-            m57.a(fillSize, null, contentPadding, spacing, null, null, false, null, (lc2) items, composer, 24966, 490);
+            m57.a(fillSize, (lc3) null, contentPadding, spacing, null, null, false, null, (lc2) items, composer, 24966, 490);
         } else {
             composer.X();
         }
@@ -1367,7 +1368,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new GrowthSummaryContent2(summary, changed, 2);
+            scope.d = new SummarySectionLambda(summary, changed, 2);
         }
     }
 
@@ -1408,13 +1409,13 @@ public abstract class GrowthScreenKt {
             long third = x88.c(4279374354L);
             colors[2] = new qq0(third);
             List colorList = kq0.i(colors);
-            Card(new xf3(0L, 9187343241974906880L, colorList), h98.b(-992425561, new GrowthSummaryContent2Lambda(summary, hint, user, target), composer), composer, 54);
+            Card(new xf3(0L, 9187343241974906880L, colorList), h98.b(-992425561, new GrowthSummaryContent2(summary, hint, user, target), composer), composer, 54);
         } else {
             composer.X();
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new GrowthSummaryContent2(summary, changed, 3);
+            scope.d = new SummarySectionLambda(summary, changed, 3);
         }
     }
 
@@ -1433,7 +1434,7 @@ public abstract class GrowthScreenKt {
                 items = new ExchangeSubmitLambda(summary, 28, onVipAction);
                 composer.o0(items);
             }
-            m57.a(fillSize, null, contentPadding, spacing, null, null, false, null, (lc2) items, composer, 24966, 490);
+            m57.a(fillSize, (lc3) null, contentPadding, spacing, null, null, false, null, (lc2) items, composer, 24966, 490);
         } else {
             composer.X();
         }
@@ -1453,7 +1454,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new GrowthSummaryContent2(summary, changed, 0);
+            scope.d = new SummarySectionLambda(summary, changed, 0);
         }
     }
 

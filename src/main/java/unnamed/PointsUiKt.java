@@ -1,6 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -67,7 +77,7 @@ public abstract class PointsUiKt {
 
             FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
             // 12 units of padding on every side, with 12 units between items.
-            PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+            PaddingValues contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(8));
             // The three masks test the dirty bits already computed for changed, ec and fc (256,
             // 2048, 16384 mean "changed"). resp, cache and events are compared again here, so the
@@ -126,7 +136,7 @@ public abstract class PointsUiKt {
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 CreationExtras extras =
-                        parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).defaultViewModelCreationExtras()
+                        parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
 
                 pointsViewModel2 = (PointsViewModel) ViewModelProviderHelper.get(
@@ -135,7 +145,7 @@ public abstract class PointsUiKt {
 
             composer.endDefaults();
 
-            StateValue collectAsState =
+            MutableValueState collectAsState =
                     StateCollector.collectAsState(pointsViewModel2.state, composer);
 
             Object localConfig = composer.rememberedValue();
@@ -195,7 +205,7 @@ public abstract class PointsUiKt {
                 composer.endReplaceableGroup(false);
             }
 
-            ProgressKt.showProgress(true, composer, 6);
+            ToolbarKt.StatusBarStyle(true, composer, 6);
 
             Scaffold.render(null, ComposableLambdaKt.rememberComposableLambda(1981107713, new PointsScreenContent(pc, pointsViewModel2), composer), null, ComposableLambdaKt.rememberComposableLambda(-2025040193, new MessageSenderContent(mc, 3, (byte) 0), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(577847638, new ComposeContentLambda(pointsViewModel2, 2, collectAsState), composer), composer, 805309488, 501);
 
@@ -208,7 +218,7 @@ public abstract class PointsUiKt {
                 clearError = new ClearErrorReference(0, pointsViewModel2, PointsViewModel.class, "clearError", "clearError()V", 0, 13);
                 composer.updateRememberedValue(clearError);
             }
-            ErrorKt.showError(error, (ClickAction) clearError, composer, 0);
+            ErrorDialogKt.ErrorDialog(error, (ClickAction) clearError, composer, 0);
 
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +244,7 @@ public abstract class PointsUiKt {
             // is applied after it, so the 8 by 4 padding sits inside the coloured area.
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(20.0F);
 
-            ComposeModifier b = PaddingKt.symmetric(BackgroundKt.background(ShapesKt.clip(Modifier.INSTANCE, shape), ColorKt.colorOf(4294964192L), RectangleShape.INSTANCE), 8.0F, 4.0F);
+            ComposeModifier b = PaddingKt.symmetric(BackgroundKt.background(ShapesKt.clip(Modifier.Companion, shape), ColorKt.colorOf(4294964192L), RectangleShape.INSTANCE), 8.0F, 4.0F);
 
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
 
@@ -276,7 +286,7 @@ public abstract class PointsUiKt {
         }
     }
 
-    public static final void sectionHeader(final String title, final String subtitle, final TextStyle value, Composer composer, final int i) {
+    public static final void sectionHeader(final String title, final String subtitle, final ComposableLambda value, Composer composer, final int i) {
 
         int i2;
         composer.startRestartGroup(-2098401846);
@@ -291,7 +301,7 @@ public abstract class PointsUiKt {
 
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
 
-            CardColors cardColors = CardColorsKt.cardColors(ColorPalette.CARD_CONTAINER, composer, 6);
+            CardColorSet cardColors = CardColorsKt.cardColors(ColorPalette.CARD_CONTAINER, composer, 6);
 
             CardKt.Card(null, RoundedCornerShapeKt.roundedCorner(12.0F), cardColors, null, ComposableLambdaKt.rememberComposableLambda(109740604, new SectionHeaderContent(title, subtitle, value), composer), composer, 196608, 25);
 
@@ -314,7 +324,7 @@ public abstract class PointsUiKt {
         final int changed1 = changed | (cm.changed(modifier) ? 4 : 2) | (cm.changed(label) ? 32 : 16);
         if (cm.shouldExecute(changed1 & 1, (changed1 & 0x493) != 1170)) {
 
-            CardColors cardColors = CardColorsKt.cardColors(ColorPalette.CARD_CONTAINER, cm, 6);
+            CardColorSet cardColors = CardColorsKt.cardColors(ColorPalette.CARD_CONTAINER, cm, 6);
 
             CardKt.Card(modifier, RoundedCornerShapeKt.roundedCorner(12.0F), cardColors, null, ComposableLambdaKt.rememberComposableLambda(-74984542, new LabeledValueContent(label, color, value), cm), cm, changed1 & 0xe | 0x30000, 24);
         } else {
@@ -334,7 +344,7 @@ public abstract class PointsUiKt {
         int i2 = i | (composer.changedInstance(pointsRedeemRecordResp) ? 4 : 2) | (composer.changedInstance(lc) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
 
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Full-width row with 10 units of vertical padding.
             ComposeModifier rowModifier = PaddingKt.symmetricWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
@@ -385,7 +395,7 @@ public abstract class PointsUiKt {
 
             String rewardName = pointsRedeemRecordResp.getRewardName();
             long sp14 = TextUnitKt.sp(14);
-            FontWeight emphasized = FontWeight.EMPHASIZED;
+            TextWeight emphasized = FontWeights.EMPHASIZED;
             TextKt.Text(rewardName, null, ColorKt.colorOf(4281545523L), sp14, null, emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 2.0F));
@@ -499,7 +509,7 @@ public abstract class PointsUiKt {
             } else {
                 canRedeem = false;
             }
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ComposeModifier paddingAll = PaddingKt.all(BackgroundKt.background(ShapesKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.roundedCorner(10.0F)), ColorKt.colorOf(4294506744L), RectangleShape.INSTANCE), 12.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new SharedLambda(8));
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
@@ -527,7 +537,7 @@ public abstract class PointsUiKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, cm, modifierMaterialized);
 
-            ImageVector icon = IconSet.REWARD;
+            IconVector icon = AppIcons.gift;
             long tint = ColorKt.colorOf(4282022869L);
             // The reward icon is fixed at 22 units and tinted.
             IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, cm, 3504, 0);
@@ -565,7 +575,7 @@ public abstract class PointsUiKt {
 
             String name = reward.getName();
             long sp14 = TextUnitKt.sp(14);
-            FontWeight emphasized = FontWeight.EMPHASIZED;
+            TextWeight emphasized = FontWeights.EMPHASIZED;
             long titleColor = ColorKt.colorOf(4281545523L);
             // The name shares its row with the cost badge and takes the leftover width through
             // weight 1.
@@ -596,9 +606,9 @@ public abstract class PointsUiKt {
             cm.endReplaceableGroup(true);
 
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.roundedCorner(8.0F);
-            PaddingValues buttonPadding = new PaddingValues(14.0F, 8.0F, 14.0F, 8.0F);
+            PaddingValues buttonPadding = new ContentPadding(14.0F, 8.0F, 14.0F, 8.0F);
             PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorKt.colorOf(4282022869L), 0L, 0L, 0L, cm, 14);
+            ButtonColorSet buttonColors = ButtonDefaults.buttonColors(ColorKt.colorOf(4282022869L), 0L, 0L, 0L, cm, 14);
             // The click action is rebuilt only when the dirty bits say reward (4) or lc (2048)
             // changed. Otherwise the remembered action and the reward it holds are kept.
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;

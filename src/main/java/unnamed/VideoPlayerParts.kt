@@ -79,11 +79,21 @@ class PlayerEffect(
     }
 }
 
-/** Kind 15: shown controls hide themselves after three seconds while the video plays. */
-class WarmupSuspendLambda(private val controlsVisible: MutableValue, private val playing: MutableValue, completion: Any?, private val kind: Int) :
+/**
+ * Kind 15: shown controls hide themselves after three seconds while the video plays (controls shown, playing).
+ * Kind 17 (the growth page, GrowthScreenKt.LevelTabs): the level pager goes to the page of the kind chosen (pager, kind).
+ */
+class WarmupSuspendLambda(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) :
     PlayerSuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        if (controlsVisible.value == true && playing.value == true) {
+        if (kind == 17) {
+            val pager = first as jg1
+            val page = (second as LevelKind).ordinal
+            if (pager.currentPage != page) pager.scrollToPage(page)
+            return
+        }
+        val controlsVisible = first as MutableValue
+        if (controlsVisible.value == true && (second as MutableValue).value == true) {
             delay(3000L)
             controlsVisible.value = false
         }
