@@ -568,7 +568,7 @@ public final class MembershipPageContent implements ContentFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The empty-prize message is passed as a fixed string, so this header always
                     // shows the none-available hint.
-                    PointsUiKt.sectionHeader("可兑换奖品", "当前暂无可兑换奖品", GridSpans.contentSlotD, composer, 438);
+                    PointsUiKt.sectionHeader("可兑换奖品", "当前暂无可兑换奖品", null, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ private fun LazyListScope.section(block: (Composer) -> Unit) = item { block(ee2.
 
 /**
  * The points page's list (rewardList's content): the points and free album views, the rewards in their groups by type
- * (each a section titled by PointsUiKt.fieldLabels), then the redeem records. A reward's button hands its id to onRedeem;
+ * (each a section titled by PointsUiKt.fieldLabels, or the section saying there is none), then the redeem records. A reward's button hands its id to onRedeem;
  * a record's time is shown through formatTime.
  */
 class RewardListContent(
@@ -55,9 +55,8 @@ class RewardListContent(
                 PointsUiKt.labeledValue(ModifierChain.of(Modifier.weight(1f)), "免费自选查看次数", resp.freeAlbumViewCount.toString(), ColorKt.colorOf(4279858898L), c, 0)
             }
         }
-        if (groups.isEmpty()) {
-            list.section { PointsUiKt.sectionHeader("可兑换奖品", "当前暂无可兑换奖品", ComposableLambdas.remember(-1, RewardGroupContent(emptyList<Any>(), 0, null, onRedeem), it), it, 0) }
-        }
+        // No rewards: the first commit's item for it (MembershipPageContent 20, a section saying none is available).
+        if (groups.isEmpty()) list.item { MembershipPageContent(20).invoke(ScopeAliases.of(this), ee2.wrap(currentComposer), 0) }
         for ((type, rewards) in groups) {
             val title = PointsUiKt.fieldLabels[type] as String? ?: type as String? ?: ""
             list.section {
