@@ -1276,7 +1276,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummarySectionLambda(summary, changed, 4);
+            scope.d = new GrowthSectionRestart(summary, changed, 4);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummarySectionLambda(summary, changed, 1);
+            scope.d = new GrowthSectionRestart(summary, changed, 1);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummarySectionLambda(summary, changed, 2);
+            scope.d = new GrowthSectionRestart(summary, changed, 2);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummarySectionLambda(summary, changed, 3);
+            scope.d = new GrowthSectionRestart(summary, changed, 3);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class GrowthScreenKt {
         }
         vy4 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummarySectionLambda(summary, changed, 0);
+            scope.d = new GrowthSectionRestart(summary, changed, 0);
         }
     }
 

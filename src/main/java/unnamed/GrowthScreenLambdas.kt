@@ -462,17 +462,3 @@ class ExchangeContentLambda(
         .withZone(java.time.ZoneId.systemDefault())
         .format(java.time.Instant.ofEpochMilli((time as kotlinx.datetime.Instant).toEpochMilliseconds()))
 }
-
-/** Mode 0 VipRuleSection, 1 GrowthDetailSection, 2 LevelRuleSection, 3 VipLevelSection, 4 TodayTaskSection (a summary alone). */
-class SummarySectionLambda(private val summary: GrowthSummaryResp, private val changed: Int, private val mode: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        when (mode) {
-            0 -> GrowthScreenKt.VipRuleSection(summary, composer as ee2, flags(changed))
-            1 -> GrowthScreenKt.GrowthDetailSection(summary, composer as ee2, flags(changed))
-            2 -> GrowthScreenKt.LevelRuleSection(summary, composer as ee2, flags(changed))
-            3 -> GrowthScreenKt.VipLevelSection(summary, composer as ee2, flags(changed))
-            else -> GrowthScreenKt.TodayTaskSection(summary, composer as ee2, flags(changed))
-        }
-        return Unit
-    }
-}
