@@ -435,7 +435,7 @@ public final class ComposeScreenLambda implements zc2 {
                 return unit;
             }
             case 11:
-                ContributionUi.ContributionPanel((jc2) third, (lc2) second, (ContributionViewModel) first, (ee2) firstParam, yx7.c(1));
+                ContributionUi.ContributionScreen((jc2) third, (lc2) second, (ContributionViewModel) first, (ee2) firstParam, yx7.c(1));
                 return unit;
             case 12: {
                 ContributionViewModel contributionViewModel = (ContributionViewModel) first;
