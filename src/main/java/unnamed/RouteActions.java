@@ -19,8 +19,8 @@ public final class RouteActions implements ScreenAction {
     public Object invoke() {
         switch (kind) {
             case 0: navigator.navigate(Route.BlockedActors.INSTANCE); break;
-            case 2: navigator.navigate(Route.PointsCenter.INSTANCE); break;
-            case 3: case 8: case 24: navigator.navigate(Route.Pro.INSTANCE); break;
+            case 3: navigator.navigate(Route.PointsCenter.INSTANCE); break;
+            case 2: case 8: case 24: navigator.navigate(Route.Pro.INSTANCE); break;
             case 4: case 26: navigator.navigate(Route.Search.INSTANCE); break;
             case 5: navigator.navigate(Route.AiChat.INSTANCE); break;
             case 6: navigator.navigate(Route.Announcements.INSTANCE); break;
