@@ -75,7 +75,7 @@ public final class SwitchProvider implements ClickAction {
                 return ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 15:
-                StaticLocal schemeLocal = ColorSchemes.LOCAL;
+                LocalProvider schemeLocal = ColorSchemes.LOCAL;
                 return Boolean.TRUE;
             case 16:
                 return unit;
@@ -91,16 +91,16 @@ public final class SwitchProvider implements ClickAction {
             case 20:
                 DayBasedSerializer dayBased = DayBasedSerializer.INSTANCE;
                 MonthBasedSerializer monthBased = MonthBasedSerializer.INSTANCE;
-                ClassReference baseClass = ClassNames.kotlinClass(DateTimeUnit.DateBased.class);
+                ClassRef baseClass = ClassNames.kotlinClass(DateTimeUnit.DateBased.class);
                 // The subclass list and the serializer list must stay in the same order, since
                 // they pair up by index.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, new KotlinClassRef[]{ClassNames.kotlinClass(DateTimeUnit.DayBased.class), ClassNames.kotlinClass(DateTimeUnit.MonthBased.class)}, new SerializerBridge[]{dayBased, monthBased});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, new ClassRef[]{ClassNames.kotlinClass(DateTimeUnit.DayBased.class), ClassNames.kotlinClass(DateTimeUnit.MonthBased.class)}, new SerializerBridge[]{dayBased, monthBased});
             case 21:
                 DayBasedSerializer dayBased2 = DayBasedSerializer.INSTANCE;
                 MonthBasedSerializer monthBased2 = MonthBasedSerializer.INSTANCE;
                 TimeBasedSerializer timeBased = TimeBasedSerializer.INSTANCE;
                 // Same pairing as mode 20, with TimeBased added as the third entry on both lists.
-                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ClassNames.kotlinClass(DateTimeUnit.class), new KotlinClassRef[]{ClassNames.kotlinClass(DateTimeUnit.DayBased.class), ClassNames.kotlinClass(DateTimeUnit.MonthBased.class), ClassNames.kotlinClass(DateTimeUnit.TimeBased.class)}, new SerializerBridge[]{dayBased2, monthBased2, timeBased});
+                return new SealedSerializer("kotlinx.datetime.DateTimeUnit", ClassNames.kotlinClass(DateTimeUnit.class), new ClassRef[]{ClassNames.kotlinClass(DateTimeUnit.DayBased.class), ClassNames.kotlinClass(DateTimeUnit.MonthBased.class), ClassNames.kotlinClass(DateTimeUnit.TimeBased.class)}, new SerializerBridge[]{dayBased2, monthBased2, timeBased});
             case 22:
                 return SerialDescriptors.buildClassSerialDescriptor("kotlinx.datetime.DayBased", new DescriptorSpec[0], new RouteActionHandler(23));
             case 23:

@@ -6,4 +6,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AlbumPreviewsReq(
     val ids: List<Int>
-)
+) {
+    companion object {
+        /** The serializer of ids (the lazy child serializer SwitchProvider's mode 3 builds). */
+        @JvmStatic fun idsSerializer(): kotlinx.serialization.KSerializer<List<Int>> =
+            kotlinx.serialization.serializer<List<Int>>()
+    }
+}

@@ -17,4 +17,10 @@ data class DiscountNow(
     val open: Boolean,
     val createdAt: DateFormats,
     val updatedAt: DateFormats,
-)
+) {
+    companion object {
+        /** The serializer of priceData (the lazy child serializer SwitchProvider's mode 24 builds). */
+        @JvmStatic fun createDefault(): kotlinx.serialization.KSerializer<Map<String, PriceData>> =
+            kotlinx.serialization.serializer<Map<String, PriceData>>()
+    }
+}
