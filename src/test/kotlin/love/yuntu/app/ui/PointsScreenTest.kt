@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
+import love.yuntu.app.vip.awaitUntil
 import love.yuntu.app.vip.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -58,7 +59,8 @@ class PointsScreenTest {
         compose.onNodeWithText("1 day VIP").assertExists()
         compose.onNodeWithText("60 积分").assertExists()
         compose.onAllNodesWithText("兑换").onFirst().performClick()
-        compose.waitUntil(10_000) { viewModel.state.value.rewards.isNotEmpty() }
+        // (the main looper is run by hand: the compose rule's wait does not run it while the snackbar waits)
+        awaitUntil("the redeem record") { viewModel.state.value.rewards.isNotEmpty() }
         assertEquals(40, serverRule.server.vip.members.values.single().points)
         // the points shown are the server's new count; the record lists the points spent and the VIP day gained
         compose.waitUntil(5_000) { compose.onAllNodesWithText("40").fetchSemanticsNodes().isNotEmpty() }
