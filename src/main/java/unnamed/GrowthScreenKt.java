@@ -251,7 +251,7 @@ public abstract class GrowthScreenKt {
             }
             // The second callback is a stored NoopLambda, so only onTabClick reacts to input from
             // the strip.
-            FavoritesUiKt.TabStrip(labels, selectedIndex, offset, false, false, 0, false, false, 0.0F, onTabClick, (lc2) noop, composer, 1797120, 6, 384);
+            FavoritesUiKt.ProfileTabRow(labels, selectedIndex, offset, false, false, 0, false, false, 0.0F, onTabClick, (lc2) noop, composer, 1797120, 6, 384);
             gt7.a(pagerState, gl5.c, null, null, 0, 0.0F, null, null, false, null, null, null,
                     h98.b(412837182, new ComposeContentLambda16(kinds, summary, onUserAction, onFirstTool, onSecondTool, formatTime, onVipAction), composer), composer, 48, 16380);
             composer.q(true);
