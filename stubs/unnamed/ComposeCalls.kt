@@ -161,8 +161,6 @@ object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
-    /** derivedStateOf(calculation) (the top app bar's container colour). */
-    @JvmStatic fun derivedStateOf(calculation: Function0<*>): StateOf = StateOf(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */

@@ -3,7 +3,6 @@
 // IconViews/IconKt, FlowBuilder); each hands on to the same bridge as the other names.
 package unnamed
 
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.Indication
@@ -62,8 +61,6 @@ object PaddingModifiers {
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
     @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
     @JvmStatic fun padded(m: RealModifier?, padding: PaddingValues): ModifierChain = m.m().padding(padding).chain()
-    /** The top app bar's clip to its bounds (Modifier.clipToBounds). */
-    @JvmStatic fun padded(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).clipToBounds())
 }
 
 /** ColorKt.Color(long) under the holder name ColorLongFactory. */

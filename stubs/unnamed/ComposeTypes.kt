@@ -60,7 +60,6 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
         @JvmField val base: Sizes = ModifierRoot
-        @JvmField val FillMax: Sizes = ModifierRoot
     }
 }
 

@@ -4,8 +4,6 @@
 // packed long, as the code passes them; each function hands on to the real Compose API.
 package unnamed
 
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -196,9 +194,6 @@ object SizeModifiers {
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
     // the promotion stats row
     @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
-    // the top app bar's body
-    @JvmStatic fun onSizeChanged(m: RealModifier?, onSizeChanged: Function1<Any?, Any?>): ModifierChain =
-        ModifierChain.of(ModifierChain.unwrap(m).onSizeChanged { onSizeChanged.invoke(it) })
 }
 
 /** BackgroundKt under the holder name Backgrounds. */
@@ -286,9 +281,6 @@ class FocusHandle {
 /** FocusRequesterModifierKt under the holder name FocusModifiers. */
 object FocusModifiers {
     @JvmStatic fun focusTarget(m: RealModifier?, focus: FocusHandle): ModifierChain = m.m().focusRequester(focus.requester).chain()
-    /** Modifier.semantics(mergeDescendants, properties) as the top app bar's body calls it under this name. */
-    @JvmStatic fun onFocusChanged(m: RealModifier?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): ModifierChain =
-        ModifierChain.of(ModifierChain.unwrap(m).semantics(mergeDescendants) { properties.invoke(this) })
 }
 
 // ---- keyboard ---------------------------------------------------------------------------------------------------

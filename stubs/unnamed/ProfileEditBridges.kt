@@ -3,7 +3,6 @@
 // bridge's existing holders.
 package unnamed
 
-import androidx.compose.foundation.layout.windowInsetsPadding
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -83,9 +82,6 @@ object ConstraintBuilder {
 object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-    /** The top app bar's insets padding: Modifier.windowInsetsPadding(insets). */
-    @JvmStatic fun combine(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain =
-        ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
 }
 
 /** ActivityResultLauncher under the name ActionRef: launch(input) starts the picker. */

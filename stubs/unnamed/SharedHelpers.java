@@ -23,11 +23,4 @@ public final class SharedHelpers {
     public static WeightModifier setModifierThenWeight(Composer composer, Modifier nodeModifier, NodeSetter setModifier, float weight, boolean fill) {
         return ComposeHelpers.setModifierThenWeight(composer, nodeModifier, setModifier, weight, fill);
     }
-
-    /** Updater.set's body for the key hash: remembers the hash and applies it to the node. */
-    @SuppressWarnings("unchecked")
-    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(value));
-        composer.apply(Integer.valueOf(value), setKeyHash);
-    }
 }
