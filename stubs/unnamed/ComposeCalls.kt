@@ -159,6 +159,7 @@ object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
+    @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): StateOf = StateOf(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */

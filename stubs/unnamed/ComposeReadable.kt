@@ -3,6 +3,7 @@
 // IconViews/IconKt, FlowBuilder); each hands on to the same bridge as the other names.
 package unnamed
 
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.Indication
@@ -61,6 +62,8 @@ object PaddingModifiers {
     @JvmStatic fun paddingSides(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
     @JvmStatic fun paddingDefault(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain = dr7.m(m, start, top, end, bottom, defaults)
     @JvmStatic fun padded(m: RealModifier?, padding: PaddingValues): ModifierChain = m.m().padding(padding).chain()
+    /** The one-argument call the first commit names padded (the top app bar's clipToBounds). */
+    @JvmStatic fun padded(m: RealModifier?): ModifierChain = m.m().clipToBounds().chain()
 }
 
 /** ColorKt.Color(long) under the holder name ColorLongFactory. */

@@ -60,6 +60,8 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
         @JvmField val base: Sizes = ModifierRoot
+        /** The Modifier companion under the name the top app bar's copy reads (FillMax). */
+        @JvmField val FillMax: Sizes = ModifierRoot
     }
 }
 

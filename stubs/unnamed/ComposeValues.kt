@@ -4,6 +4,8 @@
 // packed long, as the code passes them; each function hands on to the real Compose API.
 package unnamed
 
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -191,6 +193,9 @@ object SizeModifiers {
     @JvmField val fillMaxSize: FillModifier = FILL_MAX_SIZE
     // the promotion stats row
     @JvmStatic fun fillWidth(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
+    /** The call the first commit names onSizeChanged with a draw block (the top app bar's drawBehind). */
+    @JvmStatic fun onSizeChanged(m: RealModifier?, draw: ValueCallback): ModifierChain =
+        m.m().drawBehind { draw.invoke(this) }.chain()
 }
 
 /** BackgroundKt under the holder name Backgrounds. */
@@ -270,6 +275,9 @@ class FocusHandle {
 /** FocusRequesterModifierKt under the holder name FocusModifiers. */
 object FocusModifiers {
     @JvmStatic fun focusTarget(m: RealModifier?, focus: FocusHandle): ModifierChain = m.m().focusRequester(focus.requester).chain()
+    /** The call the first commit names onFocusChanged with semantics' arguments (mergeDescendants, properties). */
+    @JvmStatic fun onFocusChanged(m: RealModifier?, mergeDescendants: Boolean, properties: ValueCallback): ModifierChain =
+        m.m().semantics(mergeDescendants) { properties.invoke(this) }.chain()
 }
 
 // ---- keyboard ---------------------------------------------------------------------------------------------------

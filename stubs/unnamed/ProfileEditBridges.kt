@@ -3,6 +3,7 @@
 // bridge's existing holders.
 package unnamed
 
+import androidx.compose.foundation.layout.windowInsetsPadding
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -82,6 +83,9 @@ object ConstraintBuilder {
 object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    /** The call the first commit names combine with window insets (the top app bar's windowInsetsPadding). */
+    @JvmStatic fun combine(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
 }
 
 /** ActivityResultLauncher under the name ActionRef: launch(input) starts the picker. */

@@ -23,4 +23,11 @@ public final class SharedHelpers {
     public static WeightModifier setModifierThenWeight(Composer composer, Modifier nodeModifier, NodeSetter setModifier, float weight, boolean fill) {
         return ComposeHelpers.setModifierThenWeight(composer, nodeModifier, setModifier, weight, fill);
     }
+
+    /** Remembers the node's composite key hash and sets it on the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, KeyUpdater setKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setKeyHash);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed state check. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

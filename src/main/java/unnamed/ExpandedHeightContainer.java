@@ -31,18 +31,18 @@ public final class ExpandedHeightContainer {
                 composer.updateRememberedValue(R);
             }
             ValueState animateColor = ColorAnimation.animateColor(((AvatarColor) ((ValueState) R).getValue()).color, SpringSpecs.fromPreset(SpringPreset.DefaultEffects, composer), composer);
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(-1658896622, new ContentLambda(2, expandedHeightState), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1658896622, new ExpandedActionsLambda(expandedHeightState), composer);
             composer.startReplaceGroup(690108113);
             composer.end(false);
             ModifierChain modifier = expandedHeightState.modifier;
             Sizes fillMax = Sizes.FillMax;
-            ModifierChain d = modifier.then(fillMax);
+            ModifierChain d = ModifierChain.of(modifier.then(fillMax));
             boolean g2 = composer.changed(animateColor);
             Object R2 = composer.rememberedValue();
             // The size-change callback is keyed on the animated colour state and is recreated when
             // that state object changes.
             if (g2 || R2 == empty) {
-                R2 = new StateLambda(animateColor, 1);
+                R2 = new ContainerColorDraw(animateColor);
                 composer.updateRememberedValue(R2);
             }
             ModifierChain onSizeChanged = SizeModifiers.onSizeChanged(d, (ValueCallback) R2);
@@ -114,7 +114,7 @@ public final class ExpandedHeightContainer {
         } else {
             composer.skipToGroupEnd();
         }
-        JobHoldingJob v = composer.endRestartGroup();
+        RecomposeHandle v = composer.endRestartGroup();
         if (v != null) {
             // On restart, Content is called again with the same state and the original flags i.
             v.onRestart = new ComposeSwitchLambda(i, 13, this, expandedHeightState);
