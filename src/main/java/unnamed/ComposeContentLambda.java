@@ -1084,7 +1084,7 @@ public final class ComposeContentLambda implements ContentFunction3, BiCallback 
             case 12:
                 {
                     xf3 brush = (xf3) firstValue;
-                    ColumnContent content = (ColumnContent) secondValue;
+                    gv0 content = (gv0) secondValue;
                     ColumnScopeImpl scope = (ColumnScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
