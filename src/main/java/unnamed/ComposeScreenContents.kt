@@ -122,18 +122,6 @@ class e41(private val workId: Int, private val variant: Int, private val callbac
     override fun invoke(): Any? = callback.invoke(workId)
 }
 
-/** An R8 lambda group of value callbacks; variant 3 keeps the value it gets in its state. */
-class o5(private val state: Any?, private val variant: Int) : lc2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
-        when (variant) {
-            3 -> (state as dz3<Any?>).value = value
-            else -> error("o5 lambda $variant is not written yet")
-        }
-        return Unit
-    }
-}
-
 /**
  * The four modes of SwitchTask (an R8 group whose other modes are library internals, out of the build) that
  * ComposeScreenLambda creates, written from SwitchTask's own bodies: 5 closes the delete dialog and deletes the comment
@@ -185,9 +173,4 @@ object a67 {
 object r37 {
     @JvmField val a: @Composable RowScope.() -> Unit = { Text("去看看") }
     @JvmField val f: @Composable RowScope.() -> Unit = { Text("删除") }
-}
-
-/** The contribution page's labels (ComposableSingletons): c confirms a draft's deletion. */
-object u37 {
-    @JvmField val c: @Composable RowScope.() -> Unit = { Text("删除") }
 }
