@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements zc2 {
                 NetworkContribution contribution = (NetworkContribution) captured1;
                 lc2 onAction = (lc2) captured2;
                 ee2 composer = (ee2) first;
-                ContributionUi.ContributionItem(contribution, onAction, composer, yx7.c(1));
+                ContributionUi.ContributionAlbumLink(contribution, onAction, composer, yx7.c(1));
                 return unit;
             }
 

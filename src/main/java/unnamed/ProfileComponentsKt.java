@@ -1108,7 +1108,7 @@ public abstract class ProfileComponentsKt {
     /**
      * Gradient card with an icon box, a label at 70% alpha of textColor, and the value below it.
      */
-    public static final void StatCard(ComposeModifier modifier, IconVector icon, long iconBackground, long iconTint,
+    public static final void StatCard(ComposeModifier modifier, VectorIcon icon, long iconBackground, long iconTint,
             String label, String value, List gradient, long textColor, UiComposer composer, int changed) {
         composer.beginRestartGroup(-2053721195);
         // Only modifier (slot 0), icon (slot 1) and value (slot 5, 65536/131072) are compared

@@ -113,7 +113,7 @@ class IconTitleRestarter(private val icon: IconVector, private val iconTint: Lon
 }
 
 /** Restarts StatCard. */
-class StatCardRestarter(private val modifier: ComposeModifier, private val icon: IconVector, private val iconBackground: Long, private val iconTint: Long,
+class StatCardRestarter(private val modifier: ComposeModifier, private val icon: VectorIcon, private val iconBackground: Long, private val iconTint: Long,
                         private val label: String, private val value: String, private val gradient: List<*>, private val textColor: Long,
                         private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
