@@ -43,12 +43,12 @@ object ButtonDefaultsHolder {
         ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults)
 }
 
-/** material3 Button under the holder name SwitchHelper (y68.a's argument layout). */
+/** material3 Button under the holder name SwitchHelper (y68.a's argument layout); a ComposableBlock content goes as its lambda. */
 object SwitchHelper {
     @JvmStatic fun button(
         onClick: Function0<*>, modifier: RealModifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = y68.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+    ) = y68.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, (content as? ComposableBlock)?.real ?: content, composer, changed, defaults)
 }
 
 /** R8's outlined string concatenation prefix + number + suffix under the holder name NumberFormats. */

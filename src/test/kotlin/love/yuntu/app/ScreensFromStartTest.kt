@@ -1,5 +1,7 @@
 package love.yuntu.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -69,7 +71,7 @@ class ScreensFromStartTest {
         compose.onNodeWithText("成长中心").performClick()
         awaitText("距离 Lv2 还差 100 成长值")
         if (compose.onAllNodesWithText("积分兑换中心").fetchSemanticsNodes().isEmpty()) {
-            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("积分兑换中心"))
+            compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("积分兑换中心"))
         }
         compose.onNodeWithText("积分兑换中心").performClick()
         awaitText("当前积分余额")
