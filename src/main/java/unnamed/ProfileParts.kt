@@ -111,7 +111,9 @@ fun NetworkUser.toUserProfile() =
 
 /** The user as ProfileViewModel's uiState gives it, over the screen's own state (tabs, session, error). */
 internal fun profileUiState(userRepository: UserRepository, owner: BaseViewModel, screen: StateFlow<ProfileUiState>): StateFlow<ProfileUiState> {
-    fun state(user: NetworkUser?, screen: ProfileUiState) = screen.copy(user = user?.toUserModel(), profile = user?.toUserProfile())
+    // a user in the repository means a session is stored, also when it came after the screen's last load (a login)
+    fun state(user: NetworkUser?, screen: ProfileUiState) =
+        screen.copy(user = user?.toUserModel(), profile = user?.toUserProfile(), loggedIn = if (user != null) true else screen.loggedIn)
     return combine(userRepository.userFlow, screen, ::state)
         .stateIn(owner.viewModelScope, SharingStarted.Eagerly, state(userRepository.userFlow.value, screen.value))
 }

@@ -1,5 +1,8 @@
 package love.yuntu.app
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -88,8 +91,8 @@ class MainActivityTest {
         // the mine tab now shows the signed-in user
         compose.onNodeWithText("我的").performClick()
         awaitText("Ann")
-        // and the messages tab lists the groups
-        compose.onNodeWithText("消息").performClick()
+        // and the messages tab (the bottom bar's, the mine page has a messages entry too) lists the groups
+        compose.onNode(hasText("消息") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         awaitText("Lobby")
         compose.onNodeWithText("Lobby").performClick()
         // the group's chat, with its members as the server counts them (the open Lobby has every account: the service and ann)
