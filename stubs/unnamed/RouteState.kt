@@ -11,4 +11,8 @@ class RouteState(@JvmField val entry: NavBackStackEntry) {
 
     @JvmField
     val destination: NavDestination = entry.destination
+
+    /** The destination's route pattern (a serializable route's class name, as ClassNames.nameOf gives it). */
+    @JvmField
+    val key: String? = entry.destination.route
 }

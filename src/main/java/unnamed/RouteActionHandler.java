@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import love.yuntu.app.data.network.models.NetworkContribution;
 import love.yuntu.app.ui.components.MainNavigation;
@@ -97,7 +100,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                     NavStateHolder6.getClass();
                     // Settings is the only route here that is constructed on each call; the others
                     // are shared INSTANCE objects.
-                    Route.Settings Settings = new Route.Settings(null, 1, null);
+                    Route.Settings Settings = new Route.Settings();
                     NavStateHolder6.route = Settings;
                     NavStateHolder6.locked = false;
                     NavStateHolder6.navigate(-1);
@@ -160,15 +163,15 @@ public final class RouteActionHandler implements SuspendFunction1 {
                 case 10:
                     TransitionContext AnimatedContentTransitionScope = (TransitionContext) obj;
                     AnimatedContentTransitionScope.getClass();
-                    List<TabEntry> list = MainNavigation.tabs;
+                    List<TabItem> list = MainNavigation.tabs;
                     // An empty tab list skips both loops and falls through to the slide below.
                     if (list == null || !list.isEmpty()) {
-                        for (TabEntry tabEntry : list) {
+                        for (TabItem tabEntry : list) {
                             int i = NavRoute.index;
                             if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope.from()).key, ClassNames.nameOf(tabEntry.route.getClass()))) {
-                                List<TabEntry> list2 = MainNavigation.tabs;
+                                List<TabItem> list2 = MainNavigation.tabs;
                                 if (list2 == null || !list2.isEmpty()) {
-                                    for (TabEntry tabEntry2 : list2) {
+                                    for (TabItem tabEntry2 : list2) {
                                         int i2 = NavRoute.index;
                                         if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope.to()).key, ClassNames.nameOf(tabEntry2.route.getClass()))) {
                                             return TransitionFlag.INSTANCE;
@@ -187,14 +190,14 @@ public final class RouteActionHandler implements SuspendFunction1 {
                 case 11:
                     TransitionContext AnimatedContentTransitionScope2 = (TransitionContext) obj;
                     AnimatedContentTransitionScope2.getClass();
-                    List<TabEntry> list3 = MainNavigation.tabs;
+                    List<TabItem> list3 = MainNavigation.tabs;
                     if (list3 == null || !list3.isEmpty()) {
-                        for (TabEntry tabEntry3 : list3) {
+                        for (TabItem tabEntry3 : list3) {
                             int i3 = NavRoute.index;
                             if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope2.from()).key, ClassNames.nameOf(tabEntry3.route.getClass()))) {
-                                List<TabEntry> list4 = MainNavigation.tabs;
+                                List<TabItem> list4 = MainNavigation.tabs;
                                 if (list4 == null || !list4.isEmpty()) {
-                                    for (TabEntry tabEntry4 : list4) {
+                                    for (TabItem tabEntry4 : list4) {
                                         int i4 = NavRoute.index;
                                         if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope2.to()).key, ClassNames.nameOf(tabEntry4.route.getClass()))) {
                                             return RenderHotfix.INSTANCE;
@@ -209,14 +212,14 @@ public final class RouteActionHandler implements SuspendFunction1 {
                 case 12:
                     TransitionContext AnimatedContentTransitionScope3 = (TransitionContext) obj;
                     AnimatedContentTransitionScope3.getClass();
-                    List<TabEntry> list5 = MainNavigation.tabs;
+                    List<TabItem> list5 = MainNavigation.tabs;
                     if (list5 == null || !list5.isEmpty()) {
-                        for (TabEntry tabEntry5 : list5) {
+                        for (TabItem tabEntry5 : list5) {
                             int i5 = NavRoute.index;
                             if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope3.from()).key, ClassNames.nameOf(tabEntry5.route.getClass()))) {
-                                List<TabEntry> list6 = MainNavigation.tabs;
+                                List<TabItem> list6 = MainNavigation.tabs;
                                 if (list6 == null || !list6.isEmpty()) {
-                                    for (TabEntry tabEntry6 : list6) {
+                                    for (TabItem tabEntry6 : list6) {
                                         int i6 = NavRoute.index;
                                         if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope3.to()).key, ClassNames.nameOf(tabEntry6.route.getClass()))) {
                                             return TransitionFlag.INSTANCE;
@@ -231,14 +234,14 @@ public final class RouteActionHandler implements SuspendFunction1 {
                 case 13:
                     TransitionContext AnimatedContentTransitionScope4 = (TransitionContext) obj;
                     AnimatedContentTransitionScope4.getClass();
-                    List<TabEntry> list7 = MainNavigation.tabs;
+                    List<TabItem> list7 = MainNavigation.tabs;
                     if (list7 == null || !list7.isEmpty()) {
-                        for (TabEntry tabEntry7 : list7) {
+                        for (TabItem tabEntry7 : list7) {
                             int i7 = NavRoute.index;
                             if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope4.from()).key, ClassNames.nameOf(tabEntry7.route.getClass()))) {
-                                List<TabEntry> list8 = MainNavigation.tabs;
+                                List<TabItem> list8 = MainNavigation.tabs;
                                 if (list8 == null || !list8.isEmpty()) {
-                                    for (TabEntry tabEntry8 : list8) {
+                                    for (TabItem tabEntry8 : list8) {
                                         int i8 = NavRoute.index;
                                         if (Equality.areEqual(((RouteState) AnimatedContentTransitionScope4.to()).key, ClassNames.nameOf(tabEntry8.route.getClass()))) {
                                             return RenderHotfix.INSTANCE;
@@ -251,7 +254,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                     }
                     return TransitionContext.exit(AnimatedContentTransitionScope4, 5, DurationSpecs.create(300, 6, null));
                 case 14:
-                    ViewBindingProperty viewBindingProperty = (ViewBindingProperty) obj;
+                    androidx.compose.runtime.CompositionLocalAccessorScope viewBindingProperty = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
                     CompositionKey localViewKey = ViewModelKeys.KEY;
                     viewBindingProperty.getClass();
                     View view = ((ViewHolderRef) ViewFinder.find(viewBindingProperty, localViewKey)).view;
@@ -293,7 +296,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                     // with a 220 spec plus a 120 spec.
                     boolean z = ((NavDirection) AnimatedContentTransitionScope5.to()).ordinal() > ((NavDirection) AnimatedContentTransitionScope5.from()).ordinal();
                     int i9 = z ? 0 : 1;
-                    Transition transition = IconBuilder.combine(TransitionContext.enter(AnimatedContentTransitionScope5, i9, DurationSpecs.create(220, 6, null)).with(AnimationSpecs.floatSpec(DurationSpecs.create(120, 6, null), 2)), TransitionContext.exit(AnimatedContentTransitionScope5, i9, DurationSpecs.create(220, 6, null)).with(AnimationSpecs.colorSpec(DurationSpecs.create(120, 6, null), 2)));
+                    Transition transition = TransitionContext.combine(TransitionContext.enter(AnimatedContentTransitionScope5, i9, DurationSpecs.create(220, 6, null)).with(TransitionContext.fadeIn(DurationSpecs.create(120, 6, null), 2)), TransitionContext.exit(AnimatedContentTransitionScope5, i9, DurationSpecs.create(220, 6, null)).with(TransitionContext.fadeOut(DurationSpecs.create(120, 6, null), 2)));
                     transition.flag = new ContentSizeSpec(false);
                     return transition;
                 case 19:
@@ -367,7 +370,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                     }
                     return null;
                 case 23:
-                    SerialBuilder SerialBuilder = (SerialBuilder) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder SerialBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     SerialBuilder.getClass();
                     // Declares one element named days, with an empty annotation list.
                     SerialBuilder.element("days", SerializerRef.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
@@ -395,7 +398,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                     ListMapper mapper = new ListMapper(list9, 3);
                     return new LayoutSpec(intValue, floatValue, mapper);
                 case 26:
-                    PropertyHelpers.configure((PropertyReceiver) obj);
+                    PropertyHelpers.configure((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                     return Unit.INSTANCE;
                 case 27:
                     KeyedEntry keyedEntry = (KeyedEntry) obj;
@@ -429,7 +432,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                             // explicitly.
                             String string12 = query4.isNull(columnIndexOrThrow16) ? null : query4.getString(columnIndexOrThrow16);
                             long j3 = query4.getLong(columnIndexOrThrow17);
-                            arrayList2.add(new DownloadRecord(string7, string8, string9, string10, f, string11, string12, j3));
+                            arrayList2.add(new PendingDownload(string7, string8, string9, string10, f, string11, string12, j3));
                         }
                         return arrayList2;
                     } finally {
@@ -460,7 +463,7 @@ public final class RouteActionHandler implements SuspendFunction1 {
                             String string17 = query5.getString(columnIndexOrThrow23);
                             String string18 = query5.isNull(columnIndexOrThrow24) ? null : query5.getString(columnIndexOrThrow24);
                             long j4 = query5.getLong(columnIndexOrThrow25);
-                            arrayList3.add(new DownloadRecord(string13, string14, string15, string16, f2, string17, string18, j4));
+                            arrayList3.add(new PendingDownload(string13, string14, string15, string16, f2, string17, string18, j4));
                         }
                         return arrayList3;
                     } finally {
