@@ -111,13 +111,20 @@ object SpecFactory {
 }
 
 /** androidx.compose.ui.unit.Density under the name ScreenDensity (LocalDensity's value as UiLocals reads it). */
-class ScreenDensity(real: Density) : nj1, Density by real
+class ScreenDensity(real: Density) : nj1, Density by real {
+    /** dp (as a float) to pixels, for the album detail page's heart bursts. */
+    fun toPx(dp: Float): Float = dp * density
+}
 
 /** LocalDensity under the holder name UiLocals: its value comes as a ScreenDensity. */
 object UiLocals {
     @JvmField val LOCAL_DENSITY = LocalProvider(
         LocalDensity as androidx.compose.runtime.ProvidableCompositionLocal<*>,
         { v: Any? -> ScreenDensity(v as Density) }, { v: Any? -> if (v is ScreenDensity) Density(v.density, v.fontScale) else v })
+    /** LocalClipboardManager as the profile buttons read it: the context's clipboard as a ClipboardHolder. */
+    @JvmField val CLIPBOARD = LocalProvider(
+        androidx.compose.ui.platform.LocalContext as androidx.compose.runtime.ProvidableCompositionLocal<*>,
+        { v: Any? -> ClipboardHolder(ClipboardSource(v as android.content.Context)) }, { v: Any? -> v })
 }
 
 /** rememberCoroutineScope's scope and LaunchedEffect under the holder name ComposeEffects. */

@@ -21,4 +21,11 @@ object ButtonContents {
             return Unit
         }
     }
+    // the profile buttons' labels (the ComposableSingletons of ProfileComponentsKt.ProfileActionButtons)
+    @JvmField val PRIMARY = ComposableLambdas.instance(-1372140618, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as RealComposer).call { Text("复制ID", color = androidx.compose.ui.graphics.Color.White) }; return Unit }
+    })
+    @JvmField val SECONDARY = ComposableLambdas.instance(-1372140617, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as RealComposer).call { Text("分享", color = androidx.compose.ui.graphics.Color.White) }; return Unit }
+    })
 }
