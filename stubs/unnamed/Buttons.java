@@ -20,7 +20,8 @@ public final class Buttons {
         // a null placeholder stands for the default (shape 3, colors 4, elevation 5, contentPadding 7; border may be null)
         int mask = defaults | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
         ButtonKt.Button(onClick, ModifierChain.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, (ButtonElevation) elevation,
-                (BorderStroke) border, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, mask);
+                (BorderStroke) border, (PaddingValues) contentPadding, null,
+                (Function3) (content instanceof ComposableBlock ? ((ComposableBlock) content).real : content), composer, changed, mask);
     }
 
     /** OutlinedButton in the R8-trimmed layout (onClick, modifier, enabled, shape, colors, border, content); elevation, padding and interaction source take their defaults. */
