@@ -166,6 +166,9 @@ object Alignments {
     // ComposeContentLambda's settings rows: a Row's and a Column's default alignments
     @JvmField val ROW_DEFAULT: VerticalAlignment = ROW_TOP
     @JvmField val COLUMN_DEFAULT: HorizontalAlignment = START
+    // the profile header (name row at the bottom start) and the achievement badge (centre start)
+    @JvmField val CENTER_START: BoxAlignment = centerStart
+    @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
 }
 
 /** Arrangement under the holder name Arrangements. */
