@@ -55,7 +55,8 @@ object gt7 {
             userScrollEnabled = if (defaults and (1 shl 8) != 0) true else userScrollEnabled,
         ) { page ->
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+            if (content is gv0) content.f(this, page, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -2,6 +2,8 @@ package love.yuntu.app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -55,7 +57,9 @@ class GrowthScreenTest {
         // the user's level card: no growth yet, the server's next level at 100
         compose.onNodeWithText("距离 Lv2 还差 100 成长值").assertExists()
         compose.onAllNodesWithText("VIP 等级").onFirst().assertExists()
-        compose.onAllNodesWithText("积分兑换中心").fetchSemanticsNodes().let { if (it.isEmpty()) compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("积分兑换中心")) }
+        // the user level page's list (inside the horizontal level pager) down to the points tools
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("积分兑换中心"))
         compose.onNodeWithText("积分兑换中心").performClick()
         compose.waitForIdle()
         assertEquals(1, points[0])
