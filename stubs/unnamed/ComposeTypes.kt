@@ -60,6 +60,8 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val companion: Sizes = ModifierRoot
         @JvmField val BASE: Sizes = ModifierRoot
         @JvmField val base: Sizes = ModifierRoot
+        /** The Modifier companion under the name the top app bar's copy reads (FillMax). */
+        @JvmField val FillMax: Sizes = ModifierRoot
     }
 }
 
@@ -125,7 +127,14 @@ class VerticalArrangementOf(@JvmField val real: Arrangement.Vertical) : Vertical
 }
 
 // ---- MeasurePolicy: LayoutPolicy <- ColumnPolicy / RowPolicy ----------------------------------------------------
-interface qp3 : MeasurePolicy
+interface qp3 : MeasurePolicy {
+    /** Obfuscated measure(scope, measurables, packed constraints). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(scope: Any?, measurables: List<*>, constraints: Long): Any? =
+        with(scope as androidx.compose.ui.layout.MeasureScope) {
+            measure(measurables as List<androidx.compose.ui.layout.Measurable>, Constraints.real(constraints))
+        }
+}
 interface or0 : MeasurePolicy
 interface j75 : MeasurePolicy
 interface BoxPolicy : MeasurePolicy

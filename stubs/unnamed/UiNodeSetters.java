@@ -17,4 +17,5 @@ public final class UiNodeSetters {
     public static final NodeAction onAttach = NodeSetters.NODE_CHECK;
     public static final NodeUpdate UPDATE_KEY_HASH = NodeSetters.APPLY_KEY_HASH;
     public static final KeyHashApplier APPLY_KEY_HASH = NodeUpdaters.applyKeyHash;
+    public static final NodeInitializer initializer = NodeSetters.NODE_CHECK;
 }
