@@ -54,9 +54,8 @@ object gt7 {
             modifier = ModifierChain.unwrap(modifier),
             userScrollEnabled = if (defaults and (1 shl 8) != 0) true else userScrollEnabled,
         ) { page ->
-            @Suppress("UNCHECKED_CAST")
-            if (content is gv0) content.f(this, page, androidx.compose.runtime.currentComposer, 0)
-            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+            // ComposableCalls: a Kotlin cast to Function4 takes a ComposableLambda (h98.b's gv0) for arity 2 and fails
+            ComposableCalls.invoke4(content, this, page, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
