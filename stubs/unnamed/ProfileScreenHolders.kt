@@ -135,7 +135,10 @@ object jb8 {
     }
 }
 
-/** ActivityResultContract under its obfuscated name o4: variant 0 picks one image (PickVisualMedia's result, a Uri). */
+/**
+ * ActivityResultContract under its obfuscated name o4 (GetContent): variant 0 picks one image (PickVisualMedia's
+ * result, a Uri), variant 1 a single file of the MIME type given at launch (ContributionUi).
+ */
 class o4(private val variant: Int) : ActivityResultContract<Any?, Uri?>() {
     private val pick = ActivityResultContracts.GetContent()
     override fun createIntent(context: Context, input: Any?): Intent = pick.createIntent(context, input as? String ?: "image/*")
@@ -143,16 +146,26 @@ class o4(private val variant: Int) : ActivityResultContract<Any?, Uri?>() {
 }
 
 /** ManagedActivityResultLauncher under its obfuscated name kn3 (launch is a, the input may be null). */
-class kn3(@JvmField val real: ManagedActivityResultLauncher<Any?, Uri?>) {
+class kn3(@JvmField val real: ManagedActivityResultLauncher<Any?, *>) {
     fun a(input: Any?) = real.launch(input)
     override fun equals(other: Any?) = other is kn3 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** launch(input) under its real name (ContributionUi). */
+    fun launch(input: Any?) = real.launch(input)
+
+    companion object {
+        /** The request picking images and videos. */
+        @JvmStatic fun imagesAndVideos(): androidx.activity.result.PickVisualMediaRequest =
+            androidx.activity.result.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
+    }
 }
 
 /** rememberLauncherForActivityResult under its obfuscated holder ez7: (contract, onResult, composer, changed). */
 object ez7 {
-    @JvmStatic fun b(contract: o4, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): kn3 = composer.call {
-        val launcher = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(contract: Any, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): kn3 = composer.call {
+        val launcher = rememberLauncherForActivityResult(contract as ActivityResultContract<Any?, Any?>) { onResult.invoke(it) }
         remember(launcher) { kn3(launcher) }
     }
 }
@@ -160,12 +173,6 @@ object ez7 {
 /** LocalLifecycleOwner under its obfuscated holder bj3. */
 object bj3 {
     @JvmField val a = LocalLifecycleOwner
-}
-
-/** Modifier.shadow under its obfuscated holder q38: (modifier, elevation dp, shape, ambient, spot, defaults mask). */
-object q38 {
-    @JvmStatic fun c(modifier: RealModifier?, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): ModifierChain =
-        ModifierChain.of(ModifierChain.unwrap(modifier).shadow(elevation.dp, shape))
 }
 
 /** Modifier.nestedScroll under its obfuscated holder op7: (modifier, connection, dispatcher). */
@@ -180,5 +187,3 @@ object hq7 {
         ModifierChain.of(ModifierChain.unwrap(modifier).offset((if (defaults and 1 != 0) 0f else x).dp, (if (defaults and 2 != 0) 0f else y).dp))
 }
 
-/** Modifier.zIndex(z) under its obfuscated element name ww6. */
-class ww6(zIndex: Float) : ModifierChain(RealModifier.zIndex(zIndex))

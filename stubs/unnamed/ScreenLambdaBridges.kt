@@ -1,12 +1,9 @@
-// Stand-ins for Compose library pieces under the obfuscated names ComposeScreenLambda (and ContributionUi) call:
-// material3 Surface (zw5), BoxWithConstraints (u68, its alignment type je), FloatingActionButton (qe8), the text
-// field's context-menu area (ka8, its selection manager y26), onGloballyPositioned (pq7). Defaults masks in the real
-// functions' positions.
+// Stand-ins for Compose library pieces under the obfuscated names ComposeScreenLambda calls: BoxWithConstraints'
+// alignment type je (u68 is in ContributionBridges.kt), FloatingActionButton (qe8), the text field's context-menu area
+// (ka8, its selection manager y26), onGloballyPositioned (pq7).
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
@@ -19,25 +16,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.Modifier as RealModifier
 
-/** material3 Surface under its obfuscated holder zw5: a(modifier, shape, colour, content colour, tonal, shadow, border, content). */
-object zw5 {
-    @JvmStatic fun a(
-        modifier: RealModifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?,
-        content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = Surfaces.surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation, shadowElevation, border, content, composer, changed, defaults)
-}
-
 /** androidx.compose.ui.Alignment under the name je (BoxWithConstraints' content alignment). */
 interface je : Alignment
-
-/** foundation BoxWithConstraints under its obfuscated holder u68: a(modifier, contentAlignment, content); R8 dropped propagateMinConstraints. */
-object u68 {
-    @JvmStatic fun a(modifier: RealModifier?, alignment: je?, content: Any, composer: Composer, changed: Int) = composer.call {
-        BoxWithConstraints(ModifierChain.unwrap(modifier), alignment ?: Alignment.TopStart) {
-            ComposableCalls.invoke3(content, this, ee2.wrap(currentComposer), 0)
-        }
-    }
-}
 
 /** material3 FloatingActionButton under its obfuscated holder qe8: a(onClick, modifier, shape, container, content colour, elevation); its content (R8 inlined it) is the add icon. */
 object qe8 {

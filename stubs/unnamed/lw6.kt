@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CloudUpload
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Lock
@@ -52,6 +54,10 @@ object lw6 {
     @JvmField val h0: bv2 = MaterialIcon(Icons.Filled.ThumbDown)
     /** The profile and favourites screens: R the lock of a private folder or private likes list. */
     @JvmField val R: bv2 = MaterialIcon(Icons.Filled.Lock)
+    /** The contribution page: b the add-media slot, O the cover placeholder, k0 the empty list. */
+    @JvmField val b: bv2 = MaterialIcon(Icons.Filled.Add)
+    @JvmField val O: bv2 = MaterialIcon(Icons.Filled.Image)
+    @JvmField val k0: bv2 = MaterialIcon(Icons.Filled.CloudUpload)
 }
 
 /** A material icon under the bv2 alias. */
