@@ -165,13 +165,13 @@ public final class PromoStatsContent implements ContentFunction3 {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer7, Integer.valueOf(keyHash));
                     NodeUpdater.update(composer7, NodeSetters.APPLY_KEY_HASH);
                     WeightModifier headerBox = RowWeights.setModifierWithWeight(composer7, contentModifier, NodeSetters.SET_MODIFIER, 1.0f, true);
-                    IconVector groupIcon = AppIcons.groupIcon;
+                    VectorIcon groupIcon = AppIcons.groupIcon;
                     long labelColor = ColorFactory.fromArgb(4292733693L);
                     long valueColor = ColorFactory.fromArgb(4279858898L);
                     PromotionStatsResp b2 = ((PromotionUiState) mutableState.getValue()).stats;
                     ProfileComponentsKt.StatCard(headerBox, groupIcon, labelColor, valueColor, "", String.valueOf(b2 != null ? b2.getTodayNewUsers() : 0), Lists.of(new ColorValue(ColorFactory.fromArgb(4293653759L)), new ColorValue(ColorFactory.fromArgb(4292274431L))), ColorFactory.fromArgb(4279060385L), composer7, 14183808);
                     WeightModifier incomeBox = new WeightModifier(1.0f, true);
-                    IconVector yenIcon = AppIcons.yen;
+                    VectorIcon yenIcon = AppIcons.yen;
                     long incomeLabelColor = ColorFactory.fromArgb(4292146649L);
                     long incomeValueColor = ColorFactory.fromArgb(4281896508L);
                     PromotionStatsResp b3 = ((PromotionUiState) mutableState.getValue()).stats;
@@ -181,7 +181,7 @@ public final class PromoStatsContent implements ContentFunction3 {
                     }
                     ProfileComponentsKt.StatCard(incomeBox, yenIcon, incomeLabelColor, incomeValueColor, "", "".concat(todayIncome), Lists.of(new ColorValue(ColorFactory.fromArgb(4293457385L)), new ColorValue(ColorFactory.fromArgb(4291356361L))), ColorFactory.fromArgb(4279983648L), composer7, 14183808);
                     WeightModifier totalBox = new WeightModifier(1.0f, true);
-                    IconVector trendIcon = AppIcons.trendingUp;
+                    VectorIcon trendIcon = AppIcons.trendingUp;
                     long totalLabelColor = ColorFactory.fromArgb(4293449205L);
                     long totalValueColor = ColorFactory.fromArgb(4286259106L);
                     PromotionStatsResp b4 = ((PromotionUiState) mutableState.getValue()).stats;
