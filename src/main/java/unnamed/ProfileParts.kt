@@ -75,8 +75,7 @@ fun NetworkUser.toUserModel() = UserModel(
     coverPreviewUrl = pendingBackgroundUrl, isVip = vip, vipLevel = vipLevel, vipName = "", badges = listOfNotNull(achievementIconUrl),
     balance = balance, followCount = followingCount, likeCount = likedCount,
     lastSignIn = checkinTime?.let { SignInRecord(it.toEpochMilliseconds()) }, bio = bio, gender = gender, birthday = birthday,
-    location = location, username = username,
-    vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
+    location = location, username = username, vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
 )
 
 /**

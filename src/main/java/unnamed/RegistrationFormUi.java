@@ -319,7 +319,7 @@ public abstract class RegistrationFormUi {
                 currentViewModel = (ProfileViewModel) ViewModelProviderHelper.getViewModel(ClassNames.kotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            UserModel userModel = ((ProfileUiState) StateCollectors.collectAsState(currentViewModel.getUiState(), composer).getValue()).user;
+            UserModel userModel = ((ProfileUiState) StateCollectors.collectAsState(currentViewModel.uiState, composer).getValue()).user;
             // The restart group must be closed before returning, or the composer's group nesting
             // no longer matches. A restart block is attached so the screen composes again once the
             // collected state changes.
