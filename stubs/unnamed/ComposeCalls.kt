@@ -164,6 +164,8 @@ object StateFactory {
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): StateOf = StateOf(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+    /** mutableStateListOf() (the album detail page's heart bursts). */
+    @JvmStatic fun mutableStateList(): StateList = StateList(androidx.compose.runtime.mutableStateListOf())
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */
