@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.update
 // The R8 lambda and content classes that ComposeSwitchLambda's cases 0, 5 and 17 (bodies of another version's screens)
 // construct, written from what they capture: the dialog buttons' callbacks and labels, and the item switch update.
 
-/** Case 0's button callback, remembered per view model: id 1 closes what the captured state shows. */
-class ViewModelCallback(@JvmField val viewModel: Any?, @JvmField val id: Int, @JvmField val state: Any?) : jc2 {
+/** Case 0's button callback, remembered per view model: id 1 closes what the captured state shows (ViewModelCallback in the
+ * first commit, a name PostDetailKt gives the comment sheet's one-argument callback, PostDetailLambdas.kt). */
+class ScreenViewModelCallback(@JvmField val viewModel: Any?, @JvmField val id: Int, @JvmField val state: Any?) : jc2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         (state as? MutableState<Boolean>)?.value = false
