@@ -471,11 +471,24 @@ class HeartLayerCallback(private val alpha: FloatAnimatable, private val scale: 
     }
 }
 
-/** The comment sheet's order chips (variant 1): loads the open album's comments in that order. */
-class ViewModelCallback(private val vm: AlbumViewModel, private val variant: Int) : ValueCallback {
+/**
+ * One R8 class, two callers: PostDetailKt's comment sheet order chips (view model and variant 1: loads the open album's
+ * comments in the order chosen) and ComposeSwitchLambda's case 0 button (view model, id 1 and a state: closes what the
+ * captured state shows).
+ */
+class ViewModelCallback(private val viewModel: Any?, @Suppress("unused") private val variant: Int, private val state: Any?) : ValueCallback, jc2 {
+    constructor(vm: AlbumViewModel, variant: Int) : this(vm as Any?, variant, null)
+
     override fun invoke(sort: Any?): Any? {
+        val vm = viewModel as AlbumViewModel
         val albumId = vm.albumId ?: return Unit
         vm.loadComments(albumId, sort as String)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (state as? androidx.compose.runtime.MutableState<Boolean>)?.value = false
         return Unit
     }
 }

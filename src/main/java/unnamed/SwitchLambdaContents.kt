@@ -12,15 +12,6 @@ import kotlinx.coroutines.flow.update
 // The R8 lambda and content classes that ComposeSwitchLambda's cases 0, 5 and 17 (bodies of another version's screens)
 // construct, written from what they capture: the dialog buttons' callbacks and labels, and the item switch update.
 
-/** Case 0's button callback, remembered per view model: id 1 closes what the captured state shows. */
-class ViewModelCallback(@JvmField val viewModel: Any?, @JvmField val id: Int, @JvmField val state: Any?) : jc2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
-        (state as? MutableState<Boolean>)?.value = false
-        return Unit
-    }
-}
-
 /** Case 5's button callback, remembered per collection holder: variant 0 closes what the captured state shows. */
 class CollectionCallback(@JvmField val holder: CollectionHolder, @JvmField val state: Any?, @JvmField val variant: Int) : jc2 {
     @Suppress("UNCHECKED_CAST")
