@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda implements zc2 {
                     // Otherwise the stored callback is reused, and it keeps the state it captured
                     // first.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ScreenViewModelCallback(viewModel, 1, state);
+                        rememberedValue = new ViewModelCallback(viewModel, 1, state);
                         composer.o0(rememberedValue);
                     }
                     y68.c((jc2) rememberedValue, null, false, null, null, null, y27.a, composer, 805306368, 510);
