@@ -79,6 +79,8 @@ object Texts {
             style = if (defaults.bit(17) || style == null) LocalTextStyle.current else style.real,
         )
     }
+    /** Three strings joined (an inlined string template). */
+    @JvmStatic fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }
 
 // ---- colours of Material components -------------------------------------------------------------------------------
@@ -161,6 +163,7 @@ object StateFactory {
     @JvmStatic fun mutableStateOf(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = mutableOf(value)
     @JvmStatic fun longState(value: Long): MutableValueStateOf = mutableOf(value)
+    @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): StateOf = StateOf(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
     /** mutableStateListOf() (the album detail page's heart bursts). */
     @JvmStatic fun mutableStateList(): StateList = StateList(androidx.compose.runtime.mutableStateListOf())
 }

@@ -62,6 +62,10 @@ public final class ComposeHelpers {
         Spacers.spacer(spacerComposer, SizeModifiers.width(modifier, width));
     }
 
+    /** A prefix followed by an int (an inlined string template). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
     /** R8's outlined concatenation of a number and a suffix under the name joinNumber ("3 个作品"). */
     public static String joinNumber(int value, String suffix) { return value + suffix; }
 

@@ -33,9 +33,25 @@ import androidx.compose.ui.Modifier as RealModifier
 /** The comment a reply in the input sheet goes to (the sheet state; none: a new top-level comment). */
 class l25(@JvmField val comment: NetworkComment)
 
-/** Closes the comment sheet (variant 7): the dismiss callback. */
-class ClickLambda(private val variant: Int, private val onDismiss: jc2) : jc2 {
-    override fun invoke(): Any? = onDismiss.invoke()
+/**
+ * A dismiss click (R8's lambda group): variant 7 closes the comment sheet; variants 2 (cover) and 3 (avatar) close the
+ * crop dialog unless an upload is running.
+ */
+class ClickLambda private constructor(private val variant: Int, private val inProgress: Boolean, private val onDismiss: jc2) : ClickAction {
+    constructor(variant: Int, onDismiss: jc2) : this(variant, false, onDismiss)
+    constructor(inProgress: Boolean, variant: Int, onDismiss: ClickAction) : this(variant, inProgress, onDismiss)
+    /** Variant 23 (ComposeContentLambda's collection sheet): the create button's click opens the create dialog (state = true). */
+    constructor(state: MutableState, variant: Int) : this(variant, false, object : jc2 {
+        override fun invoke(): Any? {
+            state.value = true
+            return kotlin.Unit
+        }
+    })
+
+    override fun invoke(): Any? {
+        if (!inProgress) onDismiss.invoke()
+        return kotlin.Unit
+    }
 }
 
 /** A sort chip's click: 0 "hot", 1 "time". */
@@ -149,17 +165,6 @@ class ReplyLambda(
     }
 }
 
-/** A dialog's confirm button: the delete dialog's deletes the comment, the reward dialog's (8) runs the reward action. */
-class CommentDialogButton private constructor(private val action: () -> Unit, private val label: String) : zc2 {
-    constructor(onDelete: lc2, comment: NetworkComment, shown: dz3<Any?>) : this({ shown.value = false; onDelete.invoke(comment) }, "删除")
-    constructor(onDismiss: jc2, onReward: jc2?, shown: dz3<Any?>, variant: Int) : this({ shown.value = false; (onReward ?: onDismiss).invoke() }, "去看看")
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as RealComposer).call { TextButton(onClick = action) { Text(label) } }
-        return Unit
-    }
-}
-
 /** A dialog's dismiss button (variants 10, 11): closes the dialog. */
 class StateLambda(private val shown: dz3<Any?>, private val variant: Int) : zc2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -248,14 +253,6 @@ class HeadItemComposable(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         CommentComposablesKt.CommentItem(comment, userId, onReply, onVote, onDelete, onUserClick, isChild, showDisliked, composer as ee2, ChangedFlags.update(flags or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restarts AchievementIcon (variants 3, 4). */
-class AchievementIconLambda(private val url: String?, private val flags: Int, private val variant: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        CommentComposablesKt.AchievementIcon(url, composer as ee2, ChangedFlags.update(flags or 1))
         return Unit
     }
 }

@@ -21,10 +21,9 @@ import love.yuntu.app.ui.components.Route
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
  * the contribution tab is the first commit's ContributionUi.ContributionScreen (its ContributionViewModel from the
  * view-model factory), the "mine" tab the first commit's profile page (FavoritesUiKt.ProfileScreen, through the
- * component's view models), the group tab
- * is the messages list (ChatListComponents.kt), the search page is the first commit's SearchScreenKt.SearchRoute,
- * Announcements is AnnouncementComposables' page, Promotion is ProfileComponentsKt.PromotionScreen (back, to the
- * "mine" tab, to the home feed); the others show their title.
+ * component's view models), the group tab is the messages list (ChatListComponents.kt), the search page is the first
+ * commit's SearchScreenKt.SearchRoute, Announcements is AnnouncementComposables' page, Promotion is
+ * ProfileComponentsKt.PromotionScreen (back, to the "mine" tab, to the home feed); the others show their title.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {

@@ -60,6 +60,7 @@ data class UserModel(
     @JvmField val gender: String?,
     @JvmField val birthday: String?,
     @JvmField val location: String?,
+    @JvmField val username: String = "",
     // the wallet page of another version (VipRechargeContent) reads these
     @JvmField val vipExpireAt: kotlinx.datetime.Instant? = null,
     @JvmField val vipIconUrl: String? = null,
@@ -74,7 +75,7 @@ fun NetworkUser.toUserModel() = UserModel(
     coverPreviewUrl = pendingBackgroundUrl, isVip = vip, vipLevel = vipLevel, vipName = "", badges = listOfNotNull(achievementIconUrl),
     balance = balance, followCount = followingCount, likeCount = likedCount,
     lastSignIn = checkinTime?.let { SignInRecord(it.toEpochMilliseconds()) }, bio = bio, gender = gender, birthday = birthday,
-    location = location, vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
+    location = location, username = username, vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
 )
 
 /**

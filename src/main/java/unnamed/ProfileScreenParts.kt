@@ -108,7 +108,7 @@ class IconTitleRestarter(private val icon: IconVector, private val iconTint: Lon
 }
 
 /** Restarts StatCard. */
-class StatCardRestarter(private val modifier: ComposeModifier, private val icon: IconVector, private val iconBackground: Long, private val iconTint: Long,
+class StatCardRestarter(private val modifier: ComposeModifier, private val icon: VectorIcon, private val iconBackground: Long, private val iconTint: Long,
                         private val label: String, private val value: String, private val gradient: List<*>, private val textColor: Long,
                         private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -173,7 +173,7 @@ class ContextTextAction(private val idText: String, private val kind: Int, priva
     }
 }
 
-/** The profile buttons' labels (the ComposableSingletons of ProfileActionButtons). */
+/** Button contents R8 hoisted into a holder (ComposableSingletons): the profile buttons' labels (ProfileActionButtons) and ComposeContentLambda's action button slots. */
 object ButtonContents {
     @JvmField val PRIMARY = ComposableLambdas.instance(-1372140618, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as Composer).call { Text("复制ID", color = Color.White) }; return Unit }
@@ -181,6 +181,20 @@ object ButtonContents {
     @JvmField val SECONDARY = ComposableLambdas.instance(-1372140617, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as Composer).call { Text("分享", color = Color.White) }; return Unit }
     })
+
+    // the two slots of ComposeContentLambda's action button (ButtonKt's 11-argument Button, a menu item: text, then leading icon)
+    @JvmField val iconContent: Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            (composer as Composer).call { Text("AI 聊天") }
+            return Unit
+        }
+    }
+    @JvmField val labelContent: Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            (composer as Composer).call { Icon(AppIcons.chatIcon.imageVector(), null) }
+            return Unit
+        }
+    }
 }
 
 /** TopBackBar's icon button content: the back arrow. */

@@ -27,4 +27,6 @@ object u37 {
     @JvmField val q: ComposableLambda = ComposableLambdas.instance(-1906, zc2 { composer, _ ->
         (composer as Composer).call { Icon(Icons.Filled.Close, "移除", Modifier.padding(2.dp), tint = Color.White) }; Unit
     })
+    /** c: the confirm button's text of a local draft's delete dialog (ComposeScreenLambda case 12). */
+    @JvmField val c: ComposableLambda = ComposableLambdas.instance(-1907, { _: Any?, composer: Any?, _: Any? -> (composer as Composer).call { Text("删除") }; Unit })
 }
