@@ -194,3 +194,12 @@ object hq7 {
         ModifierChain.of(ModifierChain.unwrap(modifier).offset((if (defaults and 1 != 0) 0f else x).dp, (if (defaults and 2 != 0) 0f else y).dp))
 }
 
+
+/** Modifier.shadow under its obfuscated holder q38: (modifier, elevation dp, shape, ambient, spot, defaults mask). */
+object q38 {
+    @JvmStatic fun c(modifier: RealModifier?, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): ModifierChain =
+        ModifierChain.of(ModifierChain.unwrap(modifier).shadow(elevation.dp, shape))
+}
+
+/** Modifier.zIndex(z) under its obfuscated element name ww6. */
+class ww6(zIndex: Float) : ModifierChain(RealModifier.zIndex(zIndex))
