@@ -53,8 +53,8 @@ class ScreensFromStartTest {
     fun actorChatFromTheActorsPage() {
         awaitText("Beach day")
         compose.onNodeWithText("Beach day").performClick()
-        awaitText("Actor Two")
-        compose.onNodeWithText("Actor Two").performClick()
+        awaitText("@Actor Two")
+        compose.onNodeWithText("@Actor Two").performClick()
         awaitText("聊天")
         compose.onNodeWithText("聊天").performClick()
         compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
