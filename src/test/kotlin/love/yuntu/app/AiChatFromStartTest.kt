@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,8 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,20 +25,13 @@ class AiChatFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule)
-        .around(object : ExternalResource() {
-            override fun before() {
-                AlbumTestSupport.signIn("cat")
-            }
-        })
-        .around(compose)
-
-    private fun awaitText(text: String, substring: Boolean = false) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    val rules: TestRule = fromStart(serverRule, compose) {
+        AlbumTestSupport.signIn("cat")
+    }
 
     @Test
     fun aMessageGetsTheServersReply() {
-        awaitText("AI聊天")
+        compose.awaitText("AI聊天")
         compose.onNodeWithText("AI聊天").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("发送").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("night market")
@@ -49,6 +39,6 @@ class AiChatFromStartTest {
         compose.waitUntil(15_000) { SemanticsProperties.Disabled !in compose.onNodeWithContentDescription("发送").fetchSemanticsNode().config }
         compose.onNodeWithContentDescription("发送").performClick()
         // the reply names the album the server found for the words of the message
-        awaitText("Night market", substring = true)
+        compose.awaitText("Night market", substring = true)
     }
 }

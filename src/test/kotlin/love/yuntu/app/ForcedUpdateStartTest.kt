@@ -5,8 +5,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +16,9 @@ class ForcedUpdateStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule)
-        .around(object : ExternalResource() {
-            override fun before() {
-                serverRule.server.accounts.minimumVersionCode = 2
-            }
-        })
-        .around(compose)
+    val rules: TestRule = fromStart(serverRule, compose) {
+        serverRule.server.accounts.minimumVersionCode = 2
+    }
 
     @Test
     fun aForcedUpdateKeepsTheAppOnTheSplash() {

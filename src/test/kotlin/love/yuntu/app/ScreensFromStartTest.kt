@@ -9,16 +9,12 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,47 +30,36 @@ class ScreensFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule)
-        .around(object : ExternalResource() {
-            override fun before() {
-                AlbumTestSupport.signIn("ann")
-            }
-        })
-        .around(compose)
-
-    private fun awaitText(text: String) = try {
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(compose.onRoot().printToString())
-        throw e
+    val rules: TestRule = fromStart(serverRule, compose) {
+        AlbumTestSupport.signIn("ann")
     }
 
     @Test
     fun actorChatFromTheActorsPage() {
-        awaitText("Beach day")
+        compose.awaitText("Beach day")
         compose.onNodeWithText("Beach day").performClick()
-        awaitText("@Actor Two")
+        compose.awaitText("@Actor Two")
         compose.onNodeWithText("@Actor Two").performClick()
-        awaitText("聊天")
+        compose.awaitText("聊天")
         compose.onNodeWithText("聊天").performClick()
         compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("do you like the sea")
         compose.onNodeWithContentDescription("send").performClick()
-        awaitText("Actor Two: 5 words, and \"like\" stands out. sea the like you do?")
+        compose.awaitText("Actor Two: 5 words, and \"like\" stands out. sea the like you do?")
     }
 
     @Test
     fun growthAndPointsFromTheUserCentre() {
-        awaitText("全部功能")
+        compose.awaitText("全部功能")
         compose.onNodeWithText("全部功能").performClick()
-        awaitText("成长中心")
+        compose.awaitText("成长中心")
         compose.onNodeWithText("成长中心").performClick()
-        awaitText("距离 Lv2 还差 100 成长值")
+        compose.awaitText("距离 Lv2 还差 100 成长值")
         if (compose.onAllNodesWithText("积分兑换中心").fetchSemanticsNodes().isEmpty()) {
             compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("积分兑换中心"))
         }
         compose.onNodeWithText("积分兑换中心").performClick()
-        awaitText("当前积分余额")
-        awaitText("1 day VIP")
+        compose.awaitText("当前积分余额")
+        compose.awaitText("1 day VIP")
     }
 }

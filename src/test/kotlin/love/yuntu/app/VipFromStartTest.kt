@@ -3,7 +3,6 @@ package love.yuntu.app
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -12,8 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,24 +27,17 @@ class VipFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule)
-        .around(object : ExternalResource() {
-            override fun before() {
-                AlbumTestSupport.signIn("bob")
-            }
-        })
-        .around(compose)
-
-    private fun awaitText(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    val rules: TestRule = fromStart(serverRule, compose) {
+        AlbumTestSupport.signIn("bob")
+    }
 
     @Test
     fun aVipPurchaseStaysUnpaid() {
-        awaitText("全部功能")
+        compose.awaitText("全部功能")
         compose.onNodeWithText("全部功能").performClick()
-        awaitText("会员中心")
+        compose.awaitText("会员中心")
         compose.onNodeWithText("会员中心").performClick()
-        awaitText("VIP会员")
+        compose.awaitText("VIP会员")
         compose.onNodeWithText("未开通会员").assertExists()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("立即开通"))
         compose.onNodeWithText("立即开通").performClick()

@@ -1,10 +1,11 @@
 package love.yuntu.app.ui
 
+import love.yuntu.app.fromStart
+import love.yuntu.app.awaitText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,8 +16,6 @@ import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,28 +31,21 @@ class PromotionScreenTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule)
-        .around(object : ExternalResource() {
-            override fun before() {
-                AlbumTestSupport.signIn("ann")
-                val accounts = serverRule.server.accounts
-                val bob = accounts.register("bob", "secret", "Bob")
-                serverRule.server.vip.recordInvitation(accounts.byUsername.getValue("ann"), bob, "30.00")
-            }
-        })
-        .around(compose)
-
-    private fun awaitText(text: String, substring: Boolean = false) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    val rules: TestRule = fromStart(serverRule, compose) {
+        AlbumTestSupport.signIn("ann")
+        val accounts = serverRule.server.accounts
+        val bob = accounts.register("bob", "secret", "Bob")
+        serverRule.server.vip.recordInvitation(accounts.byUsername.getValue("ann"), bob, "30.00")
+    }
 
     @Test
     fun theIncomeShowsAndAWithdrawalIsSubmitted() {
-        awaitText("全部功能")
+        compose.awaitText("全部功能")
         compose.onNodeWithText("全部功能").performClick()
-        awaitText("推广赚钱")
+        compose.awaitText("推广赚钱")
         compose.onNodeWithText("推广赚钱").performClick()
-        awaitText("累计收益")
-        awaitText("¥30.00")
+        compose.awaitText("累计收益")
+        compose.awaitText("¥30.00")
 
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("提现金额"))
         compose.onNode(hasSetTextAction() and hasText("提现金额")).performTextInput("20")
@@ -61,7 +53,7 @@ class PromotionScreenTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("提现"))
         compose.onNodeWithText("提现").performClick()
 
-        awaitText("提现申请已提交")
+        compose.awaitText("提现申请已提交")
         val withdrawal = serverRule.server.vip.members.values.single { it.account.username == "ann" }.withdrawals.single()
         assertEquals("alipay:ann", withdrawal.paymentInfo)
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bob", substring = true))

@@ -1,0 +1,23 @@
+package love.yuntu.app
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+
+/** The rules of a test from the app's start: the server replacement, then [seed] on it (a sign-in, data), then the activity. */
+fun fromStart(server: ServerRule, compose: TestRule, seed: () -> Unit): TestRule =
+    RuleChain.outerRule(server).around(object : ExternalResource() {
+        override fun before() = seed()
+    }).around(compose)
+
+/** Waits until a node shows [text] (or contains it); on a timeout prints what the screen shows. */
+fun AndroidComposeTestRule<*, *>.awaitText(text: String, substring: Boolean = false) = try {
+    waitUntil(15_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+} catch (e: Throwable) {
+    println(onRoot().printToString())
+    throw e
+}
