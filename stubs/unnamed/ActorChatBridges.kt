@@ -208,32 +208,17 @@ class KeyboardConfig(imeAction: Int, defaults: Int) {
  * handlers' action is also the action of the options' IME key (the screen hands its send action there).
  */
 object TextFieldCore {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun field(
         value: String, onValueChange: Function1<Any?, *>, modifier: RealModifier?, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
         leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, keyboardOptions: KeyboardConfig?, keyboardActions: KeyboardHandlers?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: InputColors?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.call {
-        OutlinedTextField(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = ModifierChain.unwrap(modifier),
-            readOnly = readOnly,
-            label = label as (@Composable () -> Unit)?,
-            placeholder = placeholder as (@Composable () -> Unit)?,
-            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
-            keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
-            // the handlers' fourth action is the one of the options' IME key (Send on the chat screen)
-            keyboardActions = keyboardActions?.real?.let { actions ->
-                if (keyboardOptions?.real?.imeAction == ImeAction.Send) KeyboardActions(onSend = actions.onSearch) else actions
-            } ?: KeyboardActions.Default,
-            singleLine = singleLine,
-            maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
-            minLines = minLines.coerceAtLeast(1),
-            shape = shape ?: OutlinedTextFieldDefaults.shape,
-            colors = colors?.real ?: OutlinedTextFieldDefaults.colors(),
-        )
+        // the handlers' fourth action is the one of the options' IME key (Send on the chat screen)
+        val actions = keyboardActions?.real?.let { actions ->
+            if (keyboardOptions?.real?.imeAction == ImeAction.Send) KeyboardActions(onSend = actions.onSearch) else actions
+        } ?: KeyboardActions.Default
+        OutlinedField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon,
+            keyboardOptions?.real ?: KeyboardOptions.Default, actions, singleLine, maxLines, minLines, shape, colors?.real)
     }
 }
 

@@ -215,31 +215,41 @@ class SearchParams(onDone: Function1<Any?, *>?, onGo: Function1<Any?, *>?, onSea
  * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors).
  */
 object TextFieldHelper {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun textField(
         value: String, onValueChange: Function1<Any?, *>, modifier: RealModifier?, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
         leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, keyboardOptions: SearchFieldStyle?, keyboardActions: SearchParams?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: ColorSchemeOptions?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composer.call {
-        OutlinedTextField(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = ModifierChain.unwrap(modifier),
-            readOnly = readOnly,
-            label = label as (@Composable () -> Unit)?,
-            placeholder = placeholder as (@Composable () -> Unit)?,
-            leadingIcon = leadingIcon as (@Composable () -> Unit)?,
-            trailingIcon = trailingIcon as (@Composable () -> Unit)?,
-            keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
-            keyboardActions = keyboardActions?.real ?: KeyboardActions.Default,
-            singleLine = singleLine,
-            maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
-            minLines = minLines.coerceAtLeast(1),
-            shape = shape ?: OutlinedTextFieldDefaults.shape,
-            colors = colors?.real ?: OutlinedTextFieldDefaults.colors(),
-        )
+        OutlinedField(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon,
+            keyboardOptions?.real ?: KeyboardOptions.Default, keyboardActions?.real ?: KeyboardActions.Default, singleLine,
+            maxLines, minLines, shape, colors?.real)
     }
 }
+
+/** The OutlinedTextField both text-field holders (TextFieldHelper, TextFieldCore) hand on to, with the real options. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun OutlinedField(
+    value: String, onValueChange: Function1<Any?, *>, modifier: RealModifier?, readOnly: Boolean, label: Any?, placeholder: Any?,
+    leadingIcon: Any?, trailingIcon: Any?, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean,
+    maxLines: Int, minLines: Int, shape: Shape?, colors: TextFieldColors?,
+) = OutlinedTextField(
+    value = value,
+    onValueChange = { onValueChange.invoke(it) },
+    modifier = ModifierChain.unwrap(modifier),
+    readOnly = readOnly,
+    label = label as (@Composable () -> Unit)?,
+    placeholder = placeholder as (@Composable () -> Unit)?,
+    leadingIcon = leadingIcon as (@Composable () -> Unit)?,
+    trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+    keyboardOptions = keyboardOptions,
+    keyboardActions = keyboardActions,
+    singleLine = singleLine,
+    maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
+    minLines = minLines.coerceAtLeast(1),
+    shape = shape ?: OutlinedTextFieldDefaults.shape,
+    colors = colors ?: OutlinedTextFieldDefaults.colors(),
+)
 
 /** CircularProgressIndicator under the holder name ProgressSpinner: (modifier, colour, strokeWidth dp, trackColour, cap, gap dp, composer, changed, defaults). */
 object ProgressSpinner {
