@@ -12,6 +12,7 @@ class BlockedActorRepository(val remote: UserRemoteDataSource) {
     val feed = MutableStateFlow<List<NetworkBlockedActor>>(emptyList())
 
     /** Reads every page of the blocked list into feed and blocked. */
+    @JvmName("fetch") // the JVM name the first commit's SuspendWrapper re-enters it by
     suspend fun fetchBlockedActors(): Result<List<NetworkBlockedActor>> = safeApiCall {
         val all = mutableListOf<NetworkBlockedActor>()
         var cursor: String? = null

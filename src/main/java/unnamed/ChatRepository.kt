@@ -14,7 +14,7 @@ class ChatRepository(val api: ActorChatApi) {
     suspend fun fetchChatPage(chatPage: Int, desc: Boolean) = safeApiCall { api.clearActorChatMemory(chatPage, desc) }
     suspend fun fetchInitialChat() = safeApiCall { api.getHomeChatHistory(null) }
 
-    suspend fun sendChatMessage(content: String, img: String, meta: NetworkHomeChatMetadata?) = safeApiCall { api.postHomeChat(NetworkHomeChatPostRequest(content, img, meta)) }
+    @JvmName("sendChatMessage") suspend fun sendChatMessage(content: String, img: String, meta: NetworkHomeChatMetadata?) = safeApiCall { api.postHomeChat(NetworkHomeChatPostRequest(content, img, meta)) }
     suspend fun loadChatCount(chatroom: Int) = safeApiCall { RemoteDataLoader(chatroom).loadConfigured(this) }
     suspend fun reportChatMessage(reason: String, report_chat: Int, img: String, content: String) = safeApiCall { api.searchSemantic(reason, report_chat, img, content) }
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendPairInvoker implements SuspendFunction2 {
     public final int variant;
     public final ClickAction firstAction;
@@ -24,10 +26,10 @@ public final class SuspendPairInvoker implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                VipPanelKt.VipPurchaseScreen(vipStatusViewModel, clickAction2, clickAction, composer, StringUtils.wrapInt(1));
+                VipPanelKt.VipPurchaseScreen(vipStatusViewModel, (ClickCallback) clickAction2, (ClickCallback) clickAction, composer, StringUtils.wrapInt(1));
                 return unit;
             default:
-                VipPanelKt.VipPurchaseScreen(vipStatusViewModel, clickAction2, clickAction, composer, StringUtils.wrapInt(1));
+                VipPanelKt.VipPurchaseScreen(vipStatusViewModel, (ClickCallback) clickAction2, (ClickCallback) clickAction, composer, StringUtils.wrapInt(1));
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ class UserRemoteDataSource(
 
     suspend fun fetchUserBadges() = safeApiCall { api.fetchVipPrice() }
     
-    suspend fun fetchUserStats() = safeApiCall { api.fetchCurrentUser() }
+    @JvmName("fetchUserStats") suspend fun fetchUserStats() = safeApiCall { api.fetchCurrentUser() }
     
     suspend fun fetchUserFriends(refreshToken: String) = safeApiCall { api.refreshToken(RefreshToken(refreshToken)) }
     
@@ -67,7 +67,7 @@ class UserRemoteDataSource(
         api.uploadAvatar(part)
     }
 
-    suspend fun uploadUserCover(image: ProcessedImage) = safeApiCall {
+    @JvmName("uploadUserCover") suspend fun uploadUserCover(image: ProcessedImage) = safeApiCall {
         val body = image.bytes.toRequestBody(image.mimeType.toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("image", image.filename, body)
         api.uploadBackground(part)

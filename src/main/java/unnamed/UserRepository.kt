@@ -40,7 +40,7 @@ class UserRepository(
     suspend fun resetPassword(userName: String, userLore: String, userLink: String) =
         api.queryUserDetail(userName, userLore, userLink)
 
-    suspend fun loadSettings() =
+    @JvmName("loadSettings") suspend fun loadSettings() =
         api.fetchUserStats()
 
     suspend fun getUserStats() =

@@ -846,7 +846,7 @@ public abstract class VipPanelKt {
                 // own restart block itself.
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new PurchaseScreenRestarter(resolvedViewModel, onBack, onCharge, changed, 0);
+                    restartScope.block = new SuspendPairInvoker(resolvedViewModel, onBack, onCharge, changed, 0);
                     return;
                 }
                 return;
@@ -874,7 +874,7 @@ public abstract class VipPanelKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PurchaseScreenRestarter(restartViewModel, onBack, onCharge, changed, 1);
+            restartScope.block = new SuspendPairInvoker(restartViewModel, onBack, onCharge, changed, 1);
         }
     }
 

@@ -152,12 +152,6 @@ class PlanPickerRestarter(
     }
 }
 
-/** Restarts VipPurchaseScreen (both of its restart points). */
-class PurchaseScreenRestarter(private val viewModel: VipStatusViewModel, private val onBack: ClickCallback, private val onCharge: ClickCallback,
-                              private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? { VipPanelKt.VipPurchaseScreen(viewModel, onBack, onCharge, c(composer), flags(changed)); return Unit }
-}
-
 /** Variant 7: the content of a "normal" plan card (its description); variant 8: restarts DiscountCountdown. */
 class SingleArgLambda private constructor(private val kind: Int, private val value: Any?, private val changed: Int) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     constructor(kind: Int, normal: Normal) : this(kind, normal as Any?, 0)

@@ -24,7 +24,7 @@ class VipStatusViewModel(
         }
     }
 
-    suspend fun loadItem(id: Int): Result<Unit> {
+    @JvmName("loadItem") suspend fun loadItem(id: Int): Result<Unit> {
         val result = repository.getUserInfo(id)
         // The account is synced only on success. A failure stores its message, and the caller
         // still gets the unchanged result.
