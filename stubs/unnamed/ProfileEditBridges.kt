@@ -86,6 +86,8 @@ object MathUtils {
     /** The call the first commit names combine with window insets (the top app bar's windowInsetsPadding). */
     @JvmStatic fun combine(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain =
         ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
+    /** coerceIn for ints, under the name clamp (SnapOffsetAction, SnapScrollCoroutine). */
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
 
 /** ActivityResultLauncher under the name ActionRef: launch(input) starts the picker. */

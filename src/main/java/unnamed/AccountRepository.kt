@@ -13,7 +13,6 @@ import love.yuntu.app.data.network.MarkCustomerServiceReadBody
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversation
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversationUser
 import love.yuntu.app.data.network.models.NetworkCustomerServiceEntry
-import love.yuntu.app.data.network.models.NetworkCustomerServiceMessage
 import love.yuntu.app.data.network.models.NetworkGroupUserInfo
 import love.yuntu.app.data.network.models.NetworkUser
 
@@ -51,18 +50,11 @@ class AccountRepository(private val userApi: UserApiService, val api: ChatApi) {
 
     /** The page of messages older than [before] (the newest page when null), oldest first. */
     suspend fun getCustomerServiceMessages(conversationId: Int, before: Int?): List<CustomerServiceMessageListItem> =
-        api.getCustomerServiceMessages(conversationId, before, PAGE_SIZE).data.map { it.toListItem() }
+        api.getCustomerServiceMessages(conversationId, before, PAGE_SIZE).data.map(ListItemMapper::toListItem)
 
     suspend fun markCustomerServiceRead(conversationId: Int) {
         api.markCustomerServiceMessagesRead(MarkCustomerServiceReadBody(conversationId))
     }
-
-    private fun NetworkCustomerServiceMessage.toListItem() = CustomerServiceMessageListItem(
-        id, conversationId, senderUserId, content, type, status, replyToMessage?.id, replyToMessage?.senderUserId,
-        replyToMessage?.user?.nickname, replyToMessage?.user?.avatarUrl, replyToMessage?.user?.vipIconUrl,
-        replyToMessage?.user?.achievementIconUrl, replyToMessage?.content, replyToMessage?.type, replyToMessage?.status,
-        createdAt, user.id, user.nickname, user.avatarUrl, user.vipIconUrl, user.achievementIconUrl,
-    )
 
     companion object {
         const val PAGE_SIZE = 20

@@ -5,7 +5,7 @@ class ConditionalFetch(
     private val forceRefresh: Boolean,
     private val limit: Int,
     private val source: PageRepository,
-    private val enabledState: StateHolder,
+    private val enabledState: androidx.compose.runtime.State<*>,
 ) {
     suspend fun run() {
         // forceRefresh short-circuits, so enabledState is read only when it is false.
@@ -13,8 +13,8 @@ class ConditionalFetch(
         // A zero or negative limit skips fetching even when forceRefresh is set.
         if (shouldRun && limit > 0) {
             when (caseIndex) {
-                0 -> pollPeriodically(source, limit)
-                else -> repeatWithDelay(source, limit)
+                0 -> scrollToBottom(source.real, limit)
+                else -> repeatWithDelay(source.real, limit)
             }
         }
     }

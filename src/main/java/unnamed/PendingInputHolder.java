@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class PendingInputHolder {
     public static long nextId;
     public static String text;
@@ -22,6 +24,6 @@ public abstract class PendingInputHolder {
             nextId += 1L;
             pendingInput = new PendingInput(nextId, trimmed);
         }
-        textFlow.set(pendingInput);
+        textFlow.setValue(pendingInput);
     }
 }

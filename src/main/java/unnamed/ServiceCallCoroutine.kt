@@ -6,7 +6,7 @@ suspend fun serviceCall(
     request: ProcessedImage,
 ): Any? {
     // The result comes back as Any?, so callers decide its type.
-    return accountMemberRepository.api.uploadAvatar(request)
+    return accountMemberRepository.uploadUserAvatar(request)
 }
 
 // Forwards the request to the background upload endpoint.
@@ -14,5 +14,5 @@ suspend fun serviceCallBackground(
     accountMemberRepository: UserRemoteDataSource,
     request: ProcessedImage,
 ): Any? {
-    return accountMemberRepository.api.uploadBackground(request)
+    return accountMemberRepository.uploadUserCover(request)
 }

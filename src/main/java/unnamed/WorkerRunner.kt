@@ -9,7 +9,7 @@ class WorkerRunner(
         when (caseIndex) {
             0 -> worker.refreshCurrentActor()
             1 -> worker.refreshCurrentActor()
-            else -> worker.sanitizeBlockedStatus()
+            else -> worker.syncBlockedStatus()
         }
     }
 }
