@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Content lambda that enables the contribution actions only once every required input is present.
  */
-public final class PreviewComposable implements ConfigSource {
+public final class PreviewComposable implements ContentFunction3 {
     public final ContributionUiState state;
     public final Uri imageUri;
     public final int count;
