@@ -171,7 +171,8 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         ok(JsonObject(emptyMap()))
     }
 
-    // The chat with one actor: the reply is streamed back as plain text while both messages are kept.
+    // The chat with one actor: the reply is streamed back as plain text (with the albums it names after it, see
+    // ActorChatAlbums.kt) while both messages are kept.
     route("GET", "actor-chat/{actorId}/albums") { call ->
         val actor = actors.actor(call.param("actorId").toInt())
         val query = call.query("query")?.lowercase()
@@ -201,7 +202,7 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         messages.add(Actors.Message(actors.nextId(), "user", req.message, now()))
         messages.add(Actors.Message(actors.nextId(), "assistant", reply, now()))
         mockwebserver3.MockResponse.Builder().code(200).addHeader("Content-Type", "text/plain; charset=utf-8")
-            .body(reply).build()
+            .chunkedBody(actors.replyWithAlbums(actor, req.message, reply), 32).build()
     }
     route("DELETE", "actor-chat/{actorId}") { call ->
         val key = user(call) to actors.actor(call.param("actorId").toInt()).id

@@ -130,21 +130,20 @@ class MessageMenuLambda(private val first: Any?, private val second: Any?, priva
     }
 }
 
-/** The message list: one bubble per message of the state; the reply on its way shows as pending while its text is empty. */
+/** The message list: one bubble per message of the state; the reply on its way shows as pending, its albums below it. */
 class MessageListLambda(
     private val uiState: ObservableState, private val viewModel: ChatViewModel, private val title: String, private val onAction: ClickAction,
     private val variant: Int,
 ) : SingleArgAction {
     override fun invoke(arg: Any?): Any? {
         val state = uiState.value as ActorChatUiState
-        val messages = state.messages
+        val messages = state.items
         val openAlbums = object : SingleArgAction {
             override fun invoke(album: Any?): Any? = onAction.invoke()
         }
         (arg as LazyListScope).items(messages.size) { index ->
             val message = messages[index]
-            val pending = state.isSending && index == messages.size - 1 && message.role != "user"
-            AlbumChatComponents.messageBubble(MessageData(message.role, message.content, pending, message.albums), openAlbums, onAction,
+            AlbumChatComponents.messageBubble(MessageData(message.role, message.text, message.streaming, message.albums), openAlbums, onAction,
                 ee2.wrap(currentComposer) as UiComposer, 0)
         }
         return Unit

@@ -27,30 +27,30 @@ class ActorChatTest {
         awaitValue("opened", { viewModel.stateFlow.value }, { it.albums.isNotEmpty() })
 
         viewModel.send(" ")
-        assertTrue(viewModel.stateFlow.value.messages.isEmpty())
+        assertTrue(viewModel.stateFlow.value.items.isEmpty())
         assertEquals(0, chatPosts())
 
         viewModel.send("do you like the sea")
-        val replied = awaitValue("reply", { viewModel.stateFlow.value }, { !it.isSending && it.messages.size == 2 })
-        assertEquals("Actor Two: 5 words, and \"like\" stands out. sea the like you do?", replied.messages[1].content)
+        val replied = awaitValue("reply", { viewModel.stateFlow.value }, { !it.isLoading && it.items.size == 2 })
+        assertEquals("Actor Two: 5 words, and \"like\" stands out. sea the like you do?", replied.items[1].text)
 
         viewModel.send("tell me about boats")
-        val second = awaitValue("second reply", { viewModel.stateFlow.value }, { !it.isSending && it.messages.size == 4 })
-        assertTrue(second.messages[3].content, second.messages[3].content.endsWith("Earlier you spoke of \"like\"."))
+        val second = awaitValue("second reply", { viewModel.stateFlow.value }, { !it.isLoading && it.items.size == 4 })
+        assertTrue(second.items[3].text, second.items[3].text.endsWith("Earlier you spoke of \"like\"."))
 
         val reopened = viewModel()
         reopened.open(2)
-        val history = awaitValue("history", { reopened.stateFlow.value }, { it.messages.size == 4 })
-        assertEquals(listOf("user", "assistant", "user", "assistant"), history.messages.map { it.role })
-        assertEquals(second.messages.map { it.content }, history.messages.map { it.content })
+        val history = awaitValue("history", { reopened.stateFlow.value }, { it.items.size == 4 })
+        assertEquals(listOf("user", "assistant", "user", "assistant"), history.items.map { it.role })
+        assertEquals(second.items.map { it.text }, history.items.map { it.text })
 
         reopened.clear(clearMemory = true)
-        awaitValue("cleared", { reopened.stateFlow.value }, { it.messages.isEmpty() })
+        awaitValue("cleared", { reopened.stateFlow.value }, { it.items.isEmpty() })
         assertEquals("true", serverRule.server.received.last { it.method == "DELETE" }.url.queryParameter("clearMemory"))
         val afterClear = viewModel()
         afterClear.open(2)
         awaitValue("albums after clear", { afterClear.stateFlow.value }, { it.albums.isNotEmpty() })
-        assertTrue(afterClear.stateFlow.value.messages.isEmpty())
+        assertTrue(afterClear.stateFlow.value.items.isEmpty())
     }
 
     @Test
@@ -60,8 +60,9 @@ class ActorChatTest {
         viewModel.open(99)
         awaitValue("refused history", { viewModel.stateFlow.value }, { it.error != null })
         viewModel.send("anyone there")
-        val refused = awaitValue("refused send", { viewModel.stateFlow.value }, { !it.isSending })
-        assertTrue(refused.messages.isEmpty())
+        val refused = awaitValue("refused send", { viewModel.stateFlow.value }, { !it.isLoading })
+        assertEquals(listOf("anyone there", "请求失败，请稍后重试"), refused.items.map { it.text })
+        assertTrue(refused.error != null)
         assertEquals(1, serverRule.server.received.count { it.method == "POST" && it.url.encodedPath == "/api/actor-chat/99" })
     }
 

@@ -8,7 +8,7 @@ import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 import unnamed.JsonDefaults
 
 class AlbumStreamReader(
-    private val viewModel: ActorChatViewModel,
+    private val viewModel: ChatViewModel,
     private val message: String
 ) {
     /**

@@ -1,33 +1,45 @@
 package love.yuntu.app.ui.viewmodels
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import okhttp3.ResponseBody
 import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 import unnamed.ActiveItemList
 import unnamed.BaseViewModel
-import unnamed.ChatMessage
 import unnamed.ChatRepository
 import unnamed.PageRepository2
+
+/**
+ * One message of the chat with an actor: who sent it, its text, whether the reply is still on its way (streaming),
+ * and the albums a reply names with whether more of them exist and the search that finds them (searchParams).
+ */
+data class ActorChatItem(
+    val role: String,
+    val text: String,
+    val id: Int? = null,
+    val streaming: Boolean = false,
+    val albums: List<NetworkSemanticAlbum> = emptyList(),
+    val hasMore: Boolean = false,
+    val searchParams: Map<String, String> = emptyMap(),
+)
 
 /** The chat with one actor as the screen shows it, and the actor's albums beside it. */
 data class ActorChatUiState(
     val actorId: Int? = null,
-    val messages: List<ChatMessage> = emptyList(),
+    // the chat screen reads the messages under this name
+    override val items: List<ActorChatItem> = emptyList(),
     val hasMore: Boolean = false,
-    val isSending: Boolean = false,
+    val isLoading: Boolean = false,
     val albums: List<NetworkSemanticAlbum> = emptyList(),
     val albumsHaveMore: Boolean = false,
     val error: String? = null,
 ) : ActiveItemList {
-    // the chat screen reads the messages and the sending flag under these names
-    override val items: List<ChatMessage> get() = messages
-    override val busy: Boolean get() = isSending
+    // the chat screen reads whether a reply is on its way under this name
+    override val busy: Boolean get() = isLoading
 }
 
 /**
@@ -37,8 +49,12 @@ data class ActorChatUiState(
  * repository, as it does AiChatViewModel.
  */
 class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepository2) : BaseViewModel() {
-    private val state = MutableStateFlow(ActorChatUiState())
+    /** The state, which the reply reader (AlbumStreamReader) updates. */
+    val state = MutableStateFlow(ActorChatUiState())
     val stateFlow = state.asStateFlow()
+
+    /** The open chat's actor, as the reply reader asks for it; read only once a chat is open. */
+    val actorId: Int get() = state.value.actorId!!
 
     /** Shows the actor's chat: the newest history page and the first albums. */
     fun open(actorId: Int) {
@@ -46,7 +62,7 @@ class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepo
         viewModelScope.launch {
             repository.deleteChatItem(actorId, null)
                 // Messages sent while the history was on its way stay after it.
-                .onSuccess { page -> state.update { it.copy(messages = page.toMessages() + it.messages, hasMore = page.hasMore) } }
+                .onSuccess { page -> state.update { it.copy(items = page.toMessages() + it.items, hasMore = page.hasMore) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
         }
         loadAlbums()
@@ -56,49 +72,27 @@ class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepo
     fun loadOlder() {
         val current = state.value
         val actorId = current.actorId ?: return
-        val oldest = current.messages.firstOrNull()?.id ?: return
+        val oldest = current.items.firstOrNull()?.id ?: return
         if (!current.hasMore) return
         viewModelScope.launch {
             repository.deleteChatItem(actorId, oldest).onSuccess { page ->
-                state.update { it.copy(messages = page.toMessages() + it.messages, hasMore = page.hasMore) }
+                state.update { it.copy(items = page.toMessages() + it.items, hasMore = page.hasMore) }
             }
         }
     }
 
-    /** Sends the text; the actor's reply is filled in as it streams. A blank text is not sent. */
+    /**
+     * Sends the text; the actor's reply shows as on its way until AlbumStreamReader has read it whole, with the albums
+     * it names. A blank text is not sent.
+     */
     fun send(text: String) {
-        val actorId = state.value.actorId ?: return
-        if (text.isBlank() || state.value.isSending) return
+        if (state.value.actorId == null) return
+        if (text.isBlank() || state.value.isLoading) return
         state.update {
-            it.copy(messages = it.messages + ChatMessage(role = "user", content = text) + ChatMessage(role = "assistant", content = ""),
-                isSending = true, error = null)
+            it.copy(items = it.items + ActorChatItem(role = "user", text = text) + ActorChatItem(role = "assistant", text = "", streaming = true),
+                isLoading = true, error = null)
         }
-        viewModelScope.launch {
-            repository.markChatRead(actorId, text).onSuccess { body ->
-                runCatching {
-                    withContext(Dispatchers.IO) {
-                        body.use { response ->
-                            val reader = response.charStream()
-                            val buffer = CharArray(256)
-                            while (true) {
-                                val read = reader.read(buffer)
-                                if (read < 0) break
-                                val piece = String(buffer, 0, read)
-                                state.update {
-                                    val last = it.messages.lastOrNull()
-                                    if (last?.role != "assistant") it
-                                    else it.copy(messages = it.messages.dropLast(1) + last.copy(content = last.content + piece))
-                                }
-                            }
-                        }
-                    }
-                }.onFailure { e -> state.update { it.copy(error = e.message) } }
-                state.update { it.copy(isSending = false) }
-            }.onFailure { e ->
-                // The message was not taken: it and the empty reply leave the list again.
-                state.update { it.copy(messages = it.messages.dropLast(2), isSending = false, error = e.message) }
-            }
-        }
+        viewModelScope.launch { AlbumStreamReader(this@ChatViewModel, text).read() }
     }
 
     /** Deletes the chat; with clearMemory the actor also forgets what it was told. */
@@ -106,7 +100,7 @@ class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepo
         val actorId = state.value.actorId ?: return
         viewModelScope.launch {
             repository.fetchChatPage(actorId, clearMemory)
-                .onSuccess { state.update { it.copy(messages = emptyList(), hasMore = false) } }
+                .onSuccess { state.update { it.copy(items = emptyList(), hasMore = false) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
         }
     }
@@ -122,5 +116,18 @@ class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepo
         }
     }
 
-    private fun NetworkAiChatHistoryResponse.toMessages() = history.map { ChatMessage(role = it.role, content = it.content, id = it.id) }
+    private fun NetworkAiChatHistoryResponse.toMessages() = history.map { ActorChatItem(role = it.role, text = it.content, id = it.id) }
 }
+
+/** The streamed reply as the reply reader iterates it: the text in the pieces it arrives in; the body is closed at its end. */
+internal operator fun ResponseBody.iterator(): Iterator<String> = sequence {
+    use { body ->
+        val reader = body.charStream()
+        val buffer = CharArray(256)
+        while (true) {
+            val read = reader.read(buffer)
+            if (read < 0) break
+            yield(String(buffer, 0, read))
+        }
+    }
+}.iterator()
