@@ -44,9 +44,9 @@ data class ActorChatUiState(
 
 /**
  * The chat with one actor (the actor chat screen, AlbumChatComponents.chatScreen): its history (older pages on demand),
- * sending a message while the actor's reply streams in, clearing the chat (and, if asked, what the actor remembers),
- * and the actor's albums page by page. The factory's provider hands it the chat repository and the album page
- * repository, as it does AiChatViewModel.
+ * sending a message (AlbumStreamReader reads the streamed reply and the albums it names), clearing the chat (and, if
+ * asked, what the actor remembers), and the actor's albums page by page. The factory's provider hands it the chat
+ * repository and the album page repository, as it does AiChatViewModel.
  */
 class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepository2) : BaseViewModel() {
     /** The state, which the reply reader (AlbumStreamReader) updates. */
