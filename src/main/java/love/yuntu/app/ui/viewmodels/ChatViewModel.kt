@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 import love.yuntu.app.data.network.models.NetworkAiChatHistoryResponse
 import love.yuntu.app.data.network.models.NetworkSemanticAlbum
+import okhttp3.ResponseBody
 import unnamed.ActiveItemList
 import unnamed.BaseViewModel
 import unnamed.ChatRepository
