@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -17,8 +18,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 // Plain form of Route.Home (PhotoLibraryScreenKt hands on to it): the home feed's tabs and the albums of the chosen one,
-// from the component's CategoryViewModel; hand on to the first commit's home feed (AlbumScreens /
-// SemanticAlbumListContent, s2-albums) once it is in.
+// from the component's CategoryViewModel. No first-commit file composes the feed itself (none reads CategoryViewModel
+// or its categories; AlbumScreens is the AI search page), so its tabs stay plain; the chosen tab's paged albums go to
+// the first commit's album grid, SearchScreenKt.RankingGrid (a staggered grid of a Flow of PagingData<AlbumEntry>,
+// whose album card hands the clicked AlbumEntry on).
 @Composable
 fun HomeFeed(
     viewModel: CategoryViewModel?, onSearch: ScreenAction, onAlbumClick: ScreenCallback, onAiChat: ScreenAction,
@@ -46,7 +49,7 @@ fun HomeFeed(
         }
         val category = categories.getOrNull(selected)
         if (category != null) {
-            PlainPagedList(category.albums, { it.id }, { it.title }, onAlbumClick)
+            SearchScreenKt.RankingGrid(category.albums, lc2 { onAlbumClick.invoke((it as AlbumEntry).id) }, ee2.wrap(currentComposer), 0)
         }
     }
 }

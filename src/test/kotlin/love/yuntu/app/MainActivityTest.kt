@@ -48,7 +48,7 @@ class MainActivityTest {
     @Test
     fun startsOnTheHomeFeedLogsInAndSwitchesTabs() {
         serverRule.server.accounts.register("ann", "secret", "Ann").followedActors.add(2)
-        // the splash hands on to the home route, whose feed shows the server's albums
+        // the splash hands on to the home route, whose feed shows the server's albums on the first commit's album grid (RankingGrid)
         awaitText("Beach day")
         // an album opens its detail (the first commit's album page on the component's AlbumViewModel), whose actor opens the actor's page with her
         // albums; back twice returns to the feed
@@ -59,7 +59,7 @@ class MainActivityTest {
         compose.onNodeWithText("返回").performClick()
         awaitText("@Actor Two")
         compose.onNodeWithText("返回").performClick()
-        awaitText("Studio light")
+        awaitText("City walk")
 
         // the feed's search link opens the first commit's search page (SearchScreenKt.SearchRoute): a typed query
         // shows the server's albums, one opens its detail, and back returns to the results and then the feed
@@ -73,7 +73,7 @@ class MainActivityTest {
         compose.onNodeWithText("返回").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("签到").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("返回").performClick()
-        awaitText("Studio light")
+        awaitText("City walk")
 
         compose.onNodeWithText("我的").performClick()
         awaitText("登录")
