@@ -25,4 +25,9 @@ public final class ErrorUtils2 {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** A prefix before a text (the withdrawal list's amounts: "\u00a5" and "20.00" give "\u00a520.00"). */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
 }

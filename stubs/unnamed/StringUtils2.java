@@ -96,4 +96,12 @@ public final class StringUtils2 {
     public static String suffixed(int value, String suffix) {
         return value + suffix;
     }
+
+    // The withdrawal list's item (WithdrawalAndBlockedListItems) reads the same outlined step under this name.
+
+    /** The node's modifier set, then RowScope.weight(weight, fill) for the next child. */
+    public static e93 applyWeightedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return weighted(composer, modifier, setModifier, weight, fill);
+    }
 }

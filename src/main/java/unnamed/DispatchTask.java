@@ -43,14 +43,15 @@ public final class DispatchTask implements jc2 {
                     ((lc2) handler).invoke((Uri) subject);
                     return unit;
                 case 4:
-                    return new s34(((Integer) handler).intValue(), ((ChatViewModel) subject).b);
+                    // s34 and the chat view model's b are in no file and nothing constructs this case: s34 refuses it.
+                    return new s34(((Integer) handler).intValue(), subject);
                 case 5:
                     ((lc2) handler).invoke(((NetworkCustomerServiceConversationUser) subject).getConversationId());
                     return unit;
                 case 6:
                     dz3 mutableState = (dz3) subject;
-                    String str = ((PasswordConstantsHolder) handler).a;
-                    List list = RegistrationFormUi.a;
+                    String str = ((ProvinceEntry) handler).name;
+                    List list = RegistrationFormUi.provinces;
                     mutableState.setValue(str);
                     return unit;
                 case 7:

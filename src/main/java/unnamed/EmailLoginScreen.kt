@@ -1,9 +1,27 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Plain form of Route.WithdrawalHistory: hand on to the first commit's withdrawal list (WithdrawalAndBlockedListItems, s2-vip) once it is in.
+// Route.WithdrawalHistory: the wallet's withdrawals, one row each through the first commit's withdrawal item
+// (WithdrawalAndBlockedListItems, case 2: amount, time, status chip), on the PromotionViewModel's state from the
+// view-model factory (it reads the withdrawals from the server as it opens).
 @Composable
 fun EmailLoginScreen(onBack: ScreenAction, viewModel: Any?) {
-    PlainScreen("提现记录", onBack)
+    val model = viewModel as PromotionViewModel? ?: viewModel<PromotionViewModel>()
+    val state = model.uiState.collectAsState()
+    val stateAlias = remember(state) { StateOf(state) }
+    val withdrawals = state.value.withdrawals
+    PlainScreen("提现记录", onBack) {
+        val rows = WithdrawalAndBlockedListItems(withdrawals, stateAlias, 2)
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(withdrawals.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
+        }
+    }
 }

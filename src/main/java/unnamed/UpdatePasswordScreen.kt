@@ -1,9 +1,46 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+import love.yuntu.app.data.network.models.NetworkBlockedActor
 
-// Plain form of Route.BlockedActors: hand on to the first commit's blocked list (WithdrawalAndBlockedListItems, s2-vip) once it is in.
+// Route.BlockedActors: the blocked actors, one row each through the first commit's blocked item
+// (WithdrawalAndBlockedListItems, case 0: its unblock button puts the actor in the selection through DispatchTask 1),
+// on the BlockedActorsModel from the view-model factory. A selected actor is asked about; confirming clears the
+// selection and unblocks it, as the first commit's confirm action (ActionLambda, case 0) does.
 @Composable
 fun UpdatePasswordScreen(viewModel: Any?, onBack: ScreenAction) {
-    PlainScreen("不感兴趣", onBack)
+    val model = viewModel as BlockedActorsModel? ?: viewModel<BlockedActorsModel>()
+    val actors = model.blockedActors.collectAsState().value
+    val selected = remember { StateFactory.mutableOf(null) }
+    val scope = rememberCoroutineScope()
+    PlainScreen("不感兴趣", onBack) {
+        val rows = WithdrawalAndBlockedListItems(actors, selected, 0)
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(actors.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
+        }
+    }
+    val actor = selected.value as NetworkBlockedActor? ?: return
+    AlertDialog(
+        onDismissRequest = { selected.value = null },
+        text = { Text("取消拉黑 ${actor.actorName}？") },
+        confirmButton = {
+            TextButton(onClick = {
+                selected.value = null
+                scope.launch { runCatching { model.unblock(actor) } }
+            }) { Text("确定") }
+        },
+        dismissButton = { TextButton(onClick = { selected.value = null }) { Text("取消") } },
+    )
 }

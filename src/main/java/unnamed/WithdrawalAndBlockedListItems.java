@@ -68,7 +68,7 @@ public final class WithdrawalAndBlockedListItems implements cd2 {
                         R = new DispatchTask(networkBlockedActor, 1, (dz3) obj5);
                         composer.o0(R);
                     }
-                    BlockedActorCard.render(networkBlockedActor, (jc2) R, composer, 0);
+                    BlockedUserKt.BlockedActorItem(networkBlockedActor, (jc2) R, composer, 0);
                     // Closes the group opened by d0, so every call to d0 needs this matching
                     // q(false).
                     composer.q(false);
@@ -108,7 +108,7 @@ public final class WithdrawalAndBlockedListItems implements cd2 {
                         R3 = new DownloadItemCallback(downloadListController, 1);
                         composer2.o0(R3);
                     }
-                    DownloadItemRow.render(downloadItem, firstCallback, (lc2) R3, composer2, 0);
+                    DownloadScreenUi.DownloadItemRow(downloadItem, firstCallback, (lc2) R3, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.X();
