@@ -11,7 +11,7 @@ import love.yuntu.app.data.network.models.NetworkBlockedActor;
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversationUser;
 import love.yuntu.app.data.network.models.NetworkGroupUserInfo;
 
-public final class DispatchTask implements jc2 {
+public final class DispatchTask implements ClickAction {
     public final int kind;
     public final Object subject;
     public final Object handler;

@@ -58,7 +58,7 @@ public final class UriListItemContent implements ScreenContent {
                 composer.updateRememberedValue(action);
             }
             ClickAction onClick = (ClickAction) action;
-            ContributionUi.UploadingItem(position, index, size, uri, editable, onClick, onItemAction, composer,
+            ContributionUi.CoverSlot(position, index, size, uri, editable, onClick, onItemAction, composer,
                     flags & 0x70);
             composer.end(false);
         } else {
