@@ -11,7 +11,7 @@ import love.yuntu.app.data.network.models.NetworkBlockedActor;
 import love.yuntu.app.data.network.models.NetworkCustomerServiceConversationUser;
 import love.yuntu.app.data.network.models.NetworkGroupUserInfo;
 
-public final class DispatchTask implements jc2 {
+public final class DispatchTask implements ClickAction {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -43,14 +43,15 @@ public final class DispatchTask implements jc2 {
                     ((lc2) handler).invoke((Uri) subject);
                     return unit;
                 case 4:
-                    return new s34(((Integer) handler).intValue(), ((ChatViewModel) subject).b);
+                    // s34 and the chat view model's b are in no file and nothing constructs this case: s34 refuses it.
+                    return new s34(((Integer) handler).intValue(), subject);
                 case 5:
                     ((lc2) handler).invoke(((NetworkCustomerServiceConversationUser) subject).getConversationId());
                     return unit;
                 case 6:
                     dz3 mutableState = (dz3) subject;
-                    String str = ((PasswordConstantsHolder) handler).a;
-                    List list = RegistrationFormUi.a;
+                    String str = ((ProvinceEntry) handler).name;
+                    List list = RegistrationFormUi.provinces;
                     mutableState.setValue(str);
                     return unit;
                 case 7:
