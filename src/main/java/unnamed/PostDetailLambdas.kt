@@ -666,6 +666,7 @@ object FolderSheet {
 }
 
 /** The share sheet: the user's groups to share the album into, and the host's link action. */
+// It stands for the first commit's GroupComponents.SelectionDialog (same arguments; out of the build with GroupMembersContent).
 object ShareSheet {
     @JvmStatic fun show(targets: List<*>?, loading: Boolean, onDismiss: ClickAction, onTarget: ValueCallback, onAction: ClickAction, composer: RealComposer, changed: Int) =
         composer.call {
