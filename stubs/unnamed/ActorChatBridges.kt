@@ -143,6 +143,8 @@ object NetworkImages {
 object ModifierExt {
     @JvmStatic fun systemBarsPadding(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).systemBarsPadding())
     @JvmStatic fun imePadding(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).imePadding())
+    /** BoxScope.align with a horizontal alignment, centred vertically (the group-message banner, ContributionCardContent). */
+    fun tint(m: RealModifier?, alignment: TextColorProvider): ModifierChain = ScopeHolder.INSTANCE.align(m, BoxAlignments.centredVertically(alignment))
 }
 
 /** LaunchedEffect(key) { block } under the holder name EffectRunner. */

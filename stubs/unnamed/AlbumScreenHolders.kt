@@ -51,6 +51,8 @@ open class BaseModifier internal constructor(real: RealModifier) : ModifierCompa
 class ThemeHolder private constructor() {
     companion object {
         @JvmField val companion = ThemeHolder()
+        /** The same holder under the name the group-message banner reads (ContributionCardContent). */
+        @JvmField val INSTANCE = companion
     }
 }
 

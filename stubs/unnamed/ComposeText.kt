@@ -52,6 +52,8 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val SEMI_BOLD: ColorsHolder = TextWeight(FontWeight.SemiBold)
         @JvmField val NORMAL: ColorsHolder = TextWeight(FontWeight.Normal)
         @JvmField val bold: ColorsHolder = TextWeight(FontWeight.Bold)
+        /** The group-message banner's label weight (ContributionCardContent). */
+        @JvmField val PRIMARY: ColorsHolder = TextWeight(FontWeight.Medium)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

@@ -4,6 +4,7 @@
 // real thing wherever real Compose receives it. equals/hashCode follow the real value (remembered values compare equal).
 package unnamed
 
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
@@ -39,6 +40,9 @@ open class ModifierChain(@JvmField val real: RealModifier) : ComposeModifier, Re
             else -> m
         }
         @JvmStatic fun of(m: RealModifier?): ModifierChain = if (m is ModifierChain && m.javaClass == ModifierChain::class.java) m else ModifierChain(unwrap(m))
+        /** Modifier.clip(shape) (ContributionCardContent). */
+        @JvmStatic fun clip(m: RealModifier?, shape: androidx.compose.ui.graphics.Shape): ModifierChain =
+            of(unwrap(m).clip(shape))
     }
 }
 
@@ -62,6 +66,8 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val base: Sizes = ModifierRoot
         /** The Modifier companion under the name the top app bar's copy reads (FillMax). */
         @JvmField val FillMax: Sizes = ModifierRoot
+        /** The same companion under the name the group-message banner reads (ContributionCardContent). */
+        @JvmField val FILL: Sizes = ModifierRoot
     }
 }
 

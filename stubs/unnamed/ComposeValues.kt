@@ -78,6 +78,8 @@ class ColorUtils(@JvmField val value: Long) {
             /** The album detail page (PostDetailKt): its dark panel colour (the lock banner's ground) and its light text and dialog colour. */
         @JvmField val baseColor: Long = Color(0xFF000000).value.toLong()
         @JvmField val light: Long = Color.White.value.toLong()
+        /** The group-message banner's surface (ContributionCardContent): white. */
+        @JvmField val SURFACE: Long = Color.White.value.toLong()
     }
 }
 
@@ -189,6 +191,8 @@ object Arrangements {
     // the album detail page (PostDetailKt)
     @JvmField val COLUMN_TOP: VerticalArrangement = TOP
     @JvmField val ROW_START: HorizontalArrangement = START
+    /** Arrangement.Center as a row's arrangement (the group-message banner, ContributionCardContent). */
+    @JvmField val CENTER: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Center)
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

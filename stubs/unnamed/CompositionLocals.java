@@ -64,4 +64,8 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
 
     /** LocalDensity (its value a ScreenDensity), for the album detail page. */
     public static final LocalProvider LOCAL_DENSITY = UiLocals.LOCAL_DENSITY;
+
+    // The group-message banner (ContributionCardContent) reads the local-map setter and the key-hash check under these names.
+    public static final NodeSetter SET_OWNER = NodeSetters.SET_LOCALS;
+    public static final NodeAction SCOPE_HOLDER = NodeSetters.NODE_CHECK;
 }

@@ -5,6 +5,7 @@
 // Stroke (the weight modifier), VectorPainterKt, EmptyPlaceholder, AutoCloseables, CursorUtils, SuspendFunction3.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBars
@@ -56,6 +57,8 @@ object PaddingKt {
     // the album detail page (PostDetailKt): the $default form with its mask
     @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         Paddings.paddingAxes(m, horizontal, vertical, defaults)
+    /** fillMaxSize(fraction) (the group-message banner, ContributionCardContent). */
+    @JvmStatic fun fillMaxSize(m: RealModifier?, fraction: Float): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).fillMaxSize(fraction))
 }
 
 /**

@@ -45,4 +45,6 @@ object ShapeDefaults {
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val defaultShape: RectShape = RectShape.INSTANCE
     @JvmField val shapeSpec: ShapeSpec = ShapeSpecOf(androidx.compose.ui.graphics.RectangleShape)
+    /** background's default shape under the name the group-message banner reads (ContributionCardContent). */
+    @JvmField val ROUNDED: ShapeSpec = ShapeSpecOf(androidx.compose.ui.graphics.RectangleShape)
 }

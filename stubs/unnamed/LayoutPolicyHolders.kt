@@ -24,6 +24,9 @@ object PainterResourcesKt {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy = BoxPolicies.create(alignment, propagateMinConstraints)
     @JvmStatic fun box(modifier: RealModifier?, composer: Composer, changed: Int) = o60.a(modifier, composer, changed)
     @JvmStatic fun a(modifier: RealModifier?, composer: Composer, changed: Int) = o60.a(modifier, composer, changed)
+    /** The box policy for a horizontal alignment, centred vertically (the group-message banner, ContributionCardContent). */
+    @JvmStatic fun painterResource(alignment: TextColorProvider, propagateMinConstraints: Boolean): LayoutPolicy =
+        BoxPolicies.create(BoxAlignments.centredVertically(alignment), propagateMinConstraints)
 }
 
 object BorderKt {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> (a ComposeUiNode setter) under the name NodeSetter.
 package unnamed;
 
-public interface NodeSetter extends SetterFn {
+public interface NodeSetter extends SetterFn, ValueSetter {
     @Override Object invoke(Object node, Object value);
 }

@@ -86,6 +86,8 @@ object MathUtils {
     /** The call the first commit names combine with window insets (the top app bar's windowInsetsPadding). */
     @JvmStatic fun combine(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain =
         ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
+    /** windowInsetsPadding under the name the group-message banner reads (ContributionCardContent). */
+    @JvmStatic fun background(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain = combine(m, insets)
 }
 
 /** ActivityResultLauncher under the name ActionRef: launch(input) starts the picker. */

@@ -12,4 +12,6 @@ public final class ProvidersKt {
     public static void invokeUpdate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     public static void ProvideDefault(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     public static void initNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
+    /** Updater.apply under the name the group-message banner reads (ContributionCardContent). */
+    public static void pushOwner(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
 }

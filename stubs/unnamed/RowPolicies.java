@@ -13,4 +13,7 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
     public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
+
+    /** The row's measure policy under the name the group-message banner reads (ContributionCardContent). */
+    public static RowPolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return create(arrangement, alignment, composer, changed); }
 }

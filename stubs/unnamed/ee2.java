@@ -80,6 +80,7 @@ public class ee2 implements androidx.compose.runtime.Composer {
         compositeKeyHash = T;
         compositionKey = T;
         currentKey = T;
+        compoundKey = T;
     }
 
     // ---- obfuscated letters (one R8 build of ComposerImpl) -----------------------------------------
@@ -248,4 +249,12 @@ public class ee2 implements androidx.compose.runtime.Composer {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     @Override public String toString() { return "ComposerWrapper(" + real + ")"; }
+
+    // ---- the names the group-message banner (ContributionCardContent) reads ------------------------------------
+    /** The composite key hash under the field name compoundKey (refreshed with the others). */
+    public long compoundKey;
+    /** currentCompositionLocalMap under the name currentOwner. */
+    public final ViewBindingProperty currentOwner() { return new ViewBindingProperty(getCurrentCompositionLocalMap()); }
+    /** shouldExecute with the decompiled argument order (flags, parametersChanged). */
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 }

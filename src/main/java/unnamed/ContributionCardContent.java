@@ -35,7 +35,7 @@ public final class ContributionCardContent implements ContentFunction3 {
                 String tertiary = (String) obj6;
                 String secondary = (String) obj5;
                 String title = (String) obj4;
-                ContentScope DefaultDispatcher = (ContentScope) obj;
+                ActionScope DefaultDispatcher = (ActionScope) obj;
                 Composer $this$ComposableLambda = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 DefaultDispatcher.getClass();
@@ -73,12 +73,12 @@ public final class ContributionCardContent implements ContentFunction3 {
                 Integer keyHash = hashCode;
                 ValueSetter setKey = CompositionLocals.SET_KEY;
                 ProvidersKt.setValue(setKey, $this$ComposableLambda, keyHash);
-                ScopeHolder scopeHolder = CompositionLocals.SCOPE_HOLDER;
+                NodeAction scopeHolder = CompositionLocals.SCOPE_HOLDER;
                 ProvidersKt.pushOwner($this$ComposableLambda, scopeHolder);
                 ValueSetter setModifier = CompositionLocals.SET_MODIFIER;
                 ProvidersKt.setValue(setModifier, $this$ComposableLambda, materializedx);
                 ComposeModifier ModifierExt2 = PaddingKt.size(sizes, 48.0f);
-                Painter painter = PainterResourcesKt.painterResource(ColorSchemeTokens.ICON_RES, false);
+                PainterResource painter = PainterResourcesKt.painterResource(ColorSchemeTokens.ICON_RES, false);
                 int hashCode1 = Long.hashCode($this$ComposableLambda.compoundKey);
                 ViewBindingProperty owner1 = $this$ComposableLambda.currentOwner();
                 ComposeModifier materializedx2 = ModifierKt.composed($this$ComposableLambda, ModifierExt2);
@@ -129,7 +129,7 @@ public final class ContributionCardContent implements ContentFunction3 {
                 $this$ComposableLambda.endNode(true);
                 SpacerKt.spacer($this$ComposableLambda, PaddingKt.height(sizes, 10.0f));
                 ComposeModifier replyCard = SizeKt.paddingHv(ClickableModifiers.clickable(15, clickAction, LayoutUtils2.background(ModifierChain.clip(sizes, ButtonDefaults.shape(12.0f)), ColorKt.color(4294962676L), shape), null, false), 18.0f, 10.0f);
-                Painter painter4 = PainterResourcesKt.painterResource(tintVar, false);
+                PainterResource painter4 = PainterResourcesKt.painterResource(tintVar, false);
                 int hashCode3 = Long.hashCode($this$ComposableLambda.compoundKey);
                 ViewBindingProperty owner3 = $this$ComposableLambda.currentOwner();
                 ComposeModifier materializedx4 = ModifierKt.composed($this$ComposableLambda, replyCard);

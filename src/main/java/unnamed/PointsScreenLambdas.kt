@@ -57,12 +57,11 @@ class RewardListContent(
         }
         // No rewards: the first commit's item for it (MembershipPageContent 20, a section saying none is available).
         if (groups.isEmpty()) list.item { MembershipPageContent(20).invoke(ScopeAliases.of(this), ee2.wrap(currentComposer), 0) }
+        // A group of rewards: the first commit's section item (ContributionCardContent 1: titled by PointsUiKt.fieldLabels).
+        val onExchange = onRedeem as? SuspendFunction1 ?: object : SuspendFunction1 { override fun invoke(p1: Any?): Any? = onRedeem.invoke(p1) }
         for ((type, rewards) in groups) {
-            val title = PointsUiKt.fieldLabels[type] as String? ?: type as String? ?: ""
-            list.section {
-                val content = ComposableLambdas.remember(-2, RewardGroupContent(rewards as List<*>, resp.points, selectedId, onRedeem), it)
-                PointsUiKt.sectionHeader(title, "选择合适的奖品进行兑换", content, it, 0)
-            }
+            val section = ContributionCardContent(type as String, rewards as List<*>, resp, selectedId, onExchange)
+            list.item { section.invoke(ScopeAliases.of(this), ee2.wrap(currentComposer), 0) }
         }
         list.section {
             val content = ComposableLambdas.remember(-3, RedeemRecordsContent(records, formatTime), it)
@@ -72,11 +71,13 @@ class RewardListContent(
     }
 }
 
-/** A reward group's section content: one rewardItem a reward. */
-class RewardGroupContent(private val rewards: List<*>, private val points: Int, private val selectedId: Int?, private val onRedeem: ValueCallback) :
-    ContentFunction3 {
+/** A reward group's section content (variant 10, ContributionCardContent's): one rewardItem a reward. */
+class RewardListLambda(
+    private val rewards: List<*>, private val resp: PointsRewardsResp, private val selectedId: Int?, private val onExchange: SuspendFunction1,
+    @Suppress("unused") private val variant: Int,
+) : ContentFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        for (reward in rewards) PointsUiKt.rewardItem(reward as PointsRewardResp, points, selectedId, onRedeem, wrapped(composer), 0)
+        for (reward in rewards) PointsUiKt.rewardItem(reward as PointsRewardResp, resp.points, selectedId, onExchange, wrapped(composer), 0)
         return Unit
     }
 }
