@@ -88,6 +88,8 @@ object MathUtils {
         ModifierChain.of(ModifierChain.unwrap(m).windowInsetsPadding(insets))
     /** coerceIn for ints, under the name clamp (SnapOffsetAction, SnapScrollCoroutine). */
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    /** windowInsetsPadding under the name the group-message banner reads (ContributionCardContent). */
+    @JvmStatic fun background(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain = combine(m, insets)
 }
 
 /** ActivityResultLauncher under the name ActionRef: launch(input) starts the picker. */
