@@ -78,6 +78,8 @@ class ColorUtils(@JvmField val value: Long) {
             /** The album detail page (PostDetailKt): its dark panel colour (the lock banner's ground) and its light text and dialog colour. */
         @JvmField val baseColor: Long = Color(0xFF000000).value.toLong()
         @JvmField val light: Long = Color.White.value.toLong()
+        /** The brand colour of ContentRenderer's small icons (tag add/close, send): the app's accent, as accent. */
+        @JvmField val BRAND: Long = accent
     }
 }
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public class Composer extends UiComposer {
     Composer(androidx.compose.runtime.Composer real) { super(real); }
+
+    /** currentCompositionLocalMap under the name ContentRenderer calls it by (its locals go to CompositionLocals.ALIGNMENT). */
+    public final CompositionLocals currentAlignment() { return new CompositionLocals(getCurrentCompositionLocalMap()); }
 }

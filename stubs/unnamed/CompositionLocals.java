@@ -64,4 +64,7 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
 
     /** LocalDensity (its value a ScreenDensity), for the album detail page. */
     public static final LocalProvider LOCAL_DENSITY = UiLocals.LOCAL_DENSITY;
+
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name ContentRenderer sets the box's locals by. */
+    public static final NodeSetter ALIGNMENT = NodeSetters.SET_LOCALS;
 }

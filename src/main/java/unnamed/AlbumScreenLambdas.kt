@@ -41,7 +41,8 @@ data class AiChatMessageItem(
 object UiDefaults {
     @JvmField val backIcon: @Composable () -> Unit = { Icon(AppIcons.arrowBack.imageVector(), contentDescription = "返回") }
     @JvmField val menuIcon: @Composable () -> Unit = { Icon(AppIcons.moreVert.imageVector(), contentDescription = "更多") }
-    @JvmField val inputPlaceholder: @Composable () -> Unit = { Text("输入你想找的内容", fontSize = 14.sp, color = Color(0xFF999999)) }
+    /** The input's placeholder is the first commit's SwitchLambdaHandler case 18. */
+    @JvmField val inputPlaceholder: androidx.compose.runtime.internal.ComposableLambda = ComposableLambdas.instance(1450012318, false, SwitchLambdaHandler(18))
 }
 
 /** Opens (variant 12) or closes (variant 13) the screen's menu: writes its expanded state. */

@@ -294,12 +294,10 @@ class StatusTextLambda(private val text: String, private val selected: Boolean, 
     }
 }
 
-/** The comment screens' composable singletons: the dialogs' titles and texts and the reward banner's close icon. */
+/** The comment screens' composable singletons: the reward dialog's title and text and the reward banner's close icon. */
 object CommentTexts {
     @JvmField val confirmDialogTitle: @Composable () -> Unit = { Text("评论奖励") }
     @JvmField val confirmDialogText: @Composable () -> Unit = { Text("发表评论即可参与奖励，达到条数后可获得自选图包。") }
-    @JvmField val deleteDialogTitle: @Composable () -> Unit = { Text("删除评论") }
-    @JvmField val deleteDialogText: @Composable () -> Unit = { Text("确定要删除这条评论吗？") }
     @JvmField val closeIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(AppIcons.close.imageVector(), "关闭", RealModifier.size(16.dp), tint = Color(0xFFFF8A00))
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 /**
  * One class serves many small composable bodies: caseIndex picks the body that invoke runs, and
  * every case returns Unit.
@@ -164,12 +168,12 @@ public final class ContentRenderer implements SuspendFunction2 {
                     // node after them.
                     Modifier modifier = SizeKt.sizeInWithDefaults(sizes, 18.0f, 0.0f, 2);
                     VerticalBias verticalBias = ColorSchemeTokens.CENTER;
-                    BorderStroke borderStroke = new BorderStroke(8.0f, true, new Intrinsics(8));
+                    ls borderStroke = new ls(8.0f, true, new wq1(8));
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(borderStroke, verticalBias, composer16, 54);
                     // The long key is folded to an int; for example, 4294967298 (high word 1, low
                     // word 2) hashes to 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer16.currentKey);
-                    Alignment currentAlignment = composer16.currentAlignment();
+                    CompositionLocals currentAlignment = composer16.currentAlignment();
                     Modifier composed = ComposedModifierKt.composed(composer16, modifier);
                     ReflectionHost.INSTANCE.getClass();
                     NodeFactory nodeFactory = CompositionLocals.CONSTRUCTOR;
@@ -211,10 +215,10 @@ public final class ContentRenderer implements SuspendFunction2 {
                     // child.
                     Modifier modifier2 = SizeKt.sizeIn(PaddingKt.fraction(sizes, 1.0f), 12.0f, 10.0f);
                     VerticalBias verticalBias2 = ColorSchemeTokens.CENTER;
-                    BorderStroke borderStroke2 = new BorderStroke(8.0f, true, new Intrinsics(8));
+                    ls borderStroke2 = new ls(8.0f, true, new wq1(8));
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(borderStroke2, verticalBias2, composer18, 54);
                     int compoundKeyHash2 = Long.hashCode(composer18.currentKey);
-                    Alignment currentAlignment2 = composer18.currentAlignment();
+                    CompositionLocals currentAlignment2 = composer18.currentAlignment();
                     Modifier composed2 = ComposedModifierKt.composed(composer18, modifier2);
                     ReflectionHost.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = CompositionLocals.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import vip.shouchong.app.R;
 
 /**
@@ -271,8 +272,8 @@ public final class SwitchLambdaHandler implements zc2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // isMuted is read once for the icon and once for the description. When muted,
                     // the pair is speaker_off with 取消静音; otherwise it is speaker_on with 静音.
-                    eg4 painter = ju7.a(MuteState.isMuted() ? R.drawable.speaker_off : R.drawable.speaker_on, composer);
-                    String description = MuteState.isMuted() ? "取消静音" : "静音";
+                    Painter painter = ju7.a(AudioState.isMuted() ? R.drawable.speaker_off : R.drawable.speaker_on, composer);
+                    String description = AudioState.isMuted() ? "取消静音" : "静音";
                     long tint = qq0.e;
                     ms2.b(painter, description, gl5.k(modifier, 24.0F), tint, composer, 3464, 0);
                 } else {

@@ -9,9 +9,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /**
- * An R8-merged composable lambda group: variant 0 is the announcements page's top bar (title, back button: onClick);
+ * An R8-merged composable lambda group: variant 0 is the announcements page's top bar (title: the first commit's
+ * SwitchLambdaHandler case 24; back button: onClick);
  * variant 5 restarts ContributionUi.LoadingIndicator (onClick, the caller's flags).
  */
 class zp(private val variant: Int, private val onClick: Function0<*>, private val changed: Int) : zc2 {
@@ -29,7 +31,7 @@ class zp(private val variant: Int, private val onClick: Function0<*>, private va
 @Composable
 private fun AnnouncementsTopBar(onBack: Function0<*>) {
     CenterAlignedTopAppBar(
-        title = { Text("公告") },
+        title = { SwitchLambdaHandler(24).invoke(ee2.wrap(currentComposer), 0) },
         navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") } },
     )
 }
