@@ -294,15 +294,6 @@ class StatusTextLambda(private val text: String, private val selected: Boolean, 
     }
 }
 
-/** The comment screens' composable singletons: the reward dialog's title and text and the reward banner's close icon. */
-object CommentTexts {
-    @JvmField val confirmDialogTitle: @Composable () -> Unit = { Text("评论奖励") }
-    @JvmField val confirmDialogText: @Composable () -> Unit = { Text("发表评论即可参与奖励，达到条数后可获得自选图包。") }
-    @JvmField val closeIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(AppIcons.close.imageVector(), "关闭", RealModifier.size(16.dp), tint = Color(0xFFFF8A00))
-    }
-}
-
 /** A user's VIP badge next to the name: its image, when the user has one. */
 object VipIconKt {
     @JvmStatic fun VipIcon(url: String?, modifier: RealModifier?, width: Float, height: Float, composer: RealComposer, changed: Int, defaults: Int) {

@@ -295,7 +295,8 @@ class EquipAction(private val viewModel: UserProfileViewModel) : Action1 {
 @androidx.compose.runtime.Composable
 private fun LikedAlbumGrid(items: ScrollStateRef, onOpen: Action1) {
     if (items.itemCount() == 0) {
-        Box(RealModifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("暂无点赞的作品", fontSize = 14.sp, color = Color(0xFF999999)) }
+        // the empty liked list is the first commit's SwitchLambdaHandler case 0
+        SwitchLambdaHandler(0).invoke(ee2.wrap(currentComposer), 0)
         return
     }
     LazyVerticalGrid(GridCells.Fixed(3), RealModifier.fillMaxSize().padding(10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -13,17 +13,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * ContributionUi's ComposableSingletons: the fixed contents. r the tag field's placeholder, s the add button's text,
- * b the error dialog's title, e and f the delete dialog's title and text, q the remove mark of a cover slot.
+ * b the error dialog's title, e and f the stop dialog's title and text, q the remove mark of a cover slot. r, b, e and
+ * f are the first commit's ContentRenderer cases 20, 11, 12 and 13.
  */
 object u37 {
-    private fun text(key: Int, value: String): ComposableLambda =
-        ComposableLambdas.instance(key, zc2 { composer, _ -> (composer as Composer).call { Text(value) }; Unit })
-
-    @JvmField val r: ComposableLambda = text(-1901, "输入标签，如 #旅行")
+    @JvmField val r: ComposableLambda = ComposableLambdas.instance(-1901, false, ContentRenderer(20))
     @JvmField val s: ComposableLambda = ComposableLambdas.instance(-1902, { _: Any?, composer: Any?, _: Any? -> (composer as Composer).call { Text("添加") }; Unit })
-    @JvmField val b: ComposableLambda = text(-1903, "提示")
-    @JvmField val e: ComposableLambda = text(-1904, "删除投稿")
-    @JvmField val f: ComposableLambda = text(-1905, "确定删除这条投稿记录吗？")
+    @JvmField val b: ComposableLambda = ComposableLambdas.instance(-1903, false, ContentRenderer(11))
+    @JvmField val e: ComposableLambda = ComposableLambdas.instance(-1904, false, ContentRenderer(12))
+    @JvmField val f: ComposableLambda = ComposableLambdas.instance(-1905, false, ContentRenderer(13))
     @JvmField val q: ComposableLambda = ComposableLambdas.instance(-1906, zc2 { composer, _ ->
         (composer as Composer).call { Icon(Icons.Filled.Close, "移除", Modifier.padding(2.dp), tint = Color.White) }; Unit
     })

@@ -79,4 +79,27 @@ class CommentListTest {
         compose.onNodeWithContentDescription("关闭").performClick()
         assertEquals(1, dismissed)
     }
+
+    @Test
+    fun theRewardHintExplainsCommentPointsAndLeadsToTheGrowthCentre() {
+        val vm = ViewModelProvider(compose.activity, ViewModelFactory(1, app))[AlbumViewModel::class.java]
+        signIn("ann")
+        vm.loadComments(2, "time")
+        awaitMain { vm.rewardHintFlow.value != null }
+        var dismissed = 0
+        var growth = 0
+        compose.setContent {
+            CommentComposablesKt.CommentList(
+                vm.comments.collectAsState().value, false, vm.rewardHintFlow.collectAsState().value, null, "time", lc2 { Unit },
+                jc2 { dismissed++; Unit }, bd2 { _, _, _ -> Unit }, zc2 { _, _ -> Unit }, lc2 { Unit }, null, jc2 { growth++; Unit },
+                ee2.wrap(currentComposer), 0, 0,
+            )
+        }
+        // the banner's help icon opens the explanation; its confirm closes the sheet and opens the growth centre
+        compose.onNodeWithContentDescription("查看评论积分说明").performClick()
+        compose.onNodeWithText("评论积分说明").assertExists()
+        compose.onNodeWithText("去看看").performClick()
+        assertEquals(1, dismissed)
+        assertEquals(1, growth)
+    }
 }
