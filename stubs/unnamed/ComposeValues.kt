@@ -80,6 +80,8 @@ class ColorUtils(@JvmField val value: Long) {
         @JvmField val light: Long = Color.White.value.toLong()
         /** The group-message banner's surface (ContributionCardContent): white. */
         @JvmField val SURFACE: Long = Color.White.value.toLong()
+        /** The brand colour of ContentRenderer's small icons (tag add/close, send): the app's accent, as accent. */
+        @JvmField val BRAND: Long = accent
     }
 }
 

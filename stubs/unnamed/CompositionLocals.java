@@ -68,4 +68,6 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
     // The group-message banner (ContributionCardContent) reads the local-map setter and the key-hash check under these names.
     public static final NodeSetter SET_OWNER = NodeSetters.SET_LOCALS;
     public static final NodeAction SCOPE_HOLDER = NodeSetters.NODE_CHECK;
+    /** ComposeUiNode.SetResolvedCompositionLocals under the name ContentRenderer sets the box's locals by. */
+    public static final NodeSetter ALIGNMENT = NodeSetters.SET_LOCALS;
 }
