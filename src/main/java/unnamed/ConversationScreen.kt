@@ -7,8 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Plain form of Route.Actor: the actor and their albums through the component's actor view model (ActorViewModels);
-// hand on to the first commit's actor page (UserProfileContent, s2-actors) once it is in.
+// Plain form of Route.Actor: the actor and their albums through the component's actor view model (ActorViewModels).
+// The first commit's actor page is in no file: ComposableLambdaAdapter's case 1 restarts it as e13.a(ActorViewModels,
+// id, back, album click, chat handler), a class no file has. UserProfileContent is not it: it is another version's
+// user page (a UserProfile with join date, followers, works, link and an own-page action).
 @Composable
 fun ConversationScreen(viewModel: ActorViewModels?, actorId: Int, onBack: ScreenAction, onAlbumClick: ScreenCallback, onChat: ScreenHandler) {
     val actorViewModel = viewModel ?: viewModel<ActorViewModels>()

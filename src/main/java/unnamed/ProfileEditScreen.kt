@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-// Plain form of Route.EditProfile: hand on to the first commit's ProfileEditPage (s2-actors) once it is in.
+// Route.EditProfile: the first commit's profile edit screen (RegistrationFormUi.ProfileEditScreen), its view model the
+// component's ProfileViewModel (the screen looks it up in the current store owner when none is passed).
 @Composable
 fun ProfileEditScreen(viewModel: Any?, onBack: ScreenAction) {
-    PlainScreen("编辑资料", onBack)
+    RegistrationFormUi.ProfileEditScreen(viewModel as ProfileViewModel?, onBack, ee2.wrap(currentComposer) as UiComposer, 0)
 }

@@ -1,0 +1,87 @@
+package love.yuntu.app
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import java.math.BigDecimal
+import love.yuntu.app.albums.AlbumTestSupport
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestName
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The routes whose entry functions hand on to first-commit screens, from the app's start: the "mine" page's edit entry
+ * opens the profile edit screen (RegistrationFormUi; ProfileEditScreenTest edits there), the user centre's wallet entry
+ * the wallet page (VipRechargeContent) with the server's balance, read again from its refresh action, and the login
+ * screen's register link the registration (AuthRequestCoroutine), which signs the new account in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesFromStartTest {
+    private val serverRule = ServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+    private val test = TestName()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule(test).around(fromStart(serverRule, compose) {
+        // the registration starts signed out
+        if (test.methodName != "registerFromTheLoginScreen") AlbumTestSupport.signIn("ann")
+    })
+
+    private val account get() = serverRule.server.accounts.byUsername.getValue("ann")
+
+    @Test
+    fun editProfileFromTheMinePage() {
+        compose.awaitText("我的")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        compose.awaitText("编辑资料")
+        compose.onNodeWithText("编辑资料").performClick()
+        compose.awaitText("用户名：ann")
+    }
+
+    @Test
+    fun walletFromTheUserCentre() {
+        account.balance = BigDecimal("12.5")
+        compose.awaitText("全部功能")
+        compose.onNodeWithText("全部功能").performClick()
+        compose.awaitText("我的钱包")
+        compose.onNodeWithText("我的钱包").performClick()
+        compose.awaitText("¥12.50")
+        account.balance = BigDecimal("20")
+        compose.onNodeWithContentDescription("刷新").performClick()
+        compose.awaitText("¥20.00")
+    }
+
+    @Test
+    fun registerFromTheLoginScreen() {
+        compose.awaitText("我的")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        compose.awaitText("登录")
+        compose.onNodeWithText("登录").performClick()
+        compose.awaitText("立即注册")
+        compose.onNodeWithText("立即注册").performScrollTo().performClick()
+        compose.awaitText("昵称")
+        compose.onNode(hasSetTextAction() and hasText("用户名")).performTextInput("dan")
+        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
+        compose.onNode(hasSetTextAction() and hasText("昵称")).performTextInput("Dan")
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("注册")).performClick()
+        compose.waitUntil(15_000) { serverRule.server.accounts.byUsername["dan"]?.nickname == "Dan" }
+        // signed in, the app is on the home route: the mine tab shows the new user
+        compose.awaitText("全部功能")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        compose.awaitText("Dan")
+    }
+}
