@@ -50,15 +50,18 @@ object ScanLoginUi {
     }
 }
 
-/** The actors list (case 2): the actors the view model has read, a tap hands the actor's id and name on; more loads the next page. */
+/**
+ * The AI actors screen (case 2 is its restart; Route.AiActors' VipPanelScreen hands on to it: it takes the same view
+ * model, back action and (id, name) handler): the AI actors (those with a persona) the view model has read, under a
+ * back button; a tap hands the actor's id and name on (to the actor's chat).
+ */
 object ActorsUi {
-    @JvmStatic fun ActorsContent(viewModel: ActorsViewModel, onLoadMore: jc2, onActorClick: zc2, composer: ee2, changed: Int) = composer.call {
+    @JvmStatic fun ActorsContent(viewModel: ActorsViewModel, onBack: jc2, onActorClick: zc2, composer: ee2, changed: Int) = composer.call {
         val state by viewModel.uiState.collectAsState()
-        Column(Modifier.fillMaxSize()) {
-            (state.actors + state.directory).distinctBy { it.id }.forEach { actor ->
+        PlainScreen("AI演员", ScreenAction { onBack.invoke() }) {
+            state.actors.forEach { actor ->
                 Text(actor.name, Modifier.fillMaxWidth().clickable { onActorClick.invoke(actor.id, actor.name) }.padding(16.dp, 12.dp))
             }
-            if (state.hasMore) TextButton(onClick = { onLoadMore.invoke() }) { Text("加载更多") }
         }
     }
 }

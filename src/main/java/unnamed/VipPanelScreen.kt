@@ -1,10 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Plain form of Route.AiActors (the home AI chat's actors action leads here): the AI-actor list is in no first-commit
-// file, and no API interface or view model reads the AI actors (NetworkAiActorsResponse is read by nothing).
+// Route.AiActors (the home AI chat's second action leads here): the AI actors screen, whose body is in no first-commit
+// file; ComposeScreenLambda's case 2 restarts it as ActorsUi.ActorsContent (view model, back, (id, name) handler), its
+// view model the component's ActorsViewModel (the AI actors) when none is passed; a tap opens the actor's chat.
 @Composable
 fun VipPanelScreen(viewModel: Any?, onBack: ScreenAction, onActorChat: ScreenHandler) {
-    PlainScreen("AI演员", onBack)
+    ActorsUi.ActorsContent(viewModel as? ActorsViewModel ?: viewModel<ActorsViewModel>(), onBack, onActorChat, ee2.wrap(currentComposer), 0)
 }

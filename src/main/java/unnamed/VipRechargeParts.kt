@@ -30,8 +30,9 @@ import love.yuntu.app.data.network.models.response.VipPlan
 import love.yuntu.app.data.network.models.response.VipPriceResp
 
 // The contents and actions of VipRechargeContent's four pages that exist in no first-commit file, written from what
-// VipRechargeContent hands them: the promotion page's list (branch 0, the one PromotionScreen shows), and the wallet
-// (1), VIP panel (2) and account form (3) pages of another version, which nothing in the app opens.
+// VipRechargeContent hands them: the promotion page's list (branch 0, the one PromotionScreen shows), the wallet (1,
+// which Route.Wallet's AuthScreen shows), and the VIP panel (2) and account form (3) pages of another version, which
+// nothing in the app opens.
 
 private fun String.argb() = Color(java.lang.Long.parseLong(this, 16)).value.toLong()
 
@@ -108,7 +109,7 @@ class PromotionListContent(
     }
 }
 
-/** The wallet page's view model of another version: the format of the VIP expiry and the recharge, which the billing stand-in leaves unpaid. */
+/** The wallet page's view model (in no file): the format of the VIP expiry and the recharge, which the billing stand-in leaves unpaid. */
 class FmType(private val userRepository: UserRepository) : jq6() {
     @JvmField val dateFormatter = InstantFormatter(DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault()))
 
