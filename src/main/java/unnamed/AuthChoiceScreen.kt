@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 // Plain form of Route.Splash: SplashViewModel's version check (a forced update, or a server that cannot be reached,
-// stops the app here), then on to the home route; the first commit's splash screen (SplashUiState's) should take its
-// place once it is in the build. The view model is the app's view-model factory's (slot b15).
+// stops the app here), then on to the home route. The first commit's splash screen is in no file (only its state,
+// SplashUiState, is). The view model is the app's view-model factory's (slot b15).
 @Composable
 fun AuthChoiceScreen(viewModel: Any?, onDone: ScreenAction) {
     val splash = viewModel as? SplashViewModel ?: viewModel<SplashViewModel>()

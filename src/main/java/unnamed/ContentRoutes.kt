@@ -20,7 +20,8 @@ import love.yuntu.app.ui.components.Route
  * The destinations RouteContentRenderer draws, in their plainest form: the tabs' pages and the few pages reached from
  * them. The follow tab shows the followed actors and their albums through the component's FollowedActorsViewModel,
  * the contribution tab is the first commit's ContributionUi.ContributionScreen (its ContributionViewModel from the
- * view-model factory), the "mine" tab the first commit's profile page (FavoritesUiKt.ProfileScreen, through the
+ * view-model factory), the followed actors page every followed actor (FollowedActorsViewModel), the "mine" tab the
+ * first commit's profile page (FavoritesUiKt.ProfileScreen, through the
  * component's view models), the group tab is the messages list (ChatListComponents.kt), the search page is the first
  * commit's SearchScreenKt.SearchRoute, Announcements is AnnouncementComposables' page, Promotion is
  * ProfileComponentsKt.PromotionScreen (back, to the "mine" tab, to the home feed); the others show their title.
@@ -33,7 +34,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         1 -> PlainScreen(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
         2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> FollowPage(navigator)
-        4 -> PlainScreen("关注的演员", back)
+        4 -> FollowedActorsPage(navigator)
         5 -> ContributionUi.ContributionScreen(
             jc2 { navigator.back(); Unit },
             lc2 { navigator.navigate(Route.AlbumDetail((it as ContributionAlbum).albumId!!)); Unit },
@@ -62,6 +63,24 @@ private fun FollowPage(navigator: Navigator) {
                 val album = state.feed[index]
                 Text(album.title, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.AlbumDetail(album.id)) }.padding(vertical = 10.dp))
             }
+        }
+    }
+}
+
+@Composable
+private fun FollowedActorsPage(navigator: Navigator) {
+    // Route.FollowActors (the follow page's "followed actors" link; its first-commit screen is in no file): every
+    // followed actor, page by page, through the component's FollowedActorsViewModel; a tap opens the actor's page.
+    val viewModel = viewModel<FollowedActorsViewModel>()
+    val state = viewModel.stateFlow.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    PlainScreen("关注的演员", ScreenAction { navigator.back() }) {
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.actors.size) { index ->
+                val actor = state.actors[index]
+                Text(actor.name, Modifier.fillMaxWidth().clickable { navigator.navigate(Route.Actor(actor.id)) }.padding(vertical = 10.dp))
+            }
+            if (state.hasMore && state.actors.isNotEmpty()) item { TextButton(onClick = { viewModel.loadMore() }) { Text("加载更多") } }
         }
     }
 }

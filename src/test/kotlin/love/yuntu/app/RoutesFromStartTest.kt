@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
  * The routes whose entry functions hand on to first-commit screens, from the app's start: the "mine" page's edit entry
  * opens the profile edit screen (RegistrationFormUi; ProfileEditScreenTest edits there), the user centre's wallet entry
  * the wallet page (VipRechargeContent) with the server's balance, read again from its refresh action, and the login
- * screen's register link the registration (AuthRequestCoroutine), which signs the new account in.
+ * screen's register link the registration (AuthRequestCoroutine), which signs the new account in; the follow page's
+ * link lists the followed actors, one of which opens the actor's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutesFromStartTest {
@@ -83,5 +84,19 @@ class RoutesFromStartTest {
         compose.awaitText("全部功能")
         compose.onAllNodesWithText("我的").onFirst().performClick()
         compose.awaitText("Dan")
+    }
+
+    @Test
+    fun followedActorsFromTheFollowPage() {
+        account.followedActors += 2
+        compose.awaitText("关注")
+        compose.onNodeWithText("关注").performClick()
+        compose.awaitText("关注的演员")
+        compose.onNodeWithText("关注的演员").performClick()
+        // the followed actors' page: the actor, without the follow page's feed
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Night market").fetchSemanticsNodes().isEmpty() }
+        compose.awaitText("Actor Two")
+        compose.onNodeWithText("Actor Two").performClick()
+        compose.awaitText("聊天")
     }
 }
