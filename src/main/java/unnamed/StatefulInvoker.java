@@ -28,7 +28,7 @@ public final class StatefulInvoker implements UnaryFunction {
             switch (i) {
                 case 0: {
                     String id = (String) target;
-                    SqlConnection connection = (SqlConnection) value;
+                    ContributionDatabase connection = (ContributionDatabase) value;
                     connection.getClass();
                     SqlStatement statement = connection.prepare("UPDATE download_records SET progress = ? WHERE id = ?");
                     double progress = fraction;
