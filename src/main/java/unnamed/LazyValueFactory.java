@@ -73,10 +73,10 @@ public final class LazyValueFactory implements ClickAction {
             }
 
             case 5:
-                return VipPriceResp.planListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(love.yuntu.app.data.network.models.response.VipPlan.Companion.serializer());
 
             case 6:
-                return VipPriceResp.normalMapSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), love.yuntu.app.data.network.models.response.Normal.Companion.serializer());
 
             case 7: {
                 final DateFormatBuilder append = new DateFormatBuilder(
