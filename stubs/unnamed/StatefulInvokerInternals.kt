@@ -1,9 +1,11 @@
 // Stand-ins for the library internals that StatefulInvoker's R8-merged bodies name: Compose's infinite-transition frame
 // state (FrameAnimationState, MutableLongValue: its start time, a MutableLongState), kotlin's roundToLong (SharedUtils),
 // a float range (FloatRange), and the progressBarRangeInfo semantics setter (SemanticsReceiver, SemanticsKeys,
-// ProgressRangeInfo, SemanticsDelegates). FloatSuspendLambda (out of the build) creates the frame mode; nothing creates
-// the others: the real libraries run their own bodies. Each name is shaped as the code uses it and hands on to the
-// real library where it is a value or call of it.
+// ProgressRangeInfo, SemanticsDelegates). DispatchAction's case 6 sets the same semantics under other names (EventSink2,
+// EventKey/EventKeys, RangeValue, FloatBounds, StateProperty/SharedDefaults), its case 0 a FloatSetter.
+// FloatSuspendLambda (out of the build) creates the frame mode; nothing creates the others: the real libraries run
+// their own bodies. Each name is shaped as the code uses it and hands on to the real library where it is a value or
+// call of it.
 package unnamed
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -34,12 +36,12 @@ object SharedUtils {
 interface FloatRange : ClosedFloatingPointRange<Float>
 
 /** ProgressBarRangeInfo(current, range) boxed. */
-class ProgressRangeInfo(current: Float, range: ClosedFloatingPointRange<Float>) {
+open class ProgressRangeInfo(current: Float, range: ClosedFloatingPointRange<Float>) {
     @JvmField val real = ProgressBarRangeInfo(current, range)
 }
 
 /** A semantics property key boxed. */
-class SemanticsKey(@JvmField val real: SemanticsPropertyKey<ProgressBarRangeInfo>)
+open class SemanticsKey(@JvmField val real: SemanticsPropertyKey<ProgressBarRangeInfo>)
 
 /** SemanticsProperties' keys under the names read. */
 object SemanticsKeys {
@@ -57,3 +59,27 @@ interface SemanticsReceiver : SemanticsPropertyReceiver {
         this[key.real] = info.real
     }
 }
+
+/** DispatchAction's names for the same: the receiver, the key, the range info and the float range. */
+interface EventSink2 : SemanticsReceiver
+
+class EventKey(real: SemanticsPropertyKey<ProgressBarRangeInfo>) : SemanticsKey(real)
+
+object EventKeys {
+    @JvmField val KEY = EventKey(SemanticsProperties.ProgressBarRangeInfo)
+}
+
+class RangeValue(current: Float, range: ClosedFloatingPointRange<Float>) : ProgressRangeInfo(current, range)
+
+/** start..end as a FloatRange. */
+class FloatBounds(start: Float, end: Float) : FloatRange, ClosedFloatingPointRange<Float> by start.rangeTo(end)
+
+/** A delegated property reference under DispatchAction's name; SharedDefaults.STATES is the array read. */
+abstract class StateProperty(owner: Class<*>, name: String, signature: String, flags: Int) : PropertyReference(owner, name, signature, flags)
+
+object SharedDefaults {
+    @JvmField val STATES: Array<StateProperty?> = arrayOfNulls(2)
+}
+
+/** androidx.compose.runtime.MutableFloatState under its renamed name (setValue boxes the float). */
+interface FloatSetter : androidx.compose.runtime.MutableFloatState
