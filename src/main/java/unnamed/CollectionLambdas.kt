@@ -92,14 +92,20 @@ class StateActionLambda(private val shown: MutableState, private val variant: In
 }
 
 /**
- * The add-member dialog's confirm (variant 3): marks loading and hands the typed text to onUserClick with a callback
- * that ends the loading and closes the dialog.
+ * The add-member dialog's confirm (the first-commit ActionLambda's case 3, whose file is out): blank input after
+ * trimming does nothing; otherwise onUserClick gets the trimmed text and the loading flag, and text, flag and dialog
+ * are reset.
  */
 class ActionLambda(private val onUserClick: BiCallback, private val text: MutableState, private val loading: MutableState, private val shown: MutableState, private val variant: Int) :
     ClickCallback {
     override fun invoke(): Any? {
-        loading.value = true
-        onUserClick.invoke(text.value, ClickCallback { loading.value = false; shown.value = false; text.value = ""; Unit })
+        val trimmed = (text.value as String).trim()
+        if (trimmed.isNotBlank()) {
+            onUserClick.invoke(trimmed, loading.value)
+            text.value = ""
+            loading.value = false
+            shown.value = false
+        }
         return Unit
     }
 }
