@@ -72,6 +72,10 @@ object Palette {
     @JvmStatic fun background(): Long = black
     @JvmStatic fun avatarBackground(): Long = ColorUtils.fromArgb(0xFF444444L)
     @JvmStatic fun accent(): Long = ColorUtils.fromArgb(0xFFFF4D4DL)
+    // The settings screens' card, hint and value colours.
+    @JvmField val CARD: Long = white
+    @JvmField val HINT: Long = ColorUtils.fromArgb(0xFF999999L)
+    @JvmField val VALUE: Long = ColorUtils.fromArgb(0xFF888888L)
 }
 
 /** Arrangement.Top / Arrangement.Start under the holder name AlignmentPresets. */

@@ -42,8 +42,8 @@ import androidx.compose.ui.Modifier as RealModifier
 /** androidx.compose.ui.Modifier.Companion under the type name BaseModifier (instance, INSTANCE). */
 open class BaseModifier internal constructor(real: RealModifier) : ModifierCompanion(real) {
     companion object {
-        @JvmField val instance: BaseModifier = ModifierRoot
-        @JvmField val INSTANCE: BaseModifier = ModifierRoot
+        @JvmField val instance: BaseModifier = rootOr { BaseModifier(RealModifier) }
+        @JvmField val INSTANCE: BaseModifier = rootOr { BaseModifier(RealModifier) }
     }
 }
 

@@ -45,43 +45,50 @@ open class ModifierChain(@JvmField val real: RealModifier) : ComposeModifier, Re
 /** androidx.compose.ui.Modifier.Companion under its obfuscated name gv3 (field b). */
 open class gv3 internal constructor(real: RealModifier) : ModifierChain(real) {
     companion object {
-        @JvmField val b: gv3 = ModifierRoot
+        @JvmField val b: gv3 = rootOr { gv3(RealModifier) }
     }
 }
 
 /** androidx.compose.ui.Modifier.Companion under the type name Sizes; its static fields are that one value (ModifierRoot). */
 open class Sizes internal constructor(real: RealModifier) : gv3(real) {
     companion object {
-        @JvmField val EMPTY: Sizes = ModifierRoot
-        @JvmField val root: Sizes = ModifierRoot
-        @JvmField val INSTANCE: Sizes = ModifierRoot
-        @JvmField val DEFAULT: Sizes = ModifierRoot
-        @JvmField val Default: Sizes = ModifierRoot
-        @JvmField val companion: Sizes = ModifierRoot
-        @JvmField val BASE: Sizes = ModifierRoot
-        @JvmField val base: Sizes = ModifierRoot
+        @JvmField val EMPTY: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val root: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val INSTANCE: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val DEFAULT: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val Default: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val companion: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val BASE: Sizes = rootOr { Sizes(RealModifier) }
+        @JvmField val base: Sizes = rootOr { Sizes(RealModifier) }
         /** The Modifier companion under the name the top app bar's copy reads (FillMax). */
-        @JvmField val FillMax: Sizes = ModifierRoot
+        @JvmField val FillMax: Sizes = rootOr { Sizes(RealModifier) }
     }
 }
 
 /** androidx.compose.ui.Modifier.Companion under the type name EmptyModifier (INSTANCE). */
 open class EmptyModifier internal constructor(real: RealModifier) : Sizes(real) {
     companion object {
-        @JvmField val INSTANCE: EmptyModifier = ModifierRoot
+        @JvmField val INSTANCE: EmptyModifier = rootOr { EmptyModifier(RealModifier) }
     }
 }
 
 /** androidx.compose.ui.Modifier.Companion under the type name ModifierCompanion (INSTANCE, instance). */
 open class ModifierCompanion internal constructor(real: RealModifier) : EmptyModifier(real) {
     companion object {
-        @JvmField val INSTANCE: ModifierCompanion = ModifierRoot
-        @JvmField val instance: ModifierCompanion = ModifierRoot
+        @JvmField val INSTANCE: ModifierCompanion = rootOr { ModifierCompanion(RealModifier) }
+        @JvmField val instance: ModifierCompanion = rootOr { ModifierCompanion(RealModifier) }
     }
 }
 
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot; every Companion alias holds it. */
 object ModifierRoot : BaseModifier(RealModifier)
+
+/**
+ * ModifierRoot, or (while ModifierRoot itself is being initialised, when its superclasses' companions read it and find
+ * it not yet there) a Modifier.Companion of the alias type made on the spot.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+internal inline fun <T> rootOr(make: () -> T): T = (ModifierRoot as Any?) as T ?: make()
 
 /** androidx.compose.foundation.layout.FillElement under its obfuscated name b32. */
 open class b32(real: RealModifier) : ModifierChain(real)
@@ -193,7 +200,7 @@ interface dz3<T> : jr5<T>, MutableState<T>
 /** androidx.compose.runtime.MutableState under the name MutableValueState. */
 /** androidx.compose.runtime.MutableState under the name MutableValue (VideoPlayerUi's remembered states). */
 interface MutableValue : unnamed.MutableState
-interface MutableValueState : MutableValue, ObservableState
+interface MutableValueState : MutableValue, ObservableState, StateBox
 
 /** A real MutableState under the alias type. */
 class MutableValueStateOf(@JvmField val real: MutableState<Any?>) : MutableValueState, MutableState<Any?> by real {

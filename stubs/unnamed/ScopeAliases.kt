@@ -15,7 +15,12 @@ interface ActionScope
 
 interface ColumnScope2 : ColumnScope
 
-interface ColumnContentScope : ColumnScope
+interface ColumnContentScope : ColumnScope {
+    companion object {
+        /** The column content scope (foundation's ColumnScopeInstance) the settings section hands its content. */
+        @JvmField val INSTANCE: ColumnContentScope = ColumnScopeImpl.INSTANCE as ColumnContentScope
+    }
+}
 
 interface RowContentScope : RowScope
 

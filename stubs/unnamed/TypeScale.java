@@ -4,12 +4,13 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 
-public final class TypeScale {
+public final class TypeScale extends AppTypography {
     public final Typography real;
     public final TypeStyle titleStyle;
     public final TypeStyle bodyStyle;
 
     public TypeScale(Typography real) {
+        super(real);
         this.real = real;
         titleStyle = new TypeStyle(real.getTitleLarge());
         bodyStyle = new TypeStyle(real.getBodyMedium());

@@ -12,7 +12,7 @@ interface eh4 : MutableIntState {
 }
 
 /** A real MutableIntState (mutableIntStateOf) under the eh4 alias. */
-class IntStateOf(@JvmField val real: MutableIntState) : eh4, MutableIntState by real {
+class IntStateOf(@JvmField val real: MutableIntState) : eh4, IntStateBox, MutableIntState by real {
     override fun equals(other: Any?) = other is IntStateOf && other.real == real
     override fun hashCode() = real.hashCode()
 

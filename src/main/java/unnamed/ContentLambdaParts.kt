@@ -167,9 +167,20 @@ object GrowthStatCards {
 
 // ---- Offset animation and gesture (cases 16 and 18) -------------------------------------------------------------
 /** The offset animation's effect (id 22): every new target offset of the state is animated to. */
-class EffectLambda(private val state: Any?, private val animatable: Any?, completion: Continuation<*>?, private val id: Int) : TwoArgFunction {
+class EffectLambda(private val state: Any?, private val animatable: Any?, completion: Continuation<*>?, private val id: Int) : TwoArgFunction, EffectBlock {
+    /** The settings screens' code countdown ticks (ids 1 and 2): one second later the countdown goes down by one. */
+    constructor(state: Any?, completion: Continuation<*>?, id: Int) : this(state, null, completion, id)
+
     private val body: suspend (Any?) -> Unit = { _ ->
-        snapshotFlow { (state as RealState<*>).value }.collect { target -> (animatable as OffsetAnimatable).animateTo(target) }
+        if (id == 22) {
+            snapshotFlow { (state as RealState<*>).value }.collect { target -> (animatable as OffsetAnimatable).animateTo(target) }
+        } else {
+            val countdown = state as androidx.compose.runtime.MutableIntState
+            if (countdown.intValue > 0) {
+                kotlinx.coroutines.delay(1000)
+                countdown.intValue = countdown.intValue - 1
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -36,7 +36,7 @@ public final class NavGraphInitializer implements SingleArgFunction {
                 // The renderer index is not the route number: Splash uses screen index 0, Home 11
                 // and AiChat 22. Each screen index from 0 to 29 appears exactly once in this
                 // method, so reusing one would give two routes the same renderer index.
-                ScreenContent splashStyle = new ScreenContentLambda(154703518, splashRenderer, true);
+                ScreenContent splashStyle = new ScreenContentInstance(154703518, splashRenderer, true);
                 // Destinations are keyed by their Route class, and each class is registered once
                 // here. No two routes share the ScreenContent integer, and all forty routes pass
                 // true.
@@ -44,12 +44,12 @@ public final class NavGraphInitializer implements SingleArgFunction {
 
                 // 2  - Home
                 RouteScreenRenderer homeRenderer = new RouteScreenRenderer(appRouter, 11);
-                ScreenContent homeStyle = new ScreenContentLambda(219983893, homeRenderer, true);
+                ScreenContent homeStyle = new ScreenContentInstance(219983893, homeRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Home.class), homeStyle);
 
                 // 3  - AiChat
                 RouteScreenRenderer aiChatRenderer = new RouteScreenRenderer(appRouter, 22);
-                ScreenContent aiChatStyle = new ScreenContentLambda(1006334550, aiChatRenderer, true);
+                ScreenContent aiChatStyle = new ScreenContentInstance(1006334550, aiChatRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.AiChat.class), aiChatStyle);
 
                 // 4  - Follow
@@ -57,191 +57,191 @@ public final class NavGraphInitializer implements SingleArgFunction {
                 // Follow through Promotion use RouteContentRenderer, which has its own index
                 // range. Indices 3 to 9 are used here, and the Download group at the end takes 0
                 // to 2.
-                ScreenContent followStyle = new ScreenContentLambda(1792685207, followRenderer, true);
+                ScreenContent followStyle = new ScreenContentInstance(1792685207, followRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Follow.class), followStyle);
 
                 // 5  - FollowActors
                 RouteContentRenderer followActorsRenderer = new RouteContentRenderer(appRouter, 4);
-                ScreenContent followActorsStyle = new ScreenContentLambda(-1715931432, followActorsRenderer, true);
+                ScreenContent followActorsStyle = new ScreenContentInstance(-1715931432, followActorsRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.FollowActors.class), followActorsStyle);
 
                 // 6  - Contribution
                 RouteContentRenderer contributionRenderer = new RouteContentRenderer(appRouter, 5);
-                ScreenContent contributionStyle = new ScreenContentLambda(-929580775, contributionRenderer, true);
+                ScreenContent contributionStyle = new ScreenContentInstance(-929580775, contributionRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Contribution.class), contributionStyle);
 
                 // 7  - Group
                 RouteContentRenderer groupRenderer = new RouteContentRenderer(appRouter, 6);
-                ScreenContent groupStyle = new ScreenContentLambda(-143230118, groupRenderer, true);
+                ScreenContent groupStyle = new ScreenContentInstance(-143230118, groupRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Group.class), groupStyle);
 
                 // 8  - Search
                 RouteContentRenderer searchRenderer = new RouteContentRenderer(appRouter, 7);
-                ScreenContent searchStyle = new ScreenContentLambda(643120539, searchRenderer, true);
+                ScreenContent searchStyle = new ScreenContentInstance(643120539, searchRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Search.class), searchStyle);
 
                 // 9  - User
                 RouteContentRenderer userRenderer = new RouteContentRenderer(appRouter, 8);
-                ScreenContent userStyle = new ScreenContentLambda(1429471196, userRenderer, true);
+                ScreenContent userStyle = new ScreenContentInstance(1429471196, userRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.User.class), userStyle);
 
                 // 10  - Promotion
                 RouteContentRenderer promotionRenderer = new RouteContentRenderer(appRouter, 9);
-                ScreenContent promotionStyle = new ScreenContentLambda(-2079145443, promotionRenderer, true);
+                ScreenContent promotionStyle = new ScreenContentInstance(-2079145443, promotionRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Promotion.class), promotionStyle);
 
                 // 11  - WithdrawalHistory
                 RouteScreenRenderer withdrawalRenderer = new RouteScreenRenderer(appRouter, 1);
                 // WithdrawalHistory takes screen index 1. From here the index rises by one per
                 // route, skipping 11 and 22, which Home and AiChat already hold.
-                ScreenContent withdrawalStyle = new ScreenContentLambda(1517411563, withdrawalRenderer, true);
+                ScreenContent withdrawalStyle = new ScreenContentInstance(1517411563, withdrawalRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.WithdrawalHistory.class), withdrawalStyle);
 
                 // 12  - InvitedUsers
                 RouteScreenRenderer invitedRenderer = new RouteScreenRenderer(appRouter, 2);
-                ScreenContent invitedStyle = new ScreenContentLambda(-1991205076, invitedRenderer, true);
+                ScreenContent invitedStyle = new ScreenContentInstance(-1991205076, invitedRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.InvitedUsers.class), invitedStyle);
 
                 // 13  - EditProfile
                 RouteScreenRenderer editProfileRenderer = new RouteScreenRenderer(appRouter, 3);
-                ScreenContent editProfileStyle = new ScreenContentLambda(-1204854419, editProfileRenderer, true);
+                ScreenContent editProfileStyle = new ScreenContentInstance(-1204854419, editProfileRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.EditProfile.class), editProfileStyle);
 
                 // 14  - ViewHistory
                 RouteScreenRenderer viewHistoryRenderer = new RouteScreenRenderer(appRouter, 4);
-                ScreenContent viewHistoryStyle = new ScreenContentLambda(-418503762, viewHistoryRenderer, true);
+                ScreenContent viewHistoryStyle = new ScreenContentInstance(-418503762, viewHistoryRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.ViewHistory.class), viewHistoryStyle);
 
                 // 15  - BlockedActors
                 RouteScreenRenderer blockedRenderer = new RouteScreenRenderer(appRouter, 5);
-                ScreenContent blockedStyle = new ScreenContentLambda(367846895, blockedRenderer, true);
+                ScreenContent blockedStyle = new ScreenContentInstance(367846895, blockedRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.BlockedActors.class), blockedStyle);
 
                 // 16  - Actor
                 RouteScreenRenderer actorRenderer = new RouteScreenRenderer(appRouter, 6);
-                ScreenContent actorStyle = new ScreenContentLambda(1154197552, actorRenderer, true);
+                ScreenContent actorStyle = new ScreenContentInstance(1154197552, actorRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Actor.class), actorStyle);
 
                 // 17  - ActorChat
                 RouteScreenRenderer actorChatRenderer = new RouteScreenRenderer(appRouter, 7);
-                ScreenContent actorChatStyle = new ScreenContentLambda(1940548209, actorChatRenderer, true);
+                ScreenContent actorChatStyle = new ScreenContentInstance(1940548209, actorChatRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.ActorChat.class), actorChatStyle);
 
                 // 18  - AiActors
                 RouteScreenRenderer aiActorsRenderer = new RouteScreenRenderer(appRouter, 8);
-                ScreenContent aiActorsStyle = new ScreenContentLambda(-1568068430, aiActorsRenderer, true);
+                ScreenContent aiActorsStyle = new ScreenContentInstance(-1568068430, aiActorsRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.AiActors.class), aiActorsStyle);
 
                 // 19  - AlbumList
                 RouteScreenRenderer albumListRenderer = new RouteScreenRenderer(appRouter, 9);
-                ScreenContent albumListStyle = new ScreenContentLambda(-781717773, albumListRenderer, true);
+                ScreenContent albumListStyle = new ScreenContentInstance(-781717773, albumListRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.AlbumList.class), albumListStyle);
 
                 // 20  - AlbumDetail
                 RouteScreenRenderer albumDetailRenderer = new RouteScreenRenderer(appRouter, 10);
-                ScreenContent albumDetailStyle = new ScreenContentLambda(4632884, albumDetailRenderer, true);
+                ScreenContent albumDetailStyle = new ScreenContentInstance(4632884, albumDetailRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.AlbumDetail.class), albumDetailStyle);
 
                 // 21  - GroupMessages
                 RouteScreenRenderer groupMessagesRenderer = new RouteScreenRenderer(appRouter, 12);
-                ScreenContent groupMessagesStyle = new ScreenContentLambda(124478154, groupMessagesRenderer, true);
+                ScreenContent groupMessagesStyle = new ScreenContentInstance(124478154, groupMessagesRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.GroupMessages.class), groupMessagesStyle);
 
                 // 22  - CustomerServiceUsers
                 RouteScreenRenderer customerServiceUsersRenderer = new RouteScreenRenderer(appRouter, 13);
-                ScreenContent customerServiceUsersStyle = new ScreenContentLambda(910828811, customerServiceUsersRenderer, true);
+                ScreenContent customerServiceUsersStyle = new ScreenContentInstance(910828811, customerServiceUsersRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.CustomerServiceUsers.class), customerServiceUsersStyle);
 
                 // 23  - CustomerServiceChat
                 RouteScreenRenderer customerServiceChatRenderer = new RouteScreenRenderer(appRouter, 14);
-                ScreenContent customerServiceChatStyle = new ScreenContentLambda(1697179468, customerServiceChatRenderer, true);
+                ScreenContent customerServiceChatStyle = new ScreenContentInstance(1697179468, customerServiceChatRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.CustomerServiceChat.class), customerServiceChatStyle);
 
                 // 24  - UserProfile
                 RouteScreenRenderer userProfileRenderer = new RouteScreenRenderer(appRouter, 15);
-                ScreenContent userProfileStyle = new ScreenContentLambda(-1811437171, userProfileRenderer, true);
+                ScreenContent userProfileStyle = new ScreenContentInstance(-1811437171, userProfileRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.UserProfile.class), userProfileStyle);
 
                 // 25  - Register
                 RouteScreenRenderer registerRenderer = new RouteScreenRenderer(appRouter, 16);
-                ScreenContent registerStyle = new ScreenContentLambda(-1025086514, registerRenderer, true);
+                ScreenContent registerStyle = new ScreenContentInstance(-1025086514, registerRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Register.class), registerStyle);
 
                 // 26  - Login
                 RouteScreenRenderer loginRenderer = new RouteScreenRenderer(appRouter, 17);
-                ScreenContent loginStyle = new ScreenContentLambda(-238735857, loginRenderer, true);
+                ScreenContent loginStyle = new ScreenContentInstance(-238735857, loginRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Login.class), loginStyle);
 
                 // 27  - Wallet
                 RouteScreenRenderer walletRenderer = new RouteScreenRenderer(appRouter, 18);
-                ScreenContent walletStyle = new ScreenContentLambda(547614800, walletRenderer, true);
+                ScreenContent walletStyle = new ScreenContentInstance(547614800, walletRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Wallet.class), walletStyle);
 
                 // 28  - GrowthCenter
                 RouteScreenRenderer growthCenterRenderer = new RouteScreenRenderer(appRouter, 19);
-                ScreenContent growthCenterStyle = new ScreenContentLambda(1333965457, growthCenterRenderer, true);
+                ScreenContent growthCenterStyle = new ScreenContentInstance(1333965457, growthCenterRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.GrowthCenter.class), growthCenterStyle);
 
                 // 29  - PointsCenter
                 RouteScreenRenderer pointsCenterRenderer = new RouteScreenRenderer(appRouter, 20);
-                ScreenContent pointsCenterStyle = new ScreenContentLambda(2120316114, pointsCenterRenderer, true);
+                ScreenContent pointsCenterStyle = new ScreenContentInstance(2120316114, pointsCenterRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.PointsCenter.class), pointsCenterStyle);
 
                 // 30  - Pro
                 RouteScreenRenderer proRenderer = new RouteScreenRenderer(appRouter, 21);
-                ScreenContent proStyle = new ScreenContentLambda(-1388300525, proRenderer, true);
+                ScreenContent proStyle = new ScreenContentInstance(-1388300525, proRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Pro.class), proStyle);
 
                 // 31  - AllFunctions
                 RouteScreenRenderer allFunctionsRenderer = new RouteScreenRenderer(appRouter, 23);
-                ScreenContent allFunctionsStyle = new ScreenContentLambda(-1268455255, allFunctionsRenderer, true);
+                ScreenContent allFunctionsStyle = new ScreenContentInstance(-1268455255, allFunctionsRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.AllFunctions.class), allFunctionsStyle);
 
                 // 32  - Collection
                 RouteScreenRenderer collectionRenderer = new RouteScreenRenderer(appRouter, 24);
-                ScreenContent collectionStyle = new ScreenContentLambda(-482104598, collectionRenderer, true);
+                ScreenContent collectionStyle = new ScreenContentInstance(-482104598, collectionRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Collection.class), collectionStyle);
 
                 // 33  - UserCollectionFolder
                 RouteScreenRenderer userCollectionFoldersRenderer = new RouteScreenRenderer(appRouter, 25);
-                ScreenContent userCollectionFoldersStyle = new ScreenContentLambda(304246059, userCollectionFoldersRenderer, true);
+                ScreenContent userCollectionFoldersStyle = new ScreenContentInstance(304246059, userCollectionFoldersRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.UserCollectionFolder.class), userCollectionFoldersStyle);
 
                 // 34  - CollectionFolder
                 RouteScreenRenderer collectionFolderRenderer = new RouteScreenRenderer(appRouter, 26);
-                ScreenContent collectionFolderStyle = new ScreenContentLambda(1090596716, collectionFolderRenderer, true);
+                ScreenContent collectionFolderStyle = new ScreenContentInstance(1090596716, collectionFolderRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.CollectionFolder.class), collectionFolderStyle);
 
                 // 35  - Unlocked
                 RouteScreenRenderer unlockedRenderer = new RouteScreenRenderer(appRouter, 27);
-                ScreenContent unlockedStyle = new ScreenContentLambda(1876947373, unlockedRenderer, true);
+                ScreenContent unlockedStyle = new ScreenContentInstance(1876947373, unlockedRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Unlocked.class), unlockedStyle);
 
                 // 36  - Settings
                 RouteScreenRenderer settingsRenderer = new RouteScreenRenderer(appRouter, 28);
-                ScreenContent settingsStyle = new ScreenContentLambda(-1631669266, settingsRenderer, true);
+                ScreenContent settingsStyle = new ScreenContentInstance(-1631669266, settingsRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Settings.class), settingsStyle);
 
                 // 37  - Found
                 RouteScreenRenderer foundRenderer = new RouteScreenRenderer(appRouter, 29);
-                ScreenContent foundStyle = new ScreenContentLambda(-845318609, foundRenderer, true);
+                ScreenContent foundStyle = new ScreenContentInstance(-845318609, foundRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Found.class), foundStyle);
 
                 // 38  - Download
                 RouteContentRenderer downloadRenderer = new RouteContentRenderer(appRouter, 0);
                 // Download, DownloadDetail and Announcements take content indices 0 to 2, which
                 // completes the 0 to 9 range begun at Follow.
-                ScreenContent downloadStyle = new ScreenContentLambda(-58967952, downloadRenderer, true);
+                ScreenContent downloadStyle = new ScreenContentInstance(-58967952, downloadRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Download.class), downloadStyle);
 
                 // 39  - DownloadDetail
                 RouteContentRenderer downloadDetailRenderer = new RouteContentRenderer(appRouter, 1);
-                ScreenContent downloadDetailStyle = new ScreenContentLambda(727382705, downloadDetailRenderer, true);
+                ScreenContent downloadDetailStyle = new ScreenContentInstance(727382705, downloadDetailRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.DownloadDetail.class), downloadDetailStyle);
 
                 // 40  - Announcements
                 RouteContentRenderer announcementsRenderer = new RouteContentRenderer(appRouter, 2);
-                ScreenContent announcementsStyle = new ScreenContentLambda(1513733362, announcementsRenderer, true);
+                ScreenContent announcementsStyle = new ScreenContentInstance(1513733362, announcementsRenderer, true);
                 RouteRegistrar.register(builder, ClassNames.of(Route.Announcements.class), announcementsStyle);
                 // Both branches return Unit, so callers get no value back.
                 return unit;

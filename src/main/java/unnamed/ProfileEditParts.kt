@@ -295,9 +295,11 @@ class IgnoreInput(private val variant: Int) : ValueHandler {
 }
 
 /** The gender picker's title. */
-class IconLambda(private val variant: Int) : Function2<Any?, Any?, Any?> {
+class IconLambda @JvmOverloads constructor(private val variant: Int, private val icon: IconVector? = null) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).call { Text("选择性别", fontSize = 18.sp, fontWeight = FontWeight.Medium) }
+        // variant 9: the settings row's icon (SettingsScreensKt.IconListItem)
+        if (variant == 9) (composer as Composer).call { androidx.compose.material3.Icon(icon!!.imageVector(), null) }
+        else (composer as Composer).call { Text("选择性别", fontSize = 18.sp, fontWeight = FontWeight.Medium) }
         return kotlin.Unit
     }
 }

@@ -65,6 +65,9 @@ data class UserModel(
     @JvmField val vipExpireAt: kotlinx.datetime.Instant? = null,
     @JvmField val vipIconUrl: String? = null,
     @JvmField val vipGrowth: Int = 0,
+    // the settings screens read these: the bound email and the likes list switch (hidden)
+    @JvmField val email: String? = null,
+    @JvmField val switchValue: Boolean = false,
 )
 
 /** The time of a sign-in (check-in). */
@@ -76,6 +79,7 @@ fun NetworkUser.toUserModel() = UserModel(
     balance = balance, followCount = followingCount, likeCount = likedCount,
     lastSignIn = checkinTime?.let { SignInRecord(it.toEpochMilliseconds()) }, bio = bio, gender = gender, birthday = birthday,
     location = location, username = username, vipExpireAt = vipExpirationTime, vipIconUrl = vipIconUrl, vipGrowth = vipGrowthValue,
+    email = email, switchValue = hideLikedAlbums,
 )
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambdas of composables (what their restart scope calls to compose them again), merged by the shrinker into
- * one class that picks the composable by kind. Kind 8: LoginScreen; kind 13: ComposeWrappers.render (text style provider).
+ * one class that picks the composable by kind. Kind 8: LoginScreen; kind 11: SettingsScreensKt.SettingsPage; kind 13: ComposeWrappers.render (text style provider).
  */
 public final class RestartBlock implements zc2 {
     public final Object first;
@@ -33,6 +33,9 @@ public final class RestartBlock implements zc2 {
         switch (kind) {
             case 8:
                 LoginScreenKt.LoginScreen((LoginViewModel) first, (ClickCallback) second, (ClickCallback) third, (ClickCallback) fourth, (UiComposer) composer, forced);
+                break;
+            case 11:
+                SettingsScreensKt.SettingsPage((VisibilityRepository) first, (String) second, (ClickAction) third, (ClickAction) fourth, (UiComposer) composer, forced);
                 break;
             case 13:
                 ComposeWrappers.render((TextStyleValue) first, (kotlin.jvm.functions.Function2) second, (UiComposer) composer, forced);

@@ -3,9 +3,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-// Plain form of Route.Settings: hand on to the first commit's SettingsScreensKt.SettingsScreen (s2-actors) once it is in.
+// Route.Settings: hands the section on to the first commit's settings screen (SettingsScreensKt.SettingsPageHost, which
+// takes the settings view model from the view-model factory when none is given and opens the section's page).
 @Composable
-fun SettingsPage(viewModel: Any?, section: String, onBack: ScreenAction, onLoggedOut: ScreenAction) {
-    PlainScreen("设置", onBack)
+fun SettingsPage(viewModel: VisibilityRepository?, section: String, onBack: ScreenAction, onLoggedOut: ScreenAction) {
+    SettingsScreensKt.SettingsPageHost(viewModel, section, ClickAction { onBack.invoke() }, ClickAction { onLoggedOut.invoke() }, ee2.wrap(currentComposer) as UiComposer, 0)
 }

@@ -6,6 +6,11 @@ import android.content.pm.PackageInfo;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each function opens a restart group with a fixed key, reports parameter changes in three-bit
  * slots starting at bit 1 (4 = changed, 2 = unchanged), and registers a block that reruns it with
@@ -32,12 +37,12 @@ public abstract class SettingsScreensKt {
                 // Remembered values are read back by position. Adding, removing or reordering any
                 // remember step shifts every later slot.
                 Object scopeObj = composer.rememberedValue();
-                ComposerEmpty empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = ComposerDefaults.EMPTY;
                 if (scopeObj == empty) {
                     scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(scopeObj);
                 }
-                TaskScope coroutineScope = (TaskScope) scopeObj;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
                 boolean contextChanged = composer.changed(context);
                 Object pkgInfo = composer.rememberedValue();
                 // Package info is fetched again only when the context changes, not on every
@@ -71,7 +76,7 @@ public abstract class SettingsScreensKt {
                 boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
                 Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new ChatDialogLambda(context, coroutineScope, messageSender, 27);
+                    action = new AboutShareAction(context, coroutineScope, messageSender, 27);
                     composer.updateRememberedValue(action);
                 }
                 CardRef.card((ClickAction) action, buttonModifier, false, buttonShape, buttonColors, null, null, null,
@@ -100,12 +105,12 @@ public abstract class SettingsScreensKt {
         // the caller to set bit 7. With that bit at 0 the body always runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (scopeObj == empty) {
                 scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            TaskScope coroutineScope = (TaskScope) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             // With an empty key array the saved value is never reset by an input change. It is
             // restored only by its position, so reordering these calls mixes up the restored
             // values.
@@ -252,7 +257,7 @@ public abstract class SettingsScreensKt {
                 // Each branch opens a group with its own key, even the empty one, so the slots
                 // that follow stay at the same positions whichever branch runs.
                 composer.startReplaceableGroup(-1558369734);
-                SectionCard(ComposableLambdaAdapter.composableLambda(-278237347,
+                SectionCard(ComposableLambdas.composableLambda(-278237347,
                         new SettingsContentLambda(coroutineScope, oldPassword, newPassword, confirmPassword,
                                 passwordExpanded, msgSender, repository), composer), composer, 6);
                 composer.endReplaceableGroup(false);
@@ -276,7 +281,7 @@ public abstract class SettingsScreensKt {
             ConfirmDialog("我的邮箱", emailText, showEmailChange, emailAction, false, (ClickAction) toggleEmail, composer, 6, 16);
             if ((Boolean) emailExpanded.getValue()) {
                 composer.startReplaceableGroup(-1555722055);
-                SectionCard(ComposableLambdaAdapter.composableLambda(-1964847020,
+                SectionCard(ComposableLambdas.composableLambda(-1964847020,
                         new EmailLambda(emailInput, coroutineScope, repository, emailCode, msgSender, emailExpanded,
                                 emailCountdown, user), composer), composer, 6);
                 composer.endReplaceableGroup(false);
@@ -284,9 +289,9 @@ public abstract class SettingsScreensKt {
                 composer.startReplaceableGroup(-1553783718);
                 composer.endReplaceableGroup(false);
             }
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyleValue captionStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             long hintColor = Palette.HINT;
-            ComposeWrappers.renderText("在你忘记密码时可以使用邮箱重置密码。",
+            ComposeWrappers.renderWithParams("在你忘记密码时可以使用邮箱重置密码。",
                     PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 4.0F), hintColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 438, 0, 131064);
             String resetText = userEmail == null ? "绑定邮箱后可使用该功能" : userEmail;
@@ -305,7 +310,7 @@ public abstract class SettingsScreensKt {
                     (ClickAction) toggleReset, composer, 3078, 0);
             if ((Boolean) resetExpanded.getValue()) {
                 composer.startReplaceableGroup(-1553149675);
-                SectionCard(ComposableLambdaAdapter.composableLambda(882113429,
+                SectionCard(ComposableLambdas.composableLambda(882113429,
                         new CodeLambda(resetEmail, resetPassword, resetConfirm, coroutineScope, msgSender, repository,
                                 resetCode, resetExpanded, resetCountdown), composer), composer, 6);
                 composer.endReplaceableGroup(false);
@@ -330,12 +335,12 @@ public abstract class SettingsScreensKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (scopeObj == empty) {
                 scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            TaskScope coroutineScope = (TaskScope) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             // Both cache sizes are read only on first composition and then kept in mutable state.
             // Later recompositions never re-read the caches, so only code holding these states can
             // update the figures.
@@ -477,12 +482,12 @@ public abstract class SettingsScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            ComposeWrappers.renderText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            LocalProvider typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ComposeWrappers.renderWithParams(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyKey)).rowTitle, composer, 6, 0, 131070);
             if (valueText != null) {
                 composer.startReplaceableGroup(-2001813825);
-                ComposeWrappers.renderText(valueText, null, Colors.fromArgb(4286019447L), 0L, null, null, 0L, null, null, 0L,
+                ComposeWrappers.renderWithParams(valueText, null, Colors.fromArgb(4286019447L), 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).caption, composer,
                         dirty2 >> 3 & 0xe | 0x180, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -519,12 +524,12 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.changedInstance(user) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (scopeObj == empty) {
                 scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            TaskScope coroutineScope = (TaskScope) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             Object[] dialogKeys = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
@@ -586,7 +591,7 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(openDialog);
             }
             Surfaces.clickableSurface((ClickAction) openDialog, surfaceModifier, false, shape, cardColor, 0L, 0.0F, 0.0F,
-                    null, null, ComposableLambdaAdapter.composableLambda(1850181147, new ToggleLabelLambda(1, switchOn), composer),
+                    null, null, ComposableLambdas.composableLambda(1850181147, new ToggleLabelLambda(1, switchOn), composer),
                     composer, 24624, 996);
             // Closes the column node before the dialog, so the dialog is not laid out as a child
             // of the column.
@@ -602,7 +607,7 @@ public abstract class SettingsScreensKt {
                 // Composed only while the visibility state is true. Dismissing the dialog runs its
                 // own remembered action on the same state.
                 Dialogs.dialog((ClickAction) dismiss, null, null, 0.0F, false, null, cardColor, 0L, 0L, null, null, null,
-                        ComposableLambdaAdapter.composableLambda(-1610696429,
+                        ComposableLambdas.composableLambda(-1610696429,
                                 new ToggleDialogLambda(switchOn, pendingValue, coroutineScope, repository, dialogVisible,
                                         msgSender), composer),
                         composer, 1572864, 3072, 8126);
@@ -631,7 +636,7 @@ public abstract class SettingsScreensKt {
             CornerShape shape = CornerShapes.rounded(10.0F);
             Surfaces.surface(PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 0.0F, 2),
                     shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaAdapter.composableLambda(733734856, new PermissionLambda(2, onChange), composer),
+                    ComposableLambdas.composableLambda(733734856, new PermissionLambda(2, onChange), composer),
                     composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
@@ -674,7 +679,7 @@ public abstract class SettingsScreensKt {
             NodeUpdater.update(composer, keyHashUpdate);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            ComposeWrappers.renderText("点赞", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeWrappers.renderWithParams("点赞", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).rowTitle, composer, 6, 0, 131070);
             RowPolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -731,9 +736,9 @@ public abstract class SettingsScreensKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AlertRef.alert(ComposableLambdaAdapter.composableLambda(588010552, new TitleLambda(title, 22), composer), null,
-                    ComposableLambdaAdapter.composableLambda(-1537085445, new TitleLambda(message, 23), composer),
-                    ComposableLambdaAdapter.composableLambda(-90504579, new ConfirmLambda(onConfirm, enabled, checked, actionLabel), composer),
+            AlertRef.alert(ComposableLambdas.composableLambda(588010552, new TitleLambda(title, 22), composer), null,
+                    ComposableLambdas.composableLambda(-1537085445, new TitleLambda(message, 23), composer),
+                    ComposableLambdas.composableLambda(-90504579, new ConfirmLambda(onConfirm, enabled, checked, actionLabel), composer),
                     null, composer, 199686);
         } else {
             composer.skipToGroupEnd();
@@ -744,7 +749,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SectionCard(ContentLambda content, UiComposer composer, int changed) {
+    public static final void SectionCard(ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1382734628);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier columnModifier = PaddingModifiers.paddingDefaults(
@@ -837,9 +842,9 @@ public abstract class SettingsScreensKt {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.update(composer, NodeSetters.KEY_HASH_UPDATE);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            ComposeWrappers.renderText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ComposeWrappers.renderWithParams(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            ComposeWrappers.renderText(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeWrappers.renderWithParams(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty3 >> 3 & 0x38e, 0, 262138);
             composer.endReplaceableGroup(true);
         } else {
@@ -874,7 +879,7 @@ public abstract class SettingsScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Surfaces.surface(PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2), shape,
                     cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaAdapter.composableLambda(-1355484143, new InfoLambda(enabled, user, onChange, 3), composer),
+                    ComposableLambdas.composableLambda(-1355484143, new InfoLambda(enabled, user, onChange, 3), composer),
                     composer, 12583302, 120);
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             ButtonColorSet buttonColors = ButtonColorDefaults.colors(((AppColors) composer.consume(colorsKey)).buttonContainer,
@@ -930,7 +935,7 @@ public abstract class SettingsScreensKt {
             long iconBackground = Colors.fromArgb(4294309365L);
             CornerShape iconShape = CornerShapes.rounded(8.0F);
             Surfaces.surface(SizeModifiers.size(modifier, 32.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaAdapter.composableLambda(812303283, new IconLambda(9, icon), composer), composer, 12583302, 120);
+                    ComposableLambdas.composableLambda(812303283, new IconLambda(9, icon), composer), composer, 12583302, 120);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new SupportLambda(8)),
@@ -948,15 +953,15 @@ public abstract class SettingsScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            LocalProvider typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             // The title is the first parameter here and in renderText, so its slot bits pass
             // through unshifted.
-            ComposeWrappers.renderText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeWrappers.renderWithParams(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyKey)).itemTitle, composer, dirty & 0xe, 0, 131070);
             if (subtitle != null) {
                 composer.startReplaceableGroup(412866884);
-                TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(typographyKey)).itemSubtitle;
-                ComposeWrappers.renderText(subtitle, null, Colors.fromArgb(4286019447L), 0L, null, null, 0L, null, null, 0L, 0,
+                TextStyleValue subtitleStyle = ((AppTypography) composer.consume(typographyKey)).itemSubtitle;
+                ComposeWrappers.renderWithParams(subtitle, null, Colors.fromArgb(4286019447L), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, subtitleStyle, composer, dirty >> 3 & 0xe | 0x180, 24576, 114682);
                 composer.endReplaceableGroup(false);
             } else {
@@ -973,7 +978,7 @@ public abstract class SettingsScreensKt {
         }
         ScopeUpdater updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope = new RestartBlock(title, subtitle, icon, onClick, changed);
+            updateScope.updateScope = new IconListItemRestart(title, subtitle, icon, onClick, changed);
         }
     }
 
@@ -984,8 +989,8 @@ public abstract class SettingsScreensKt {
         composer.startRestartGroup(1565670982);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long colorTextSecondary = Colors.fromArgb(4286019447L);
-            TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
-            ComposeWrappers.renderText("互动权限", PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 6.0F), colorTextSecondary,
+            TextStyleValue labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionLabel;
+            ComposeWrappers.renderWithParams("互动权限", PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 6.0F), colorTextSecondary,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 438, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1024,7 +1029,7 @@ public abstract class SettingsScreensKt {
                     return;
                 }
                 ModelFactory factory = ViewModelFactories.create(owner, composer);
-                ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 resolvedRepository = (VisibilityRepository) ViewModelProviderHelper.getViewModel(
                         ClassNames.kotlinClass(VisibilityRepository.class), owner, factory, extras, composer);
                 StoreOwner holderOwner = ViewModelOwners.current(composer);
@@ -1033,19 +1038,19 @@ public abstract class SettingsScreensKt {
                     return;
                 }
                 ModelFactory holderFactory = ViewModelFactories.create(holderOwner, composer);
-                ExtrasBundle holderExtras = holderOwner instanceof DefaultExtrasProvider
+                CreationExtras holderExtras = holderOwner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) holderOwner).defaultExtras() : EmptyExtras.INSTANCE;
                 resultHolder = (ViewModelHolder) ViewModelProviderHelper.getViewModel(
                         ClassNames.kotlinClass(ViewModelHolder.class), holderOwner, holderFactory, holderExtras, composer);
             }
             composer.endDefaults();
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (scopeObj == empty) {
                 scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            TaskScope coroutineScope = (TaskScope) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             Object senderObj = composer.rememberedValue();
             if (senderObj == empty) {
                 // Remembered once per position, so the snackbar host and the content always share
@@ -1060,11 +1065,11 @@ public abstract class SettingsScreensKt {
             UserModel user = ((SettingsUiState) uiState.getValue()).user;
             ClickAction screenAction = ScreenHelper.rememberAction(resultHolder, sender, composer);
             ScreenEffects.applySystemBars(true, composer, 6);
-            ContentLambda topBar = ComposableLambdaAdapter.composableLambda(1492686907, new SettingsBlock2(onBack, 21, screenAction), composer);
-            ContentLambda snackbar = ComposableLambdaAdapter.composableLambda(1965026553, new SenderLambda(sender, 6, (byte) 0), composer);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(1492686907, new SettingsBlock2(onBack, 21, screenAction), composer);
+            ComposableLambda snackbar = ComposableLambdas.composableLambda(1965026553, new SenderLambda(sender, 6, (byte) 0), composer);
             resultRepository = resolvedRepository;
-            ContentLambda content = ComposableLambdaAdapter.composableLambda(959622544,
-                    new ScreenContentLambda(user, resolvedRepository, onSelect, coroutineScope, onAction, uiState), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(959622544,
+                    new SettingsContentLambda(user, resolvedRepository, onSelect, coroutineScope, onAction, uiState), composer);
             ScaffoldRef.scaffold(null, topBar, null, snackbar, null, 0, SettingsScreensKt.SubtleColor, 0L, null, content, composer,
                     806882352, 437);
         } else {
@@ -1101,12 +1106,12 @@ public abstract class SettingsScreensKt {
         boolean backEnabled = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (scopeObj == empty) {
                 scopeObj = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            TaskScope coroutineScope = (TaskScope) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             Object senderObj = composer.rememberedValue();
             if (senderObj == empty) {
                 senderObj = new MessageSender();
@@ -1165,9 +1170,9 @@ public abstract class SettingsScreensKt {
             // Both privacy pages share the subtle background; every other page uses the card
             // color.
             long background = isPrivacyPage((PageKind) currentPage.getValue()) ? SettingsScreensKt.SubtleColor : Palette.CARD;
-            ScaffoldRef.scaffold(null, ComposableLambdaAdapter.composableLambda(-1111318522, new PageLambda(3, onBack, currentPage), composer), null,
-                    ComposableLambdaAdapter.composableLambda(335262344, new SenderLambda(sender, 8, (byte) 0), composer), null, 0, background, 0L, null,
-                    ComposableLambdaAdapter.composableLambda(1287649937,
+            ScaffoldRef.scaffold(null, ComposableLambdas.composableLambda(-1111318522, new PageLambda(3, onBack, currentPage), composer), null,
+                    ComposableLambdas.composableLambda(335262344, new SenderLambda(sender, 8, (byte) 0), composer), null, 0, background, 0L, null,
+                    ComposableLambdas.composableLambda(1287649937,
                             new SettingsContentLambda(user, repository, currentPage, coroutineScope, onAction, sender, uiState), composer),
                     composer, 805309488, 437);
         } else {
@@ -1202,7 +1207,7 @@ public abstract class SettingsScreensKt {
                     return;
                 }
                 ModelFactory factory = ViewModelFactories.create(owner, composer);
-                ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 resolvedRepository = (VisibilityRepository) ViewModelProviderHelper.getViewModel(
                         ClassNames.kotlinClass(VisibilityRepository.class), owner, factory, extras, composer);
                 pageFlags = dirty & ~0xe;

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
 /**
  * The account settings screen's view model (the code names it a repository). The bind-email and reset-password
  * sections send their email codes through it.
@@ -18,4 +24,21 @@ class VisibilityRepository(private val userRepository: UserRepository) : jq6() {
     suspend fun refresh() {
         userRepository.getSelfUser()
     }
+
+    /** The settings screens' state: the signed-in user as the repository last loaded it. */
+    @JvmField val uiState: StateFlow<SettingsUiState> = userRepository.userFlow.map { SettingsUiState(it?.toUserModel()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState(userRepository.userFlow.value?.toUserModel()))
+
+    /** The app's image loader (its disk cache) and the player's media cache, whose sizes the cache page shows. */
+    @JvmField val imageLoader = ImageLoaderRef { AppGlobals.application?.let { coil3.SingletonImageLoader.get(it) } }
+    @JvmField val videoCache = VideoCache()
+
+    /** Changes the signed-in account's password. */
+    suspend fun changePassword(oldPassword: String, newPassword: String) = userRepository.changePassword(oldPassword, newPassword)
+
+    /** Sets a new password for the account with this email, with the code sent to it. */
+    suspend fun resetPassword(email: String, code: String, newPassword: String) = userRepository.resetPassword(email, code, newPassword)
+
+    /** Signs out. */
+    suspend fun logout() = userRepository.logout()
 }
