@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
@@ -20,11 +21,12 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SearchHistoryStore
 
 /**
  * The first commit's settings screen (Route.Settings, SettingsScreensKt.SettingsPageHost) from the app's start: the "mine"
  * page's drawer opens it on its menu, whose account row (showing the bound email from the server) opens the account
- * page; there the login password is changed on the server, and the section shuts again.
+ * page; there the login password is changed on the server (the section shuts again) and the account card signs out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -63,5 +65,11 @@ class SettingsScreenTest {
         compose.onAllNodes(hasText("") and hasClickAction()).onFirst().performClick()
         compose.waitUntil(15_000) { serverRule.server.accounts.byUsername.getValue("ann").password == "changed1" }
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+
+        // the account card's (wordless) button signs out and leaves the settings
+        compose.onAllNodes(hasText("") and hasClickAction()).onFirst().performScrollTo().performClick()
+        val store = AlbumTestSupport.component.aspenSource.get() as SearchHistoryStore
+        compose.waitUntil(15_000) { store.updates.value == null }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("我的邮箱").fetchSemanticsNodes().isEmpty() }
     }
 }
