@@ -13,6 +13,11 @@ public final class StringUtils2 {
         return combineInt(value, hash, multiplier);
     }
 
+    /** R8's outlined builder.append(text).append(last).toString() (EmptyState's toString). */
+    public static String appendWithChar(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
     // The AI search screen (AlbumScreens) reads these outlined Compose steps under this holder name too.
 
     /** remember { MutableInteractionSource() } at an empty slot: creates the source and stores it in the slot. */
