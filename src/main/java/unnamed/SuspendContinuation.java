@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two continuations of one name: the one built with an owner resumes ScrollBehaviorOwner.animate,
  * the one built from a bare continuation (joined from SuspendContinuation.2) resumes
