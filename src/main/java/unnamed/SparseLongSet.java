@@ -359,7 +359,7 @@ public final class SparseLongSet implements Iterable, SetLike {
 
     @Override
     public Iterator iterator() {
-        return FlowIterators.iterate(new BitsetFlowCollector(this, null));
+        return FlowIterators.iterate(new BitsetFlowCollector(this));
     }
 
     @Override
