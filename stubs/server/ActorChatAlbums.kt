@@ -26,7 +26,7 @@ fun Actors.replyWithAlbums(actor: Actors.Actor, message: String, text: String): 
     if (named.isEmpty()) return text
     val shown = named.take(REPLY_ALBUMS)
     val metadata = AlbumMetadata(
-        albums = shown.map { semantic(it.first) },
+        albums = shown.map { it.first.semantic() },
         hasMore = named.size > shown.size,
         searchParams = mapOf("query" to named.flatMap { it.second }.distinct().joinToString(" "), "offset" to shown.size.toString()),
     )

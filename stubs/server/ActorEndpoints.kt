@@ -20,7 +20,6 @@ import love.yuntu.app.data.network.models.NetworkHomeChatPatchRequest
 import love.yuntu.app.data.network.models.NetworkHomeChatPostRequest
 import love.yuntu.app.data.network.models.NetworkHomeChatPostResponse
 import love.yuntu.app.data.network.models.NetworkOwnerListItem
-import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 import love.yuntu.app.data.network.models.request.BlockActorReq
 import love.yuntu.app.data.network.models.response.BlockActorResp
 import java.util.concurrent.ConcurrentHashMap
@@ -60,8 +59,6 @@ class Actors {
         albumsCount = albumsOf(actor.id).size, follow = viewer != null && actor.id in viewer.followedActors,
         personaPrompt = actor.personaPrompt, createdAt = actor.createdAt, updatedAt = actor.createdAt,
     )
-
-    fun semantic(album: Albums.Album) = NetworkSemanticAlbum(album.id, album.title, "cover${album.id}.jpg", album.imgs.size, album.videos.size)
 
     /** The reply of an actor: built from the words of the message and of what the actor remembers. */
     fun reply(actor: Actor, message: String, remembered: List<String>): String {
@@ -184,7 +181,7 @@ fun AppServer.actorEndpoints(accounts: Accounts, actors: Actors) {
         albums = if (call.query("sort") == "views_desc") albums.sortedByDescending { actors.viewsOf(it) } else albums.sortedByDescending { it.createdAt }
         val offset = call.query("offset")?.toInt() ?: 0
         val slice = albums.drop(offset).take(2)
-        ok(NetworkActorChatAlbumsResponse.serializer(), NetworkActorChatAlbumsResponse(slice.map { actors.semantic(it) }, offset + slice.size < albums.size))
+        ok(NetworkActorChatAlbumsResponse.serializer(), NetworkActorChatAlbumsResponse(slice.map { it.semantic() }, offset + slice.size < albums.size))
     }
     route("GET", "actor-chat/{actorId}") { call ->
         val key = user(call) to actors.actor(call.param("actorId").toInt()).id

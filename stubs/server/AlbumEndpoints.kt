@@ -47,7 +47,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
 class Albums {
-    class Album(val id: Int, val title: String, val actorId: Int, val tags: List<String>, val imgs: List<String>, val videos: List<String>, val createdAt: Instant)
+    class Album(val id: Int, val title: String, val actorId: Int, val tags: List<String>, val imgs: List<String>, val videos: List<String>, val createdAt: Instant) {
+        /** The album as the semantic search and the actor chats list it. */
+        fun semantic() = NetworkSemanticAlbum(id, title, "cover$id.jpg", imgs.size, videos.size)
+    }
     class Comment(val id: Int, val albumId: Int, val userId: Long, val content: String, val parentId: Int?, val replyToUserId: Int?, val createdAt: Instant) {
         val votes = mutableMapOf<Long, Int>()
     }
@@ -214,7 +217,7 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
         val offset = call.query("offset")?.toInt() ?: 0
         val page = found.drop(offset).take(10)
         ok(NetworkSemanticSearchResponse.serializer(), NetworkSemanticSearchResponse(
-            page.map { NetworkSemanticAlbum(it.id, it.title, "cover${it.id}.jpg", it.imgs.size, it.videos.size) },
+            page.map { it.semantic() },
             words.joinToString(" "), offset + page.size < found.size,
         ))
     }
