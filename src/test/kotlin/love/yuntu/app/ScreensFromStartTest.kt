@@ -3,15 +3,12 @@ package love.yuntu.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.albums.AlbumTestSupport
 import org.junit.Rule
 import org.junit.Test
@@ -20,9 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The screens of the import cycle from the app's start, signed in: an actor's page opens the first commit's actor
- * chat (AlbumChatComponents), where a message gets the actor's reply; the user centre's growth entry opens the growth
- * screen (GrowthScreenKt) on the server's summary, whose points-centre link opens the points screen (PointsUiKt).
+ * The screens of the import cycle from the app's start, signed in: the user centre's growth entry opens the growth
+ * screen (GrowthScreenKt) on the server's summary, whose points-centre link opens the points screen (PointsUiKt). The
+ * actor chat from an actor's page is ActorChatAlbumsTest's path.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromStartTest {
@@ -32,20 +29,6 @@ class ScreensFromStartTest {
     @get:Rule
     val rules: TestRule = fromStart(serverRule, compose) {
         AlbumTestSupport.signIn("ann")
-    }
-
-    @Test
-    fun actorChatFromTheActorsPage() {
-        compose.awaitText("Beach day")
-        compose.onNodeWithText("Beach day").performClick()
-        compose.awaitText("@Actor Two")
-        compose.onNodeWithText("@Actor Two").performClick()
-        compose.awaitText("聊天")
-        compose.onNodeWithText("聊天").performClick()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextInput("do you like the sea")
-        compose.onNodeWithContentDescription("send").performClick()
-        compose.awaitText("Actor Two: 5 words, and \"like\" stands out. sea the like you do?")
     }
 
     @Test
