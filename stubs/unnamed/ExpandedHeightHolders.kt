@@ -1,7 +1,7 @@
 // Stand-ins for the pieces of material3's single-row top app bar that the first commit's copy of it
 // (ExpandedHeightContainer, a library internal that SwitchProvider's mode 5 gives as a composition local's default and
 // ComposeSwitchLambda's case 13 restarts) names: its parameters (ExpandedHeightState, ExpandedColors), the container
-// colour it derives and animates (ExpandedStateLambda, ColorAnimation, SpringSpecs, SpringPreset) and draws
+// colour it derives and animates (ExpandedStateLambda, ColorAnimation, SpringSpecs; SpringPreset is the first commit's) and draws
 // (ContainerColorDraw), the actions row (ExpandedActionsLambda), the scrolled offset (ShapeProvider,
 // ExpandedShapeProvider) and the bar's layout (ContainerDefaults.surface: the library's TopAppBarLayout is internal, so
 // a plain row of navigation icon, title and actions at the bar's height stands in for it).
@@ -73,9 +73,6 @@ object ColorAnimation {
     @JvmStatic fun animateColor(color: Long, spec: Any?, composer: Composer): ValueState =
         composer.call { StateOf(animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>) as State<Any?>) }
 }
-
-/** The motion scheme's spring presets. */
-enum class SpringPreset { DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects }
 
 /** A preset's spring (the effects presets do not bounce). */
 object SpringSpecs {
