@@ -30,4 +30,12 @@ public final class ErrorUtils2 {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    /** R8's ordinal() of an unboxed enum value (stored as ordinal + 1; lottie's JsonReader.Token in JsonValueParser). */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

@@ -109,4 +109,9 @@ public final class StringUtils2 {
             kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
         return weighted(composer, modifier, setModifier, weight, fill);
     }
+
+    /** R8's toString() of an unboxed lottie JsonReader.Token (stored as ordinal + 1): the token's name. */
+    public static String tokenName(int token) {
+        return com.airbnb.lottie.parser.moshi.JsonReader.Token.values()[token - 1].name();
+    }
 }

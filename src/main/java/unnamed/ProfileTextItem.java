@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ProgressIndicatorKt.ProgressCircle call, so the call can be repeated
  * with a new Composer.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import java.util.Map;
 
 public abstract class SurfaceDefaults {
-    public static final ColorToken highestContainerColor = ColorToken.SurfaceContainerHighest;
-    public static final ShapeToken shape = ShapeToken.CornerMedium;
-    public static final ColorToken containerColor = ColorToken.SurfaceVariant;
+    public static final ColorSchemeKeyTokens highestContainerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerMedium;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceVariant;
     public static final float disabledAlpha;
     public static final float spacing;
     public static final float strokeWidth;
