@@ -68,6 +68,8 @@ open class Sizes internal constructor(real: RealModifier) : gv3(real) {
         @JvmField val FillMax: Sizes = rootOr { Sizes(RealModifier) }
         /** The same companion under the name the group-message banner reads (ContributionCardContent). */
         @JvmField val FILL: Sizes = rootOr { Sizes(RealModifier) }
+        /** androidx.compose.ui.geometry.Size(width, height) as its packed long (IconLayoutSpec's default size). */
+        @JvmStatic fun pack(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
     }
 }
 

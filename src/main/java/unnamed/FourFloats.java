@@ -25,12 +25,12 @@ public final class FourFloats {
             return false;
         }
         FourFloats fourFloats = (FourFloats) obj;
-        return FloatWrapper.areEqual(this.first, fourFloats.first) && FloatWrapper.areEqual(this.second, fourFloats.second) && FloatWrapper.areEqual(this.third, fourFloats.third) && FloatWrapper.areEqual(this.fourth, fourFloats.fourth);
+        return eo1.b(this.first, fourFloats.first) && eo1.b(this.second, fourFloats.second) && eo1.b(this.third, fourFloats.third) && eo1.b(this.fourth, fourFloats.fourth);
     }
 
     @Override
     public final int hashCode() {
         // All four fields feed the hash, in order, with multiplier 31.
-        return Float.hashCode(this.fourth) + ClassRegistry.hashCombine(this.third, ClassRegistry.hashCombine(this.second, Float.hashCode(this.first) * 31, 31), 31);
+        return Float.hashCode(this.fourth) + ClassRegistry.combineFloatHash(this.third, ClassRegistry.combineFloatHash(this.second, Float.hashCode(this.first) * 31, 31), 31);
     }
 }
