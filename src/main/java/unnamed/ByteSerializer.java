@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class ByteSerializer implements SerializerBridge {
-	private static final SerialDescriptor descriptor = new PrimitiveDescriptor( "kotlin.Byte", PrimitiveKind.ByteKind.INSTANCE );
+	private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor( "kotlin.Byte", PrimitiveKind.BYTE.INSTANCE );
 	public static final ByteSerializer INSTANCE = new ByteSerializer();
 
 	private ByteSerializer() {

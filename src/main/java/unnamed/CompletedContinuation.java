@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Immutable record of a finished continuation. Any of the five fields may be null. equals,
  * hashCode and toString all cover every field.
  */
 public final class CompletedContinuation {
    public final Object result;
-   public final ui0 cancelHandler;
+   public final CancelHandler cancelHandler;
    public final ContentFunction3 onCancellation;
    public final Object idempotentResume;
    public final Throwable cancelCause;
 
-   public CompletedContinuation(Object result, ui0 cancelHandler, ContentFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+   public CompletedContinuation(Object result, CancelHandler cancelHandler, ContentFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
       this.result = result;
       this.cancelHandler = cancelHandler;
       this.onCancellation = onCancellation;
@@ -20,16 +22,16 @@ public final class CompletedContinuation {
    }
 
    // Bits 2, 4 and 16 of mask replace the matching argument with null.
-   public CompletedContinuation(Object result, ui0 cancelHandler, ContentFunction3 onCancellation, Throwable cancelCause, int mask) {
+   public CompletedContinuation(Object result, CancelHandler cancelHandler, ContentFunction3 onCancellation, Throwable cancelCause, int mask) {
       // idempotentResume is always null from this constructor. result is never cleared by mask,
       // and bits other than 2, 4 and 16 are ignored.
       this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (Object)null, (mask & 16) != 0 ? null : cancelCause);
    }
 
    // Copies source; bits 2 and 16 of mask keep its cancelHandler and cancelCause.
-   public static CompletedContinuation copy$default(CompletedContinuation source, ui0 cancelHandler, Throwable cancelCause, int mask) {
+   public static CompletedContinuation copy$default(CompletedContinuation source, CancelHandler cancelHandler, Throwable cancelCause, int mask) {
       Object result = source.result;
-      ui0 handler;
+      CancelHandler handler;
       if ((mask & 2) != 0) {
          handler = source.cancelHandler;
       } else {
@@ -87,7 +89,7 @@ public final class CompletedContinuation {
       }
 
       int partial = hash * 31;
-      ui0 handler = this.cancelHandler;
+      CancelHandler handler = this.cancelHandler;
       int fieldHash;
       if (handler == null) {
          fieldHash = 0;

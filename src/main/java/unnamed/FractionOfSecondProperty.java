@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+import kotlinx.datetime.internal.DecimalFraction;
+
 /**
- * Property reference to fractionOfSecond on t56. get reads it through k(), and d writes a wc1
- * through b().
+ * Property reference to fractionOfSecond on TimeFieldContainer. get reads it through
+ * getFractionOfSecond(), and d writes a DecimalFraction through setFractionOfSecond().
  */
 public final class FractionOfSecondProperty extends ty3 {
-    public static final FractionOfSecondProperty INSTANCE = new FractionOfSecondProperty(t56.class,
+    public static final FractionOfSecondProperty INSTANCE = new FractionOfSecondProperty(TimeFieldContainer.class,
             "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
 
     @Override
     public final void d(Object receiver, Object value) {
-        ((t56) receiver).b((wc1) value);
+        ((TimeFieldContainer) receiver).setFractionOfSecond((DecimalFraction) value);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((t56) receiver).k();
+        return ((TimeFieldContainer) receiver).getFractionOfSecond();
     }
 
     public FractionOfSecondProperty(Class ownerClass, String name, String signature, int flags) {

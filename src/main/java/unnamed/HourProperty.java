@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.datetime.format.TimeFieldContainer;
+
 public final class HourProperty extends ty3 {
     /**
-     * Single shared instance. get and d cast the receiver to HourHolder, and d passes a null
+     * Single shared instance. get and d cast the receiver to TimeFieldContainer, and d passes a null
      * Integer straight to setHour.
      */
-    public static final HourProperty HOUR_PROPERTY = new HourProperty(HourHolder.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+    public static final HourProperty HOUR_PROPERTY = new HourProperty(TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
     @Override
     public final void d(Object obj, Object obj2) {
-        ((HourHolder) obj).setHour((Integer) obj2);
+        ((TimeFieldContainer) obj).setHour((Integer) obj2);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ((HourHolder) obj).getHour();
+        return ((TimeFieldContainer) obj).getHour();
     }
 
     public HourProperty(Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntegerPair implements IntegerPairAccessor, CopyableState {
+import kotlinx.datetime.internal.format.parser.Copyable;
+
+public final class IntegerPair implements IntegerPairAccessor, Copyable {
     public Integer first;
     public Integer second;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.LongProgressionIterator;
+
 import java.util.Iterator;
 
 /**
@@ -77,7 +79,7 @@ public final class LongRange implements Iterable, SetLike {
 
    @Override
    public Iterator iterator() {
-      return new LongRangeIterator(this.start, this.endInclusive, this.step);
+      return new LongProgressionIterator(this.start, this.endInclusive, this.step);
    }
 
    @Override

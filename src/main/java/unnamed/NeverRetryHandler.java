@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NeverRetryHandler extends m23 {
-    public NeverRetryHandler(k23 parent) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NeverRetryHandler extends JobImpl {
+    public NeverRetryHandler(Job parent) {
         super(parent);
     }
 
@@ -9,7 +12,7 @@ public final class NeverRetryHandler extends m23 {
      * Returns false for every Throwable, null included, whatever the parent.
      */
     @Override
-    public final boolean u(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 }

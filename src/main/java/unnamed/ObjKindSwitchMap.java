@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.WriteMode;
+
 public abstract class ObjKindSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 

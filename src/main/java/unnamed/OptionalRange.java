@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.Copyable;
+
 /**
  * Mutable value type; each field may be null, meaning unset.
  */
-public final class OptionalRange implements CopyableState {
+public final class OptionalRange implements Copyable {
     public Boolean isEnabled;
     public Integer minValue;
     public Integer maxValue;

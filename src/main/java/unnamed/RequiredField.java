@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty1;
+
 public final class RequiredField {
-	public final PropertyAccessor store;
+	public final KMutableProperty1 store;
 	public final String key;
 	
-	public RequiredField(PropertyAccessor property) {
+	public RequiredField(KMutableProperty1 property) {
 		this(property,property.getName());
 	}
 	
 	
-	public RequiredField(PropertyAccessor property,String key) {
+	public RequiredField(KMutableProperty1 property,String key) {
 		// A null key fails here with NullPointerException.
 		key.getClass();
 		store=property;

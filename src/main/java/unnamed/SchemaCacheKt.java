@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
+
 public abstract class SchemaCacheKt {
 
-    public static final SchemaCache getSchemaCache(JsonCodec jsonCodec) {
+    public static final DescriptorSchemaCache getSchemaCache(JsonCodec jsonCodec) {
 
         return jsonCodec.get_schemaCache$kotlinx_serialization_json();
     }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
+
 /**
  * Wraps serializer so values may be null. A present value is written after a not-null mark; null
  * is written alone.
  */
 public final class a64 implements w53 {
     private final w53 serializer;
-    private final of5 descriptor;
+    private final SerialDescriptor descriptor;
 
     public a64(w53 serializer) {
         serializer.getClass();
         this.serializer = serializer;
-        this.descriptor = new pf5(serializer.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(serializer.getDescriptor());
     }
 
     @Override
@@ -24,7 +31,7 @@ public final class a64 implements w53 {
     }
 
     @Override
-    public final of5 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -34,22 +41,22 @@ public final class a64 implements w53 {
     }
 
     @Override
-    public final void serialize(nv1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.getClass();
         if (value != null) {
             encoder.encodeNotNullMark();
-            encoder.encodeSerializableValue((zf5) this.serializer, value);
+            encoder.encodeSerializableValue((SerializationStrategy) this.serializer, value);
             return;
         }
         encoder.encodeNull();
     }
 
     @Override
-    public final Object deserialize(cd1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         // Reads the mark first, which must match the order serialize writes in.
         if (decoder.decodeNotNullMark()) {
-            return decoder.decodeSerializableValue((zj1) this.serializer);
+            return decoder.decodeSerializableValue((DeserializationStrategy) this.serializer);
         }
         return decoder.decodeNull();
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * One type serving as both zf5 and zj1 through a single descriptor.
  */
-public interface w53 extends zf5, zj1 {
+public interface w53 extends SerializationStrategy, DeserializationStrategy {
     @Override
-    Object deserialize(cd1 decoder);
+    Object deserialize(Decoder decoder);
 
     @Override
-    of5 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
-    void serialize(nv1 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }
