@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+
 public abstract class PolymorphicSerializerLookup {
 
    /**
     * Returns the serializer registered for the value's runtime class. If none is registered, it
     * reports an unregistered subtype naming that class and the module's base class.
     */
-   public static final <T> SerializationStrategyRef findPolymorphicSerializer(PolymorphicModule module, ValueEncoder encoder, T value) {
+   public static final <T> SerializationStrategy findPolymorphicSerializer(AbstractPolymorphicSerializer module, Encoder encoder, T value) {
       module.getClass();
       encoder.getClass();
       value.getClass();
-      SerializationStrategyRef serializer = module.findPolymorphicSerializerOrNull(encoder, value);
+      SerializationStrategy serializer = module.findPolymorphicSerializerOrNull(encoder, value);
       if (serializer != null) {
          return serializer;
       } else {
-         SerializationErrors.throwSubtypeNotRegistered(ClassNames.getKClass(value.getClass()), module.getBaseClass());
+         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(ClassNames.getKClass(value.getClass()), module.getBaseClass());
          CoroutineUtilsKt.unreachable();
          return null;
       }
@@ -24,14 +31,14 @@ public abstract class PolymorphicSerializerLookup {
     * Same lookup keyed by class name. Unlike the other arguments, className is not checked for
     * null here.
     */
-   public static final <T> KSerializerRef findPolymorphicSerializer(PolymorphicModule module, DecoderSource decoder, String className) {
+   public static final <T> DeserializationStrategy findPolymorphicSerializer(AbstractPolymorphicSerializer module, CompositeDecoder decoder, String className) {
       module.getClass();
       decoder.getClass();
-      KSerializerRef serializer = module.findPolymorphicSerializerOrNull(decoder, className);
+      DeserializationStrategy serializer = module.findPolymorphicSerializerOrNull(decoder, className);
       if (serializer != null) {
          return serializer;
       } else {
-         SerializationErrors.throwSubtypeNotRegistered(className, module.getBaseClass());
+         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, module.getBaseClass());
          CoroutineUtilsKt.unreachable();
          return null;
       }
