@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingEmitterContinuation extends Continuation2 {
     public WhileFlowCollector lastOwner;
     public Object result;
