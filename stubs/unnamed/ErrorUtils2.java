@@ -30,4 +30,14 @@ public final class ErrorUtils2 {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    /** R8's equals of two unboxed enum values (an enum kept as its ordinal + 1, jx's status). */
+    public static boolean enumEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** R8's hashCode of an unboxed enum value (jx's status). */
+    public static int enumHashCode(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -30,4 +30,9 @@ public final class SharedHelpers {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setKeyHash);
     }
+
+    /** R8's outlined text + number (AudioTrackWriteException's message). */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -38,4 +38,9 @@ public final class StringFormatter {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** R8's outlined builder.append(flag).append(last).toString() (FeatureSettings' toString). */
+    public static String appendClosing(StringBuilder builder, boolean flag, char last) {
+        return builder.append(flag).append(last).toString();
+    }
 }

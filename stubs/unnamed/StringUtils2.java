@@ -109,4 +109,13 @@ public final class StringUtils2 {
             kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
         return weighted(composer, modifier, setModifier, weight, fill);
     }
+
+    /** The int-field hashCode step under the names SessionConfigData (combine) and FeatureSettings (hashInt) call. */
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

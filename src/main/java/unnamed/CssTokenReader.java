@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.util.regex.Pattern;
 
 public final class CssTokenReader {
@@ -29,10 +31,10 @@ public final class CssTokenReader {
     public static String readIdent(ParsableByteArray input, StringBuilder stringBuilder) {
         boolean end=false;
         stringBuilder.setLength(0);
-        int readPosition= input.position;
-        int limit= input.limit;
+        int readPosition= input.getPosition();
+        int limit= input.limit();
         while (readPosition<limit&&!end) {
-            char c=(char)(input.data[readPosition]&255);
+            char c=(char)(input.getData()[readPosition]&255);
             if ((c>='A'&&c<='Z')||(c>='a'&&c<='z')||((c>='0'&&c<='9')||(c=='#' || c=='-' || c=='.'||c=='_'))) {
                 readPosition++;
                 stringBuilder.append(c);
@@ -41,7 +43,7 @@ public final class CssTokenReader {
                 end=true;
             }
         }
-        input.skipBytes(readPosition- input.position);
+        input.skipBytes(readPosition- input.getPosition());
         return stringBuilder.toString();
     }
 
@@ -64,14 +66,14 @@ public final class CssTokenReader {
     public static void skipWhitespaceAndComments(ParsableByteArray input) {
         boolean readStop=false;
         while (input.bytesLeft()>0&&!readStop) {
-            int readPosition= input.position;
-            byte[] data= input.data;
+            int readPosition= input.getPosition();
+            byte[] data= input.getData();
             char c=(char)(data[readPosition]&255);
             if (c=='\t'||c=='\n'||c=='\f'||c=='\r'||c==' ') {
                 input.skipBytes(1);
             }
             else {
-                int limit= input.limit;
+                int limit= input.limit();
                 boolean con=false;
                 int next=readPosition+2;
                 if (next<=limit) {
@@ -91,7 +93,7 @@ public final class CssTokenReader {
                             }
                             else break;
                         }
-                        input.skipBytes(limit- input.position);
+                        input.skipBytes(limit- input.getPosition());
                     }
                     else {
                         readStop=true;
