@@ -12,4 +12,14 @@ public final class RuntimeSupport {
     public static int combineObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8's equals of two unboxed enum values (an enum kept as its ordinal + 1: CameraState's type). */
+    public static boolean sameOrdinal(int first, int second) {
+        return first == second;
+    }
+
+    /** R8's ordinal of an unboxed enum value (kept as ordinal + 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -35,4 +35,16 @@ public final class SharedHelpers {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** R8's name() of camerax's CameraState.Type kept unboxed as ordinal + 1 (CameraState's toString). */
+    public static String cameraStateTypeName(int type) {
+        switch (type) {
+            case 1: return "PENDING_OPEN";
+            case 2: return "OPENING";
+            case 3: return "OPEN";
+            case 4: return "CLOSING";
+            case 5: return "CLOSED";
+            default: return "null";
+        }
+    }
 }

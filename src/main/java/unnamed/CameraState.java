@@ -8,7 +8,7 @@ public final class CameraState {
         // Type 0 is rejected. If fail returns, throw null still raises a NullPointerException, so
         // construction never completes.
         if (type == 0) {
-            ErrorLogger.fail("Null type");
+            NullChecks.fail("Null type");
             throw null;
         }
         this.type = type;
