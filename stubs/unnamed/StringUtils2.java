@@ -114,4 +114,13 @@ public final class StringUtils2 {
     public static String tokenName(int token) {
         return com.airbnb.lottie.parser.moshi.JsonReader.Token.values()[token - 1].name();
     }
+
+    /** The int-field hashCode step under the names SessionConfigData (combine) and FeatureSettings (hashInt) call. */
+    public static int combine(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }
