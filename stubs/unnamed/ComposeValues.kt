@@ -220,6 +220,9 @@ object SizeModifiers {
     // the album detail page (PostDetailKt): wrapContentSize$default and fillMaxWidth(fraction)
     @JvmStatic fun wrapContent(m: RealModifier?, defaults: Int): ModifierChain = m.m().wrapContentSize().chain()
     @JvmStatic fun fillMaxWidthFraction(m: RealModifier?, fraction: Float): ModifierChain = fillMaxWidth(m, fraction)
+    // SizedBoxContent (a library-internal content lambda): requiredSize(width, height)
+    @JvmStatic fun requiredSize(m: RealModifier?, width: Float, height: Float): ModifierChain =
+        gl5.i(m, width, height)
 }
 
 /** BackgroundKt under the holder name Backgrounds. */

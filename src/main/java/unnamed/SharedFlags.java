@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SharedFlags {
-	public static final StateCell enabledState = StateFactory.create(Boolean.FALSE);
+	public static final MutableValueStateOf enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 }

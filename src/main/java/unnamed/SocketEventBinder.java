@@ -1,23 +1,27 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+import io.socket.engineio.client.Socket;
+import io.socket.engineio.client.Transport;
+
 /**
  * When run, attaches the handlers to the first engine emitter and to the socket. Only engines[0]
  * is used, so the array must have at least one element.
  */
 public final class SocketEventBinder implements Runnable {
-    public final EngineEmitter[] listeners;
+    public final Transport[] listeners;
     public final OpenCallback openHandler;
     public final ErrorCallback errorHandler;
-    public final EventHandler closeHandler;
-    public final EventHandler closeListener;
-    public final SocketHandle socket;
+    public final Callback closeHandler;
+    public final Callback closeListener;
+    public final Socket socket;
     public final UpgradeCallback upgradeListener;
     
 
     /**
      * The socket comes before closeListener here, which differs from the field order.
      */
-    public SocketEventBinder(EngineEmitter[] listeners, OpenCallback openHandler, ErrorCallback errorHandler, EventHandler closeHandler, SocketHandle socket, EventHandler closeListener, UpgradeCallback upgradeListener) {
+    public SocketEventBinder(Transport[] listeners, OpenCallback openHandler, ErrorCallback errorHandler, Callback closeHandler, Socket socket, Callback closeListener, UpgradeCallback upgradeListener) {
         this.listeners = listeners;
         this.openHandler = openHandler;
         this.errorHandler = errorHandler;
@@ -29,7 +33,7 @@ public final class SocketEventBinder implements Runnable {
 
     @Override
     public final void run() {
-        EngineEmitter[] engines = this.listeners;
+        Transport[] engines = this.listeners;
         
         // register transport event listeners
         engines[0].on("open", this.openHandler);
@@ -39,8 +43,8 @@ public final class SocketEventBinder implements Runnable {
         engines[0].on("close", this.closeHandler);
 
         // register close and upgrading listeners on the socket
-        EventHandler closeListener = this.closeListener;
-        Dispatcher dispatcher = this.socket;
+        Callback closeListener = this.closeListener;
+        Emitter dispatcher = this.socket;
         dispatcher.on("close", closeListener);
         dispatcher.on("upgrading", this.upgradeListener);
     }

@@ -18,7 +18,7 @@ public final class StoreHolder2 implements f0, r2 {
     }
 
     @Override
-    public final f0 copy() {
+    public final f0 copyWithFreshStore() {
         // The copy gets a new yr(0) and shares no state with this holder.
         return new StoreHolder2(new yr(0));
     }

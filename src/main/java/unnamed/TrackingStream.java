@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 /**
  * Wraps a body so that reads go through a CatchingSource given this instance. Type, length and
  * close go directly to the original body.
  */
 public final class TrackingStream extends ResponseBody {
-    public final BufferedSourceImpl decodedStream;
+    public final RealBufferedSource decodedStream;
     public IOException pendingError;
     public final ResponseBody source;
 
@@ -15,7 +19,7 @@ public final class TrackingStream extends ResponseBody {
         this.source = source;
         // The wrapped stream is built once, so every call to source() returns the same buffered
         // reader.
-        this.decodedStream = new BufferedSourceImpl(new CatchingSource(this, source.source()));
+        this.decodedStream = new RealBufferedSource(new CatchingSource(this, source.source()));
     }
 
     @Override

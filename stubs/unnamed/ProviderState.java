@@ -1,0 +1,5 @@
+// Marker: the state type that only Provider (a library-internal interface named by no app code) returns; nothing else is known of it or needed.
+package unnamed;
+
+public interface ProviderState {
+}

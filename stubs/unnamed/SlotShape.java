@@ -1,0 +1,5 @@
+// Marker: the type of SlotConfig.shape (a library-internal holder named by no app code); nothing else is known of it or needed.
+package unnamed;
+
+public interface SlotShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.datetime.internal.format.FormatStructure (a date part of a format) under its obfuscated name, as the format builder StoreHolder2 (a library-internal copy named by no app code) hands it on: a type only.
+package unnamed;
+
+public interface m20 {
+}

@@ -1,0 +1,5 @@
+// Marker: the context type TileProvider.obtainTile (a library-internal interface named by no app code) takes; nothing else is known of it or needed.
+package unnamed;
+
+public interface u61 {
+}
