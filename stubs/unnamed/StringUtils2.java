@@ -109,4 +109,9 @@ public final class StringUtils2 {
             kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
         return weighted(composer, modifier, setModifier, weight, fill);
     }
+
+    /** R8's outlined builder.append(text).append(last).toString() with a String tail (Encoding's toString). */
+    public static String append(StringBuilder builder, String text, String last) {
+        return builder.append(text).append(last).toString();
+    }
 }
