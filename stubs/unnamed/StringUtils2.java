@@ -123,4 +123,9 @@ public final class StringUtils2 {
     public static int hashInt(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    /** R8's outlined builder.append(text).append(last).toString() with a String tail (Encoding's toString). */
+    public static String append(StringBuilder builder, String text, String last) {
+        return builder.append(text).append(last).toString();
+    }
 }
