@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String join(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String join(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable holder; getValue hands back the field boxed as a Boolean.
  */
-public final class BooleanValue implements MutableState2 {
+public final class BooleanValue implements androidx.compose.runtime.State {
     public final boolean value;
 
     @Override

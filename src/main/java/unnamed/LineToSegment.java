@@ -38,6 +38,6 @@ public final class LineToSegment extends PathSegment {
 
     @Override
     public final String toString() {
-        return ClassRegistry.d(new StringBuilder("LineTo(x=").append(this.pointX).append(", y="), this.pointY, ')');
+        return ClassRegistry.appendFloat(new StringBuilder("LineTo(x=").append(this.pointX).append(", y="), this.pointY, ')');
     }
 }

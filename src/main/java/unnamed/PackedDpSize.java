@@ -46,9 +46,9 @@ public final class PackedDpSize {
             return "DpSize.Unspecified";
         }
         float width = unpackWidth(size);
-        String widthStr = FloatWrapper.formatValue(width);
+        String widthStr = eo1.c(width);
         float height = unpackHeight(size);
-        String heightStr = FloatWrapper.formatValue(height);
+        String heightStr = eo1.c(height);
         return widthStr + " x " + heightStr;
     }
 }

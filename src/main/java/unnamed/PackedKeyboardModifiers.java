@@ -30,6 +30,6 @@ public final class PackedKeyboardModifiers {
 
     @Override
     public final String toString() {
-        return TextUtil.concat("PointerKeyboardModifiers(packedValue=", this.packedValue, ')');
+        return TextConcat.join("PointerKeyboardModifiers(packedValue=", this.packedValue, ')');
     }
 }

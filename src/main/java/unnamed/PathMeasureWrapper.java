@@ -23,7 +23,7 @@ public final class PathMeasureWrapper {
             // last contour.
             this.measure.getSegment(startDistance, endDistance, p, true);
         } else {
-            ErrorLogger.error("Unable to obtain android.graphics.Path");
+            Errors.illegalState("Unable to obtain android.graphics.Path");
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadCurveSegment extends jj4 {
+public final class QuadCurveSegment extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -35,7 +35,7 @@ public final class QuadCurveSegment extends jj4 {
     public final int hashCode() {
         // Fields are combined in the order x1, y1, x2, y2 with factor 31; keep this order in step
         // with equals.
-        return Float.hashCode(this.y2) + ClassRegistry.combineHash(this.x2, ClassRegistry.combineHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + ClassRegistry.combineFloatHash(this.x2, ClassRegistry.combineFloatHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class QuadCurveSegment extends jj4 {
         sb.append(", x2=");
         sb.append(this.x2);
         sb.append(", y2=");
-        return ClassRegistry.finish(sb, this.y2, ')');
+        return ClassRegistry.appendFloat(sb, this.y2, ')');
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command holding three pairs of float offsets. Value equality covers all six fields.
  */
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -41,7 +41,7 @@ public final class RelativeCurveTo extends PathCommand {
     public final int hashCode() {
         // Folds the fields in declaration order, starting from dx1 * 31. Equal objects therefore
         // hash equally.
-        return Float.hashCode(this.dy3) + ClassRegistry.hashStep(this.dx3, ClassRegistry.hashStep(this.dy2, ClassRegistry.hashStep(this.dx2, ClassRegistry.hashStep(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + ClassRegistry.combineFloatHash(this.dx3, ClassRegistry.combineFloatHash(this.dy2, ClassRegistry.combineFloatHash(this.dx2, ClassRegistry.combineFloatHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -56,6 +56,6 @@ public final class RelativeCurveTo extends PathCommand {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return ClassRegistry.closeWith(sb, this.dy3, ')');
+        return ClassRegistry.appendFloat(sb, this.dy3, ')');
     }
 }
