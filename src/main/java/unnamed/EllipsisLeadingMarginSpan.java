@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 /**
  * Reserves no margin width. It only shifts the canvas while drawing an ellipsized final line.
@@ -32,7 +33,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
             return;
         }
         // Shift the ellipsized last line by the padding on both sides
-        final float padding = 0.0f + LayoutUtils2.lineStart(layout, lineForOffset, paint) + LayoutUtils2.ellipsisWidth(layout, lineForOffset, paint);
+        final float padding = 0.0f + IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, lineForOffset, paint) + IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, lineForOffset, paint);
         // The translate is skipped when the sum is exactly zero.
         if (padding == 0.0f) {
             return;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
 
 /**
  * Registers itself as a state provider and saves the set of classes to restore.
@@ -23,16 +25,16 @@ public final class SavedStateRestorerRegistry implements StateBundleProvider {
      * Registration happens in the constructor, so the owner can call saveState as soon as this
      * object exists.
      */
-    public SavedStateRestorerRegistry(PsTimestampSearcher savedStateRegistryOwner) {
+    public SavedStateRestorerRegistry(SavedStateRegistry savedStateRegistryOwner) {
         // Register this provider under SERVICE_KEY.
-        savedStateRegistryOwner.register(SERVICE_KEY, this);
+        savedStateRegistryOwner.registerSavedStateProvider(SERVICE_KEY, this);
     }
 
     @Override
     public final Bundle saveState() {
         Bundle result;
 
-        BundleEntry[] emptyArray = new BundleEntry[0];
+        Pair[] emptyArray = new Pair[0];
         result = BundleFactory.createBundle(Arrays.copyOf(emptyArray, emptyArray.length));
 
         // LinkedHashSet iteration keeps insertion order, so names are saved in the order they were
