@@ -10,7 +10,7 @@ public final class PathNodeBuilder {
     public final ArrayList commands = new ArrayList(32);
 
     public final void lineTo(float f, float f2) {
-        LineNode lineNode = new LineNode(f, f2);
+        LineToSegment lineNode = new LineToSegment(f, f2);
         this.commands.add(lineNode);
     }
 

@@ -39,7 +39,7 @@ public final class VelocityTracker {
       // which needs 2. Below the minimum, the velocity is 0.
       if (ordinal != 0) {
          if (ordinal != 1) {
-            WhenErrors.noBranchMatched();
+            ErrorUtils.noBranchMatched();
             throw null;
          }
          minSampleCount = 2;
@@ -129,7 +129,7 @@ public final class VelocityTracker {
             float estimate;
             if (ordinal != 0) {
                if (ordinal != 1) {
-                  WhenErrors.noBranchMatched();
+                  ErrorUtils.noBranchMatched();
                   return 0.0F;
                }
 
