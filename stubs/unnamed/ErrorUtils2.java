@@ -31,14 +31,14 @@ public final class ErrorUtils2 {
         return prefix + text;
     }
 
-<<<<<<< HEAD
     /** R8's ordinal() of an unboxed enum value (stored as ordinal + 1; lottie's JsonReader.Token in JsonValueParser). */
     public static int ordinalOf(int value) {
         if (value == 0) {
             throw new NullPointerException();
         }
         return value - 1;
-=======
+    }
+
     /** R8's equals of two unboxed enum values (an enum kept as its ordinal + 1, jx's status). */
     public static boolean enumEquals(int first, int second) {
         return first == second;
@@ -47,6 +47,5 @@ public final class ErrorUtils2 {
     /** R8's hashCode of an unboxed enum value (jx's status). */
     public static int enumHashCode(int value) {
         return Integer.hashCode(value);
->>>>>>> s5-b3
     }
 }
