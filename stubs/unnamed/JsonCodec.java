@@ -9,4 +9,8 @@ public class JsonCodec {
     public JsonCodec(Json json) {
         this.json = json;
     }
+
+    public kotlinx.serialization.json.JsonConfiguration getConfiguration() {
+        return json.getConfiguration();
+    }
 }
