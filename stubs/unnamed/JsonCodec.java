@@ -9,8 +9,4 @@ public class JsonCodec {
     public JsonCodec(Json json) {
         this.json = json;
     }
-
-    public kotlinx.serialization.json.JsonConfiguration getConfiguration() {
-        return json.getConfiguration();
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.serialization.json's stream lexer internals under the names ReaderJsonLexerKt.kt gives them:
 // the char reader (InternalJsonReader), the char buffer pool (CharArrayPool) and the reader lexers (ReaderJsonLexer,
-// ReaderJsonLexerWithComments), each holding the library's own lexer over the same reader and buffer.
+// ReaderJsonLexerWithComments), each holding the library's own lexer over the same reader and buffer, and the
+// renamed Json's configuration.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.serialization.json.internal.JsonFriendModuleApi::class)
 
@@ -16,6 +17,9 @@ import kotlinx.serialization.json.internal.ReaderJsonLexerWithComments
 interface JsonCharReader {
     fun read(buffer: CharArray, offset: Int, length: Int): Int
 }
+
+val JsonCodec.configuration: JsonConfiguration
+    get() = json.configuration
 
 object CharArrayBufferPool {
     fun take(): CharArray = CharArrayPool.take()
