@@ -48,4 +48,14 @@ public final class ErrorUtils2 {
     public static int enumHashCode(int value) {
         return Integer.hashCode(value);
     }
+
+    /** R8's outlined data-class hashCode step for a String field (NetworkRequest's method): as StringFormatter.combineString. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return StringFormatter.combineString(hash, multiplier, value);
+    }
+
+    /** R8's outlined data-class hashCode step for an object field, value first (NetworkRequest's headers): as OutlinedHelpers.hashObject. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return OutlinedHelpers.hashObject(hash, multiplier, value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.unit.Density;
+
 public final class FloatBoolNode extends Node implements ValueProvider {
 	public float floatValue;
 	public boolean boolValue;

@@ -38,7 +38,7 @@ public final class ModeBinding {
          default:
             SlotConfig entry = this.getEntry();
             if (entry != null) {
-               ShapeState shape = entry.shape;
+               SlotShape shape = entry.shape;
                if (shape != null) {
                   enabled = shape.isActive();
                }
