@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, String text, String last) {
         return builder.append(text).append(last).toString();
     }
+
+    /** builder.append(number).append(last).toString() (SetComposingTextCommand's toString). */
+    public static String appendClosing(StringBuilder builder, int number, char last) {
+        return builder.append(number).append(last).toString();
+    }
 }

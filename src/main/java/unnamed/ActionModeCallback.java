@@ -37,9 +37,9 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        MeasuredSize bounds = (MeasuredSize) data.boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) data.boundsProvider.invoke();
         // Rounds each edge to the nearest pixel, so 10.5 becomes 11.
-        rect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+        rect.set(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
     }
 
     @Override

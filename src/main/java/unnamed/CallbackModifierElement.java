@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash follow the callback's identity. A new callback object makes elements differ,
  * so update rewires the existing node.
  */
-final class CallbackModifierElement extends NodeElement {
+final class CallbackModifierElement extends ModifierNodeElement {
 
     public final UnaryFunction callback;
 
@@ -13,14 +16,14 @@ final class CallbackModifierElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Node create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.callback;
         return node;
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(Node node) {
         ((CallbackNode) node).callback = this.callback;
     }
 

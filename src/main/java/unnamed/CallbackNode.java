@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends Node
         implements LayoutStateListener {
     /**
@@ -8,7 +12,7 @@ public final class CallbackNode extends Node
     public Function1 callback;
 
     @Override
-    public final void onLayoutState(LayoutNodeState layoutNodeState) {
+    public final void onLayoutState(LayoutNode layoutNodeState) {
         this.callback.invoke(layoutNodeState);
     }
 }

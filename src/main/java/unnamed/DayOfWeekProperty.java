@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to WeekSchedule.dayOfWeek. Get and set cast the receiver to WeekSchedule and
  * the value to Integer, so other types throw ClassCastException.
  */
-public final class DayOfWeekProperty extends PropertyReference {
+public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
     public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty(WeekSchedule.class, "dayOfWeek", "getDayOfWeek()Ljava/lang/Integer;", 0);
 
     public DayOfWeekProperty(Class ownerClass, String name, String signature, int flags) {

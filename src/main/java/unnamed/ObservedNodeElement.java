@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ObservedNodeElement extends NodeElement {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class ObservedNodeElement extends ModifierNodeElement {
     public final UnaryFunction producer;
 
     

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SingletonElement extends NodeElement {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class SingletonElement extends ModifierNodeElement {
     public static final SingletonElement INSTANCE = new SingletonElement();
 
     /**

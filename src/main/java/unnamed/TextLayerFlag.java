@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The flag follows whether the source's node is attached. The source must be an ElementNode, or
  * the cast throws.
@@ -13,7 +15,7 @@ public final class TextLayerFlag implements EnabledFlag {
 
     @Override
     public final boolean isEnabled() {
-        return ((ElementNode) this.source).node.attached;
+        return ((Modifier.Node) this.source).getNode().isAttached();
     }
 
 }

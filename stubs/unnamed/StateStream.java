@@ -1,0 +1,4 @@
+// The type ScopedStateSource.flowState returns; it is in no other file and no member of it is used, so it is an empty type.
+package unnamed;
+
+public interface StateStream {}
