@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SourceAdapter extends PathProvider {
-    public final PathBuilder2 source;
+    public final PathResultBuilder source;
 
-    public SourceAdapter(PathBuilder2 source) {
+    public SourceAdapter(PathResultBuilder source) {
         this.source = source;
     }
 
