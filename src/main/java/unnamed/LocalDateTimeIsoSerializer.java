@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Reads and writes the value as a single string through an IsoDateTimeFormat.
  */
@@ -13,7 +18,7 @@ public final class LocalDateTimeIsoSerializer implements SerializerBridge {
      */
     public LocalDateTimeIsoSerializer(FormatHolder formatter) {
         this.formatter = formatter;
-        this.descriptor = SerialDescriptors.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime/ISO", PrimitiveKinds.STRING.INSTANCE);
+        this.descriptor = SerialDescriptors.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime/ISO", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override // unnamed.SerializerBridge
