@@ -19,4 +19,11 @@ public final class b63 {
     public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         GroupEnds.endGroups(composer, first, second, third);
     }
+
+    /** R8's outline ending a toString: the int, then the closing character (see CachedItem). */
+    public static String l(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

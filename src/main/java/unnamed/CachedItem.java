@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CachedItem {
-    public static final qw6 POOL;
+    public static final ItemPool POOL;
 
     static {
-        POOL = new qw6(20);
+        POOL = new ItemPool(20);
     }
 
     /**

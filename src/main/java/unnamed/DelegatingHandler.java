@@ -4,10 +4,10 @@ package unnamed;
  * Forwards every call unchanged to delegate and holds no state of its own. The delegate must not
  * be null.
  */
-public final class DelegatingHandler implements EventHandler {
-    public final EventHandler delegate;
+public final class DelegatingHandler implements StatefulHandler {
+    public final StatefulHandler delegate;
 
-    public DelegatingHandler(EventHandler delegate) {
+    public DelegatingHandler(StatefulHandler delegate) {
         this.delegate = delegate;
     }
 

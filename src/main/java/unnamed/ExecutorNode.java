@@ -19,7 +19,7 @@ public final class ExecutorNode extends BaseNode {
 			limitedStage.limit = maxCount;
 			stage = limitedStage;
 		}
-		executor.run( stage, params, listener, repo != null ? new PlaybackFlag( repo, false, params, 6 ) : null );
+		executor.run( stage, params, listener, repo != null ? new RepositoryBinding( repo, false, params, 6 ) : null );
    }
 
    public ExecutorNode( int first, int second, int third ) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFactory implements Buildable {
+final class NodeBuilder implements Buildable {
     public int depth;
     public NodeContext context;
     public ChildFactory childFactory;
