@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveContinuation extends s21 {
     public Object result;
     public int label;
-    public final WarmupCallback owner;
+    public final WarmupSaveOwner owner;
 
-    public SaveContinuation(WarmupCallback owner, r21 completion) {
+    public SaveContinuation(WarmupSaveOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

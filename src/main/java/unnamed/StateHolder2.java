@@ -4,7 +4,7 @@ public final class StateHolder2 {
     /**
      * Each holder owns one StateStore, created with it and never replaced.
      */
-    public final StateStore store = new StateStore();
+    public final OwnedStateStore store = new OwnedStateStore();
 
     public StateHolder2() {
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends SuspendContinuation {
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final ViewModelOwner owner;
+    public final SuspendExecuteOwner owner;
 
-    public SuspendCallContinuation2(ViewModelOwner owner, SuspendContinuation completion) {
+    public SuspendCallContinuation2(SuspendExecuteOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

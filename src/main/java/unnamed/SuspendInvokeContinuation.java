@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.collectValue. It keeps the resumed value and the state label between
  * suspensions.
@@ -10,7 +12,7 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public int label;
     public final SuspendingCollector owner;
 
-    public SuspendInvokeContinuation(SuspendingCollector owner, CoroutineContinuation continuation) {
+    public SuspendInvokeContinuation(SuspendingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

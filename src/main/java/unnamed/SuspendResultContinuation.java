@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends s21 {
     public im1 L$0;
     public Object result;
     public int label;
     public final im1 this$0;
 
-    public SuspendResultContinuation(im1 collector, r21 completion) {
+    public SuspendResultContinuation(im1 collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRetryContinuation extends s21 {
     public Object result;
     public int label;
     public c62 stateMachine;
     public final s52 owner;
 
-    public SuspendRetryContinuation(s52 owner, r21 completion) {
+    public SuspendRetryContinuation(s52 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

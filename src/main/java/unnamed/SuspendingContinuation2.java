@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendingContinuation2 extends CoroutineFrame {
-    public final SuspendingContinuation state;
+    public final SuspendingExecuteState state;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(SuspendingContinuation state, CoroutineFrame continuation) {
+    public SuspendingContinuation2(SuspendingExecuteState state, CoroutineFrame continuation) {
         super(continuation);
         this.state = state;
     }
@@ -15,7 +15,7 @@ public final class SuspendingContinuation2 extends CoroutineFrame {
         this.result = result;
         // Sets label's sign bit, then hands this frame back to state.execute to resume.
         this.label |= Integer.MIN_VALUE;
-        SuspendingContinuation state = this.state;
+        SuspendingExecuteState state = this.state;
         return state.execute(this);
     }
 }

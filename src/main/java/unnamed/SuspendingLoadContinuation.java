@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.deliver. It holds the resumed value and the state label.
  */
@@ -8,7 +10,7 @@ public final class SuspendingLoadContinuation extends ContinuationBase {
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendingLoadContinuation(SuspendingSource owner, CoroutineContinuation continuation) {
+    public SuspendingLoadContinuation(SuspendingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
