@@ -166,6 +166,8 @@ object StateFactory {
     @JvmStatic fun derivedStateOf(calculation: Function0<Any?>): StateOf = StateOf(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
     /** mutableStateListOf() (the album detail page's heart bursts). */
     @JvmStatic fun mutableStateList(): StateList = StateList(androidx.compose.runtime.mutableStateListOf())
+    /** mutableStateOf under the name create (LazyProviderHolder). */
+    @JvmStatic fun create(value: Any?): MutableValueStateOf = mutableOf(value)
 }
 
 /** SnapshotStateKt.collectAsState (StateFlow) under the holder name StateCollector. */
