@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+
 public final class SubcomposeHolder {
-    public SubcomposeState state;
+    public LayoutNodeSubcompositionsState state;
     public final SubcomposeScope scope;
     public final SlotSelector contentSlots;
     public final SlotSelector headerSlots;
@@ -18,8 +20,8 @@ public final class SubcomposeHolder {
      * Returns the attached state. If none is attached, the message goes to wq1.m, and null comes
      * back if that call returns.
      */
-    public final SubcomposeState requireState() {
-        SubcomposeState state = this.state;
+    public final LayoutNodeSubcompositionsState requireState() {
+        LayoutNodeSubcompositionsState state = this.state;
         if (state != null) {
             return state;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+
 /**
  * Mutable holder: every field is public and set by callers, with no range checks.
  */
 public final class ViewState {
-    public FocusType theme;
+    public AudioAttributes theme;
     public int rowCount;
     public int columnCount;
     public int itemCount;
