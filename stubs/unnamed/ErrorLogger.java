@@ -14,4 +14,10 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** R8's outlined throw of an unreachable switch default (FloatBufferConverter.queueInput, media3's float PCM
+     *  conversion: an input encoding it was not configured for): throws IllegalStateException. */
+    public static void logUnexpected() {
+        throw new IllegalStateException();
+    }
 }

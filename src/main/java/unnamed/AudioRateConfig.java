@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioRateConfig extends Dispatcher {
+public final class AudioRateConfig extends FlvTagReaderBase {
     public int state;
 
     public boolean enabled;

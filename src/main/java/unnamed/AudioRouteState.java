@@ -2,9 +2,11 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
+import androidx.media3.common.AudioAttributes;
+
 public final class AudioRouteState {
-    public final z92 listener;
-    public FocusType mode;
+    public final AudioRouteListener listener;
+    public AudioAttributes mode;
     public AudioDeviceInfo device;
     public boolean muted;
     public int streamType;
@@ -27,12 +29,12 @@ public final class AudioRouteState {
     }
 
     /**
-     * Both indexes start at -1 and mode at FocusType.DEFAULT, while muted and active start false
+     * Both indexes start at -1 and mode at AudioAttributes.DEFAULT, while muted and active start false
      * and device null.
      */
-    public AudioRouteState(z92 listener) {
+    public AudioRouteState(AudioRouteListener listener) {
         this.listener = listener;
-        mode = FocusType.DEFAULT;
+        mode = AudioAttributes.DEFAULT;
         streamType = 0;
         selectedIndex = -1;
         pendingIndex = -1;

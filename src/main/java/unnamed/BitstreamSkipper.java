@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+
+import com.google.common.math.IntMath;
+
 public abstract class BitstreamSkipper {
     public static final CodecHolder sharedCodec = new CodecHolder(28, new ChunkFactory(0));
 
     // Reads a value that continues into a wider field each time the current field is all ones.
     public static int readTieredValue(ParsableBitArray parsableBitArray, int firstBits, int secondBits, int thirdBits) {
         // The cap of 31 keeps 1 << bits a positive int.
-        Checks.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         // This throws if the largest possible result overflows an int. For widths 5, 8, 16 that
         // result is 31 + 255 + 65536.
-        IntMathUtils.checkedAdd(IntMathUtils.checkedAdd(firstMax, secondMax), 1 << thirdBits);
+        IntMath.checkedAdd(IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
         if (parsableBitArray.bitsLeft() < firstBits) {
             // -1 means the bits ran out at this tier.
             return -1;

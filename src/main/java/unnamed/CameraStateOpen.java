@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraStateOpen extends CameraState {
+public final class CameraStateOpen extends CameraPipeState {
     public final CameraDeviceHandle cameraDevice;
 
     public CameraStateOpen(CameraDeviceHandle cameraDevice) {

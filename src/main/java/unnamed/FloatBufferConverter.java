@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.common.util.Util;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /** 将不同格式的 {@link ByteBuffer} 数据转换为浮点格式。 */
-public final class FloatBufferConverter extends AudioBufferProcessor {
+public final class FloatBufferConverter extends BaseAudioProcessor {
 
   /**
    * Used to detect a conversion result with NaN bits so it can be replaced by 0.0.
@@ -17,15 +22,15 @@ public final class FloatBufferConverter extends AudioBufferProcessor {
    * rate and channel count. Input already in encoding 4 yields NOT_SET.
    */
   @Override
-  public PcmFormat onConfigure(PcmFormat inputAudioFormat) throws UnhandledFormatException {
+  public AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
     int encoding = inputAudioFormat.encoding;
-    if (!Util.isHighResolutionPcm(encoding) && encoding != 2) {
-      throw new UnhandledFormatException(inputAudioFormat);
+    if (!Util.isEncodingHighResolutionPcm(encoding) && encoding != 2) {
+      throw new UnhandledAudioFormatException(inputAudioFormat);
     }
 
     return encoding != 4
-        ? new PcmFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4)
-        : PcmFormat.NOT_SET;
+        ? new AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4)
+        : AudioFormat.NOT_SET;
   }
 
   @Override
@@ -36,7 +41,7 @@ public final class FloatBufferConverter extends AudioBufferProcessor {
     int limit = inputBuffer.limit();
     int size = limit - position;
     ByteBuffer buffer;
-    switch (inputFormat.encoding) {
+    switch (inputAudioFormat.encoding) {
       case 2:
         // Each 2-byte sample becomes a 4-byte float, so the output is twice the input size.
         buffer = replaceOutputBuffer(size * 2);

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ForwardingTimeline extends TimelineWrapper {
-    public final MediaEntry mediaItem;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
 
-    public ForwardingTimeline(TimelineModel timeline, MediaEntry mediaItem) {
+public final class ForwardingTimeline extends androidx.media3.exoplayer.source.ForwardingTimeline {
+    public final MediaItem mediaItem;
+
+    public ForwardingTimeline(Timeline timeline, MediaItem mediaItem) {
         super(timeline);
         this.mediaItem = mediaItem;
     }
 
     @Override
-    public final TimelineWindow fillWindow(int index, TimelineWindow window, long offset) {
+    public final Timeline.Window getWindow(int index, Timeline.Window window, long offset) {
         // Fills the window from the wrapped timeline first, then replaces its media entry with
         // this one.
-        super.fillWindow(index, window, offset);
-        MediaEntryConfig config = (window.mediaEntry = this.mediaItem).config;
+        super.getWindow(index, window, offset);
+        MediaItem.LocalConfiguration config = (window.mediaItem = this.mediaItem).localConfiguration;
         return window;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 import java.util.Objects;
 
 /**
  * Shows the given period and window uids as placeholder uids, and maps the placeholder back when
  * looking up a period index.
  */
-public final class UidReplacingTimeline extends DelegatingTimeline {
+public final class UidReplacingTimeline extends ForwardingTimeline {
 
     public static final Object PLACEHOLDER_UID = new Object();
     public final Object periodUid;
     public final Object windowUid;
 
-    public UidReplacingTimeline(MediaTimeline timeline, Object windowUid2, Object periodUid2) {
+    public UidReplacingTimeline(Timeline timeline, Object windowUid2, Object periodUid2) {
         super(timeline);
         this.windowUid = windowUid2;
         this.periodUid = periodUid2;
@@ -32,7 +35,7 @@ public final class UidReplacingTimeline extends DelegatingTimeline {
     }
 
     @Override
-    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean setIds) {
+    public final Timeline.Period getPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
         this.timeline.getPeriod(periodIndex, period, setIds);
         // The uid is swapped only when setIds is true.
         if (Objects.equals(period.uid, this.periodUid) && setIds) {
@@ -51,11 +54,11 @@ public final class UidReplacingTimeline extends DelegatingTimeline {
     }
 
     @Override
-    public final WindowInfo getWindow(int windowIndex, WindowInfo window, long defaultPositionProjectionUs) {
+    public final Timeline.Window getWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
         this.timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
-        // Windows use WindowInfo.PLACEHOLDER_UID rather than this class's placeholder.
+        // Windows use Timeline.Window.SINGLE_WINDOW_UID rather than this class's placeholder.
         if (Objects.equals(window.uid, this.windowUid)) {
-            window.uid = WindowInfo.PLACEHOLDER_UID;
+            window.uid = Timeline.Window.SINGLE_WINDOW_UID;
         }
         return window;
     }
