@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.albums.AlbumTestSupport
@@ -31,8 +30,7 @@ class AiChatFromStartTest {
 
     @Test
     fun aMessageGetsTheServersReply() {
-        compose.awaitText("AI聊天")
-        compose.onNodeWithText("AI聊天").performClick()
+        compose.tap("AI聊天")
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("发送").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("night market")
         // with text typed, the greeting has arrived once sending is enabled

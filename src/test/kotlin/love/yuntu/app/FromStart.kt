@@ -2,7 +2,9 @@ package love.yuntu.app
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -20,4 +22,10 @@ fun AndroidComposeTestRule<*, *>.awaitText(text: String, substring: Boolean = fa
 } catch (e: Throwable) {
     println(onRoot().printToString())
     throw e
+}
+
+/** Waits for a node showing [text], then clicks it. */
+fun AndroidComposeTestRule<*, *>.tap(text: String) {
+    awaitText(text)
+    onNodeWithText(text).performClick()
 }

@@ -26,8 +26,7 @@ class HomeFeedFromStartTest {
     fun theNewestTabShowsTheNewestAlbumOnTheGrid() {
         compose.awaitText("City walk")
         compose.onNodeWithText("最新").performClick()
-        compose.awaitText("Harbour morning")
-        compose.onNodeWithText("Harbour morning").performClick()
+        compose.tap("Harbour morning")
         compose.awaitText("@Actor One")
     }
 }

@@ -48,18 +48,15 @@ class RoutesFromStartTest {
     fun editProfileFromTheMinePage() {
         compose.awaitText("我的")
         compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.awaitText("编辑资料")
-        compose.onNodeWithText("编辑资料").performClick()
+        compose.tap("编辑资料")
         compose.awaitText("用户名：ann")
     }
 
     @Test
     fun walletFromTheUserCentre() {
         account.balance = BigDecimal("12.5")
-        compose.awaitText("全部功能")
-        compose.onNodeWithText("全部功能").performClick()
-        compose.awaitText("我的钱包")
-        compose.onNodeWithText("我的钱包").performClick()
+        compose.tap("全部功能")
+        compose.tap("我的钱包")
         compose.awaitText("¥12.50")
         account.balance = BigDecimal("20")
         compose.onNodeWithContentDescription("刷新").performClick()
@@ -70,8 +67,7 @@ class RoutesFromStartTest {
     fun registerFromTheLoginScreen() {
         compose.awaitText("我的")
         compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.awaitText("登录")
-        compose.onNodeWithText("登录").performClick()
+        compose.tap("登录")
         compose.awaitText("立即注册")
         compose.onNodeWithText("立即注册").performScrollTo().performClick()
         compose.awaitText("昵称")
@@ -89,14 +85,11 @@ class RoutesFromStartTest {
     @Test
     fun followedActorsFromTheFollowPage() {
         account.followedActors += 2
-        compose.awaitText("关注")
-        compose.onNodeWithText("关注").performClick()
-        compose.awaitText("关注的演员")
-        compose.onNodeWithText("关注的演员").performClick()
+        compose.tap("关注")
+        compose.tap("关注的演员")
         // the followed actors' page: the actor, without the follow page's feed
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Night market").fetchSemanticsNodes().isEmpty() }
-        compose.awaitText("Actor Two")
-        compose.onNodeWithText("Actor Two").performClick()
+        compose.tap("Actor Two")
         compose.awaitText("聊天")
     }
 }

@@ -33,10 +33,8 @@ class ScreensFromStartTest {
 
     @Test
     fun growthAndPointsFromTheUserCentre() {
-        compose.awaitText("全部功能")
-        compose.onNodeWithText("全部功能").performClick()
-        compose.awaitText("成长中心")
-        compose.onNodeWithText("成长中心").performClick()
+        compose.tap("全部功能")
+        compose.tap("成长中心")
         compose.awaitText("距离 Lv2 还差 100 成长值")
         if (compose.onAllNodesWithText("积分兑换中心").fetchSemanticsNodes().isEmpty()) {
             compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("积分兑换中心"))

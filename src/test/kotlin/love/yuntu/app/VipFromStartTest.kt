@@ -33,10 +33,8 @@ class VipFromStartTest {
 
     @Test
     fun aVipPurchaseStaysUnpaid() {
-        compose.awaitText("全部功能")
-        compose.onNodeWithText("全部功能").performClick()
-        compose.awaitText("会员中心")
-        compose.onNodeWithText("会员中心").performClick()
+        compose.tap("全部功能")
+        compose.tap("会员中心")
         compose.awaitText("VIP会员")
         compose.onNodeWithText("未开通会员").assertExists()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("立即开通"))

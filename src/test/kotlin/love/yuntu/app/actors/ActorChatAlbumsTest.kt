@@ -3,13 +3,13 @@ package love.yuntu.app.actors
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport
 import love.yuntu.app.awaitText
+import love.yuntu.app.tap
 import love.yuntu.app.fromStart
 import org.junit.Rule
 import org.junit.Test
@@ -33,12 +33,9 @@ class ActorChatAlbumsTest {
 
     @Test
     fun replyShowsTheAlbumsItNames() {
-        compose.awaitText("Beach day")
-        compose.onNodeWithText("Beach day").performClick()
-        compose.awaitText("@Actor Two")
-        compose.onNodeWithText("@Actor Two").performClick()
-        compose.awaitText("聊天")
-        compose.onNodeWithText("聊天").performClick()
+        compose.tap("Beach day")
+        compose.tap("@Actor Two")
+        compose.tap("聊天")
         compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("any night photos")
         compose.onNodeWithContentDescription("send").performClick()

@@ -9,6 +9,7 @@ import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport
 import love.yuntu.app.awaitText
+import love.yuntu.app.tap
 import love.yuntu.app.fromStart
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,10 +37,8 @@ class BlockedActorsFromStartTest {
 
     @Test
     fun theBlockedActorIsListedAndUnblocked() {
-        compose.awaitText("全部功能")
-        compose.onNodeWithText("全部功能").performClick()
-        compose.awaitText("不感兴趣")
-        compose.onNodeWithText("不感兴趣").performClick()
+        compose.tap("全部功能")
+        compose.tap("不感兴趣")
         compose.awaitText("Actor Three")
         compose.onNodeWithText("取消拉黑").performClick()
         compose.onNodeWithText("确定").performClick()

@@ -2,6 +2,7 @@ package love.yuntu.app.ui
 
 import love.yuntu.app.fromStart
 import love.yuntu.app.awaitText
+import love.yuntu.app.tap
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -40,10 +41,8 @@ class PromotionScreenTest {
 
     @Test
     fun theIncomeShowsAndAWithdrawalIsSubmitted() {
-        compose.awaitText("全部功能")
-        compose.onNodeWithText("全部功能").performClick()
-        compose.awaitText("推广赚钱")
-        compose.onNodeWithText("推广赚钱").performClick()
+        compose.tap("全部功能")
+        compose.tap("推广赚钱")
         compose.awaitText("累计收益")
         compose.awaitText("¥30.00")
 

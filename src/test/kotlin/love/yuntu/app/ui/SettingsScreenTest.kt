@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -15,6 +14,7 @@ import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.albums.AlbumTestSupport
 import love.yuntu.app.awaitText
+import love.yuntu.app.tap
 import love.yuntu.app.fromStart
 import org.junit.Rule
 import org.junit.Test
@@ -43,14 +43,11 @@ class SettingsScreenTest {
     fun theAccountPageShowsTheEmailAndChangesThePassword() {
         compose.awaitText("我的")
         compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.awaitText("菜单")
-        compose.onNodeWithText("菜单").performClick()
-        compose.awaitText("设置")
-        compose.onNodeWithText("设置").performClick()
+        compose.tap("菜单")
+        compose.tap("设置")
 
         // the menu: the account row's summary is the bound email
-        compose.awaitText("ann@example.com")
-        compose.onNodeWithText("ann@example.com").performClick()
+        compose.tap("ann@example.com")
         compose.awaitText("我的邮箱")
         // the email row and the email reset row both show the bound email
         compose.onAllNodesWithText("ann@example.com").assertCountEquals(2)
