@@ -87,16 +87,24 @@ class Vip {
     )
     val rewards = listOf(
         PointsRewardResp(1, "1 day VIP", "vip_days", pointsCost = 60, value = 1, stock = null, enabled = true, description = "One day of VIP"),
-        PointsRewardResp(2, "5 album views", "free_album_views", pointsCost = 20, value = 5, stock = 10, enabled = true, description = "Five free album views"),
+        PointsRewardResp(2, "5 album views", "album_view_quota", pointsCost = 20, value = 5, stock = 10, enabled = true, description = "Five free album views"),
     )
     val levels = listOf(GrowthLevelRuleResp("Lv1", 0), GrowthLevelRuleResp("Lv2", 100), GrowthLevelRuleResp("Lv3", 500))
     val vipLevels = listOf(GrowthLevelRuleResp("VIP1", 0), GrowthLevelRuleResp("VIP2", 300), GrowthLevelRuleResp("VIP3", 1000))
+    /** Points given for one unit of balance. */
+    val exchangeRate = 10
     val actions = mapOf(
         "checkin" to GrowthActionRuleResp(growth = 5, points = 5, growthDailyLimit = 5, pointsDailyLimit = 5, reason = "Daily check-in"),
-        "points_exchange" to GrowthActionRuleResp(growth = 0, points = 0, growthDailyLimit = 0, pointsDailyLimit = 0, reason = "Points to balance"),
+        "balance_exchange_points" to GrowthActionRuleResp(growth = 0, points = 0, growthDailyLimit = 0, pointsDailyLimit = 0, reason = "1 元兑换 $exchangeRate 积分"),
     )
-    /** Points per unit of balance. */
-    val exchangeRate = 10
+    /** The running discount (the week's sale): the price of each plan's level, which the app shows and an order costs. */
+    val discount = Clock.System.now().let { start ->
+        DiscountNow(
+            id = 1, startAt = start - 1.days, endAt = start + 6.days, title = "Week sale", cover = "",
+            priceData = plans.associate { it.level.toString() to PriceData(alias = it.name, price = it.price * 0.8) },
+            open = true, createdAt = start - 1.days, updatedAt = start - 1.days,
+        )
+    }
     val members = ConcurrentHashMap<Long, Member>()
     val orders = ConcurrentHashMap<String, Order>()
     private val ids = AtomicInteger(1)
@@ -107,6 +115,10 @@ class Vip {
     fun recordInvitation(inviter: Accounts.Account, invited: Accounts.Account, earnings: String) {
         member(inviter).invitations += Invitation(ids.getAndIncrement(), invited, BigDecimal(earnings), Clock.System.now())
     }
+
+    /** What [plan] costs now: its price in the running discount, else its list price. */
+    fun payPrice(plan: VipPlan): Double =
+        discount.priceData[plan.level.toString()]?.price?.takeIf { Clock.System.now() < discount.endAt } ?: plan.price
 
     fun isVip(member: Member) = member.vipUntil?.let { it > Clock.System.now() } ?: false
 
@@ -136,14 +148,8 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
 
     // ---- VIP: prices, plans, the current discount, orders ----
     route("GET", "vip/price") { _ ->
-        val now = Clock.System.now()
-        val discount = DiscountNow(
-            id = 1, startAt = now - 1.days, endAt = now + 6.days, title = "Week sale", cover = "",
-            priceData = vip.plans.associate { it.level.toString() to PriceData(alias = it.name, price = it.price * 0.8) },
-            open = true, createdAt = now - 1.days, updatedAt = now - 1.days,
-        )
         ok(VipPriceResp.serializer(), VipPriceResp(
-            discountNow = discount, plans = vip.plans,
+            discountNow = vip.discount.takeIf { Clock.System.now() < it.endAt }, plans = vip.plans,
             normal = vip.plans.associate { it.level.toString() to Normal(it.price, it.name, "${it.durationDays} days") },
         ))
     }
@@ -152,10 +158,11 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         val req = call.body(CreateServerOrderReq.serializer())
         val plan = vip.plans.firstOrNull { it.level == req.payNum } ?: throw ApiError(400, "no such plan")
         val payNo = "YT" + vip.nextId().toString().padStart(8, '0')
-        vip.orders[payNo] = Vip.Order(payNo, member.account.id, plan.level, req.payType, plan.price)
+        val amount = vip.payPrice(plan)
+        vip.orders[payNo] = Vip.Order(payNo, member.account.id, plan.level, req.payType, amount)
         val base = call.request.url.newBuilder().encodedPath("/").query(null).build().toString()
         ok(ServerOrderResp.serializer(), ServerOrderResp(
-            sign = Integer.toHexString((payNo + plan.price).hashCode()), payNo = payNo, name = plan.name,
+            sign = Integer.toHexString((payNo + amount).hashCode()), payNo = payNo, name = plan.name,
             ezfUrl = "${base}pay/$payNo", pid = "1", notifyUrl = "${base}api/pay/notify", returnUrl = "${base}pay/return",
         ))
     }
@@ -163,7 +170,7 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         val member = member(call)
         val req = call.body(BuyVipReq.serializer())
         val plan = vip.plans.firstOrNull { it.level == req.level } ?: throw ApiError(400, "no such plan")
-        val price = BigDecimal(plan.price)
+        val price = BigDecimal(vip.payPrice(plan))
         if (member.balance < price) throw ApiError(400, "余额不足")
         member.balance -= price
         member.vipLevel = plan.level
@@ -181,12 +188,16 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         val member = member(call)
         val req = call.body(PointsExchangeReq.serializer())
         if (!member.requestIds.add(req.requestId)) return@route ok(PointsActionResp.serializer(), PointsActionResp("已处理", duplicated = true))
-        val amount = req.amount.toIntOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "请输入有效的积分数量")
-        if (amount % vip.exchangeRate != 0) throw ApiError(400, "积分数量须为 ${vip.exchangeRate} 的倍数")
-        if (amount > member.points) throw ApiError(400, "积分不足")
-        member.points -= amount
-        member.balance += BigDecimal(amount / vip.exchangeRate)
-        vip.log(member, "points_exchange", 0, -amount, "Points to balance")
+        // the amount is balance (yuan, at most two decimals); it gives amount x rate points, the fraction dropped
+        val amount = req.amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it.scale() <= 2 } ?: throw ApiError(400, "请输入有效的兑换金额")
+        if (amount > member.balance) throw ApiError(400, "余额不足")
+        val points = (amount * BigDecimal(vip.exchangeRate)).toInt()
+        member.balance -= amount
+        member.points += points
+        vip.log(member, "balance_exchange_points", 0, points, "余额兑换积分")
+        member.redeemRecords.add(0, PointsRedeemRecordResp(
+            vip.nextId(), "余额兑换积分", "balance_to_points", points, 0, vip.money(amount.negate()), 0, "余额兑换积分", Clock.System.now(),
+        ))
         ok(PointsActionResp.serializer(), PointsActionResp("兑换成功"))
     }
     route("POST", "points/redeem") { call ->

@@ -15,7 +15,7 @@ data class GrowthUiState(
     @JvmField val error: String? = null,
 )
 
-/** The growth page: summary, level and action rules, today's rows, logs, and exchanging points for balance. */
+/** The growth page: summary, level and action rules, today's rows, logs, and exchanging balance for points. */
 class GrowthViewModel(private val repository: UserRepository) : BaseViewModel() {
     @JvmField
     val state = MutableStateFlow(GrowthUiState())
@@ -31,11 +31,11 @@ class GrowthViewModel(private val repository: UserRepository) : BaseViewModel() 
         )
     }
 
-    /** Exchanges [points] for balance (the data source's exchange call); the summary is read again after it. */
-    fun exchangePoints(points: String) {
+    /** Exchanges [amount] yuan of balance for points (the data source's exchange call); the summary is read again after it. */
+    fun exchangePoints(amount: String) {
         viewModelScope.launch {
             state.update { it.copy(exchanging = true, error = null, message = null) }
-            safeApiCall { AccountRequestCoroutine(3, repository.api, points, "points-exchange-${UUID.randomUUID()}").invoke() }.fold(
+            safeApiCall { AccountRequestCoroutine(3, repository.api, amount, "points-exchange-${UUID.randomUUID()}").invoke() }.fold(
                 onSuccess = { response ->
                     state.update { it.copy(exchanging = false, message = (response as PointsActionResp).message) }
                     refresh()

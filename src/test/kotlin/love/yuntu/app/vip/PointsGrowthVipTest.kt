@@ -33,20 +33,21 @@ class PointsGrowthVipTest {
     }
 
     @Test
-    fun exchangingPointsLowersThemAndIsRefusedBeyondThePoints() {
+    fun exchangingBalanceRaisesThePointsAndIsRefusedBeyondTheBalance() {
+        serverRule.server.accounts.byUsername.getValue("ann").balance = java.math.BigDecimal("12.5")
         val viewModel = viewModel<GrowthViewModel>()
         awaitUntil("the summary") { viewModel.state.value.summary != null }
         assertEquals(100, viewModel.state.value.summary!!.user.points)
 
-        viewModel.exchangePoints("50")
-        awaitUntil("the exchange") { viewModel.state.value.summary!!.user.points == 50 }
-        assertEquals("5.00", viewModel.state.value.summary!!.user.balance)
-        assertEquals("points_exchange", viewModel.state.value.summary!!.logs.first().bizType)
+        viewModel.exchangePoints("2.55") // 25.5 points at 10 a yuan: the fraction is dropped
+        awaitUntil("the exchange") { viewModel.state.value.summary!!.user.points == 125 }
+        assertEquals("9.95", viewModel.state.value.summary!!.user.balance)
+        assertEquals("balance_exchange_points", viewModel.state.value.summary!!.logs.first().bizType)
 
-        viewModel.exchangePoints("500")
+        viewModel.exchangePoints("10")
         awaitUntil("the refusal") { viewModel.state.value.error != null }
-        assertEquals("积分不足", viewModel.state.value.error)
-        assertEquals(50, viewModel.state.value.summary!!.user.points)
+        assertEquals("余额不足", viewModel.state.value.error)
+        assertEquals(125, viewModel.state.value.summary!!.user.points)
     }
 
     @Test
