@@ -3,17 +3,12 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.animation.core.SeekableTransitionState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -35,20 +30,9 @@ import love.yuntu.app.data.network.models.NetworkComment
  * Content and lambda classes that ComposeScreenLambda (an R8-merged group of composable lambdas of several versions)
  * names and that exist in no file, in their plainest working form, written from its calls. Cases 1, 3, 4, 7, 8, 19,
  * 20 and 24-27 are created by first-commit files; the others (scan login, actors, downloads, contributions, action
- * cards) are created by nothing in the first commit.
+ * cards) are created by nothing in the first commit. The scan screen's camera preview (ScanLoginUi) is a stand-in in
+ * stubs/unnamed; the search bar's QR login (ow4.e) creates case 0.
  */
-
-/** The QR login scanner (case 0). The camera is a device: this stand-in shows a dark preview and never reads a code. */
-object ScanLoginUi {
-    @JvmStatic fun QrScanner(onStart: jc2, onResult: lc2, composer: ee2, changed: Int) = composer.call {
-        Box(Modifier.fillMaxSize().background(Color.Black))
-    }
-
-    /** The frame the code is aimed at. */
-    @JvmStatic fun ScanOverlay(changed: Int, composer: ee2) = composer.call {
-        Box(Modifier.fillMaxSize()) { Box(Modifier.align(Alignment.Center).size(240.dp).border(2.dp, Color.White)) }
-    }
-}
 
 /**
  * The AI actors screen (case 2 is its restart; Route.AiActors' VipPanelScreen hands on to it: it takes the same view
@@ -117,7 +101,7 @@ enum class ContributionViewMode { List, Compose }
 
 /** The scan page's start action (variant 19 of an R8 lambda group): what it does with the context is known from nowhere. */
 class er2(private val context: Context, private val variant: Int, private val action: jc2) : jc2 {
-    override fun invoke(): Any? = error("er2 lambda $variant is not written: nothing creates ComposeScreenLambda's scan case")
+    override fun invoke(): Any? = error("er2 lambda $variant is not written: what the scanner's own action does is known from no file")
 }
 
 /** A contribution's "view work" click (variant 1): the work's id goes to the callback. */

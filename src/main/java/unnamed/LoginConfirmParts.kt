@@ -18,14 +18,18 @@ object LoginConfirmParts {
     val PRIMARY_BUTTON_CONTENT: @Composable RowScope.() -> Unit = { Text("确认登录") }
 }
 
-/** The QR login confirmation screen: asks whether the web page may log in to the site, with the choices as callbacks. */
+/**
+ * The QR login confirmation screen: asks whether the web page may log in to the site. LoginConfirmContent runs its
+ * field onConfirm from the close and cancel buttons and onCancel from the confirm button, so they take [onDismiss] and
+ * [onConfirm] in that order.
+ */
 object LoginConfirmDialogs {
     @JvmStatic
-    fun content(siteName: String?, onConfirm: ClickAction, onCancel: ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
-        composer.call { LoginConfirmScreen(siteName, onConfirm, onCancel) }
+    fun content(siteName: String?, onDismiss: ClickAction, onConfirm: ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.call { LoginConfirmScreen(siteName, onDismiss, onConfirm) }
 }
 
 @Composable
-private fun LoginConfirmScreen(siteName: String?, onConfirm: ClickAction, onCancel: ClickAction) {
-    LoginConfirmContent(onConfirm, siteName, onCancel).invoke(ee2.wrap(currentComposer), 0)
+private fun LoginConfirmScreen(siteName: String?, onDismiss: ClickAction, onConfirm: ClickAction) {
+    LoginConfirmContent(onDismiss, siteName, onConfirm).invoke(ee2.wrap(currentComposer), 0)
 }

@@ -56,6 +56,9 @@ class ProfileViewModel(private val userRepository: UserRepository) : BaseViewMod
     /** Today's sign-in (check-in); the user is read again on success. The result is the server's message. */
     suspend fun checkIn(): Result<String> = userRepository.signIn(true)
 
+    /** Confirms a web page's QR login: [url] the scanned confirm URL, [sessionId] its session. The result is the server's message. */
+    suspend fun confirmQrLogin(url: String, sessionId: String): Result<String> = userRepository.confirmQrLogin(url, sessionId)
+
     /** Saves the profile form (this API keeps the nickname and bio); the user is read again on success. The result is the server's message. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun updateProfile(nickname: String, bio: String?, gender: String?, birthday: String?, location: String?): Result<String> =

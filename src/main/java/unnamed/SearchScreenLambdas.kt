@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.pager.HorizontalPager
@@ -13,11 +14,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DeleteOutline
-import androidx.compose.material.icons.filled.EventAvailable
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -27,13 +28,17 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer as RealComposer
@@ -227,28 +232,52 @@ class ms0(private val variant: Int, private val onQueryChange: lc2) : jc2 {
     override fun invoke(): Any? = onQueryChange.invoke("")
 }
 
-/** The search bar's icons: a back, b clear, c check-in; the history's m clear all, n delete one. */
+/**
+ * The search bar's icons: a back, b clear, c scan (the QR login: drawn as the first commit's composable singleton with
+ * the scan icon, ScreenContent2 case 24, draws it); the history's m clear all, n delete one.
+ */
 object h67 {
     @JvmField val a: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
     @JvmField val b: @Composable () -> Unit = { Icon(Icons.Filled.Close, "清除", tint = Color(0xFF999999)) }
-    @JvmField val c: @Composable () -> Unit = { Icon(Icons.Filled.EventAvailable, "签到") }
+    @JvmField val c: @Composable () -> Unit = { Icon(AppIcons.scan.imageVector(), "扫一扫", RealModifier.size(20.dp), tint = Color(0xFF333333)) }
     @JvmField val m: @Composable () -> Unit = { Icon(Icons.Filled.DeleteOutline, "清空历史", tint = Color(0xFF999999)) }
     @JvmField val n: @Composable () -> Unit = { Icon(Icons.Filled.Close, "删除", tint = Color(0xFFBBBBBB)) }
 }
 
-/** The search bar's action (e): the signed-in user's check-in through the view model; the server's answer shows in the snackbar. */
+/**
+ * The search bar's action (e): the QR login of a web page. It opens the scan screen (ComposeScreenLambda case 0, which
+ * no file creates: the camera preview, its close button); the scanned code, the web page's confirm URL with the session
+ * in its sessionId parameter, opens the confirm screen (LoginConfirmContent) naming the URL's host; confirming signs
+ * that session in through the view model (UserRepository.confirmQrLogin) and the server's answer shows in the snackbar.
+ */
 object ow4 {
     @JvmStatic fun e(viewModel: ProfileViewModel, hostState: um5, composer: RealComposer): jc2 = composer.call {
         val scope = rememberCoroutineScope()
-        remember(viewModel, hostState) {
-            jc2 {
-                scope.launch {
-                    val result = viewModel.checkIn()
-                    hostState.real.showSnackbar(result.getOrElse { it.message ?: "签到失败" })
+        val context = LocalContext.current
+        val scanning = remember { mutableStateOf(false) }
+        val scanned = remember { mutableStateOf<String?>(null) }
+        val fullScreen = DialogProperties(usePlatformDefaultWidth = false)
+        if (scanning.value) Dialog({ scanning.value = false }, fullScreen) {
+            val close = jc2 { scanning.value = false; Unit }
+            val onCode = lc2 { code -> scanning.value = false; scanned.value = code as String; Unit }
+            ComposeScreenLambda(context, close, onCode, 0).invoke(ee2.wrap(currentComposer), 0)
+        }
+        scanned.value?.let { code ->
+            val url = code.toHttpUrlOrNull()
+            Dialog({ scanned.value = null }, fullScreen) {
+                val dismiss = ClickAction { scanned.value = null; Unit }
+                val confirm = ClickAction {
+                    scanned.value = null
+                    scope.launch {
+                        val result = viewModel.confirmQrLogin(code, url?.queryParameter("sessionId").orEmpty())
+                        hostState.real.showSnackbar(result.getOrElse { it.message ?: "登录失败" })
+                    }
+                    Unit
                 }
-                Unit
+                LoginConfirmDialogs.content(url?.host, dismiss, confirm, currentComposer, 0)
             }
         }
+        remember { jc2 { scanning.value = true; Unit } }
     }
 }
 

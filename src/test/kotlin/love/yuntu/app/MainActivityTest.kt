@@ -71,7 +71,7 @@ class MainActivityTest {
         compose.onNodeWithText("Night market").performClick()
         awaitText("@Actor Two")
         compose.onNodeWithText("返回").performClick()
-        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("签到").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("扫一扫").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("返回").performClick()
         awaitText("City walk")
 

@@ -37,7 +37,7 @@ class SearchRouteTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun aTypedQueryShowsTheServersAlbumsAndJoinsTheHistory_checkInAnswersInTheSnackbar() {
+    fun aTypedQueryShowsTheServersAlbumsAndJoinsTheHistory() {
         signIn("ann")
         val factory = ViewModelFactory(1, app)
         val viewModel = ViewModelProvider(compose.activity, factory)[ContentStatsViewModel::class.java]
@@ -59,9 +59,6 @@ class SearchRouteTest {
         awaitMain { runCatching { compose.onNodeWithText("Night market").assertExists() }.isSuccess }
         compose.onNodeWithText("Night market").performClick()
         assertEquals("Night market", (opened.single() as AlbumEntry).title)
-
-        compose.onNodeWithContentDescription("签到").performClick()
-        awaitMain { runCatching { compose.onNodeWithText("checked in, 1 days in all").assertExists() }.isSuccess }
 
         compose.onNodeWithContentDescription("返回").performClick()
         assertEquals(1, backs)
