@@ -38,36 +38,12 @@ class AiChatViewModel(
         }
     }
 
+    /** Opens the chat with one assistant message that the latest albums fill (AiChatLoader, variant 0). */
     fun addAssistantPlaceholder() {
-        val botMessage = ChatMessage(role = "assistant", content = "")
+        val botMessage = ChatMessage(role = "assistant", content = "", isLatest = true)
         state.update { it.copy(messages = listOf(botMessage), isLoading = true) }
         viewModelScope.launch {
-            try {
-                val messages = state.first().messages
-                repository.sendMessage(
-                    messages = messages,
-                    config = config,
-                    onToken = { token ->
-                    }
-                ).onSuccess { fullResponse ->
-                    state.update { 
-                        // Only the last message is filled, and only if it is an assistant;
-                        // otherwise the list is unchanged.
-                        val newMessages = it.messages.mapIndexed { index, msg ->
-                            if (index == it.messages.lastIndex && msg.role == "assistant") {
-                                msg.copy(content = fullResponse)
-                            } else {
-                                msg
-                            }
-                        }
-                        it.copy(messages = newMessages, isLoading = false)
-                    }
-                }.onFailure { error ->
-                     state.update { it.copy(error = error.message, isLoading = false) }
-                }
-            } catch (e: Exception) {
-                state.update { it.copy(error = e.message, isLoading = false) }
-            }
+            AiChatLoader(this@AiChatViewModel, 0).run(this)
         }
     }
 
@@ -205,8 +181,18 @@ class AiChatViewModel(
                         }
                     }
                 }
-            ).onSuccess {
-                state.update { it.copy(isLoading = false) }
+            ).onSuccess { found ->
+                // The reply shows the albums its search found; more of them continue that search from their count.
+                state.update { current ->
+                    val messages = current.messages.mapIndexed { index, msg ->
+                        if (index == assistantMessageIndex && msg.role == "assistant") {
+                            msg.copy(albums = found.albums, hasMore = found.hasMore, loadMoreOffset = found.albums.size, origQuery = text)
+                        } else {
+                            msg
+                        }
+                    }
+                    current.copy(messages = messages, isLoading = false)
+                }
                 // The reply is saved only on success, after all tokens have been added. getOrNull
                 // covers a list that has shrunk since.
                 state.value.messages.getOrNull(assistantMessageIndex)?.let { saveHomeChatMessage(assistantMessageIndex, it) }

@@ -112,6 +112,14 @@ class ClickHandler(private val variant: Int, private val capture: Any?) : ClickA
     }
 }
 
+/** An album card's tap: leaves the message's albums for the album pager (OverrideRegistry), at the tapped one, and opens it. */
+private fun openResult(albums: List<NetworkSemanticAlbum>, album: Any?, onResultClick: ClickAction) {
+    OverrideRegistry.items.clear()
+    OverrideRegistry.items.addAll(albums)
+    OverrideRegistry.version = albums.indexOf(album)
+    onResultClick.invoke()
+}
+
 private fun sendInput(viewModel: AiChatViewModel, input: ObservedState) {
     val text = input.value as String
     if (text.isBlank()) return
@@ -122,8 +130,8 @@ private fun sendInput(viewModel: AiChatViewModel, input: ObservedState) {
 
 /**
  * The AI search screen's list lambdas. Variant 3 is the message list: one bubble per chat message, whose albums open
- * the result (onResultClick) and whose "more" loads the next albums of that message. Variant 2 is a bubble's row of
- * albums with a "more" item while more can be loaded. Variant 4 is the keyboard's send action.
+ * the album pager at the tapped album (onResultClick) and whose "more" loads the next albums of that message. Variant 2
+ * is a bubble's row of albums with a "more" item while more can be loaded. Variant 4 is the keyboard's send action.
  */
 class SearchResultLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val variant: Int) : SuspendFunction1 {
     override fun invoke(scope: Any?): Any? {
@@ -153,7 +161,7 @@ class SearchResultLambda(private val first: Any?, private val second: Any?, priv
                     val item = AiChatMessageItem.of(state.messages[index], state.isLoading)
                     AlbumScreens.SearchStatusItem(
                         item,
-                        SuspendFunction1 { onResultClick.invoke() },
+                        SuspendFunction1 { album -> openResult(item.options, album, onResultClick) },
                         ClickAction { viewModel.loadMoreAlbums(index); Unit },
                         ee2.wrap(currentComposer), 0,
                     )

@@ -4,6 +4,7 @@ import love.yuntu.app.data.network.ActorChatRequest
 import love.yuntu.app.data.network.models.NetworkHomeChatMetadata
 import love.yuntu.app.data.network.models.NetworkHomeChatPatchRequest
 import love.yuntu.app.data.network.models.NetworkHomeChatPostRequest
+import love.yuntu.app.data.network.models.NetworkSemanticSearchResponse
 
 /**
  * Every method forwards its arguments unchanged to its api call inside safeApiCall, so
@@ -30,30 +31,22 @@ class ChatRepository(val api: ActorChatApi) {
             = safeApiCall { api.getActorChatAlbums(chatroom, fritem, format, content, audio, img) }
 
     /**
-     * The home assistant's reply, handed to onToken as it is formed and returned whole. With a prompt it is a
-     * semantic search for it (context: the recent user messages) and names what it found; without one it is the
-     * greeting. A failed search fails the reply.
+     * The home assistant's reply to prompt: a semantic search for it (context: the recent user messages), whose text,
+     * naming what it found, is handed to onToken; the search's answer (the albums the reply shows, whether there are
+     * more) is the result. A failed search fails the reply.
      */
     suspend fun sendMessage(
         messages: List<ChatMessage>,
         config: AlbumApi,
-        prompt: String? = null,
+        prompt: String,
         context: String? = null,
         onToken: (String) -> Unit,
-    ): Result<String> {
-        if (prompt == null) {
-            return Result.success("你好！有什么我可以帮你找的吗？").onSuccess(onToken)
-        }
-        return reportChatMessage(prompt, 0, prompt, context ?: "").map { response ->
-            val topic = response.keywords ?: prompt
-            val reply = if (response.albums.isEmpty()) {
-                "没有找到与「$topic」相关的作品。"
-            } else {
-                "找到 ${response.albums.size} 个与「$topic」相关的作品：" + response.albums.joinToString("、") { it.title }
-            }
-            onToken(reply)
-            reply
-        }
+    ): Result<NetworkSemanticSearchResponse> = reportChatMessage(prompt, 0, prompt, context ?: "").onSuccess { response ->
+        val topic = response.keywords ?: prompt
+        onToken(
+            if (response.albums.isEmpty()) "没有找到与「$topic」相关的作品。"
+            else "找到 ${response.albums.size} 个与「$topic」相关的作品：" + response.albums.joinToString("、") { it.title }
+        )
     }
 
     /** One page of all actors, from the cursor (null: the first page). */

@@ -4,7 +4,8 @@ import love.yuntu.app.ui.components.Route;
 
 /**
  * No-argument navigation actions that RouteScreenRenderer remembers for its screens, chosen by kind (targets read
- * from the screens' parameters: the user centre's nine entries, the login screen's links, the back buttons).
+ * from what the screens do with them: the user centre's nine entries, the login screen's links, the album page's
+ * entries, the AI chat's album cards, the back buttons).
  */
 public final class NavigationActions implements ScreenAction {
     public final Navigator navigator;
@@ -18,7 +19,9 @@ public final class NavigationActions implements ScreenAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 6: navigator.navigate(Route.AiActors.INSTANCE); break;
+            // The AI chat's album cards: the album pager at the card the chat left in OverrideRegistry, as the actor
+            // chat's cards open it (RouteNavigationAction step 11).
+            case 6: new RouteNavigationAction((i14) navigator, 11).invoke(); break;
             case 9: navigator.navigate(Route.Pro.INSTANCE); break;
             case 10: navigator.navigate(Route.Login.INSTANCE); break;
             case 11: navigator.navigate(Route.Register.INSTANCE); break;

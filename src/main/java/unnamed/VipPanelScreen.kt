@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Route.AiActors (the home AI chat's second action leads here): the AI actors screen, whose body is in no first-commit
+// Route.AiActors (no screen of this version leads here): the AI actors screen, whose body is in no first-commit
 // file; ComposeScreenLambda's case 2 restarts it as ActorsUi.ActorsContent (view model, back, (id, name) handler), its
 // view model the component's ActorsViewModel (the AI actors) when none is passed; a tap opens the actor's chat.
 @Composable

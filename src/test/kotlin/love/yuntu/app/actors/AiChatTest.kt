@@ -23,26 +23,36 @@ class AiChatTest {
     private fun homeChatPosts() = serverRule.server.received.count { it.method == "POST" && it.url.encodedPath == "/api/home-chat" }
 
     @Test
-    fun messageAndReplyAreKeptInTheHistory_blankMessageIsNotSent() {
+    fun openingLatestAlbums_replyAlbumsAreKeptInTheHistory_blankMessageIsNotSent() {
         signIn("amy")
         val viewModel = factoryViewModel(AiChatViewModel::class.java)
-        val greeted = awaitValue("greeting", { viewModel.stateFlow.value }, { !it.isLoading && it.messages.isNotEmpty() })
-        assertEquals(listOf("assistant"), greeted.messages.map { it.role })
+        // with no history the chat opens with the latest albums (AiChatLoader variant 0), saved as its first message
+        val opened = awaitValue("opening", { viewModel.stateFlow.value }, { !it.isLoading && it.messages.singleOrNull()?.id != null })
+        val opening = opened.messages.single()
+        assertEquals("assistant", opening.role)
+        assertEquals(5, opening.albums.size)
+        assertEquals("__latest__", opening.origQuery)
+        assertEquals(1, homeChatPosts())
 
         viewModel.sendMessage("   ")
-        assertEquals(greeted.messages, viewModel.stateFlow.value.messages)
-        assertEquals(0, homeChatPosts())
+        assertEquals(opened.messages, viewModel.stateFlow.value.messages)
+        assertEquals(1, homeChatPosts())
 
         viewModel.sendMessage("night market")
-        val replied = awaitValue("reply", { viewModel.stateFlow.value }, { !it.isLoading && it.messages.size == 3 && homeChatPosts() == 2 })
+        val replied = awaitValue("reply", { viewModel.stateFlow.value }, { !it.isLoading && it.messages.size == 3 && homeChatPosts() == 3 })
         val reply = replied.messages.last()
         assertEquals("assistant", reply.role)
         assertTrue(reply.content, reply.content.contains("Night market"))
+        assertEquals(listOf("City walk", "Night market"), reply.albums.map { it.title })
+        assertEquals("night market", reply.origQuery)
 
-        // A new screen reads both back from the server.
+        // A new screen reads all three back from the server, the reply's albums from its metadata.
         val again = factoryViewModel(AiChatViewModel::class.java)
         val history = awaitValue("history", { again.stateFlow.value }, { !it.isLoading })
-        assertEquals(listOf("user" to "night market", "assistant" to reply.content), history.messages.map { it.role to it.content })
+        assertEquals(listOf("assistant", "user" to "night market", "assistant" to reply.content),
+            history.messages.mapIndexed { i, m -> if (i == 0) m.role else m.role to m.content })
+        assertEquals(reply.albums, history.messages.last().albums)
+        assertEquals(2, history.messages.last().loadMoreOffset)
         assertTrue(history.messages.all { it.id != null })
     }
 

@@ -23,7 +23,7 @@ import unnamed.ViewModelFactory
 /**
  * Route.AiActors' screen (VipPanelScreen, handing on to ActorsUi.ActorsContent) with the ActorsViewModel the component
  * creates: the server's AI actors (those with a persona) only, and a tap hands the actor's id and name to the chat
- * handler. (The route's one way in, the AI chat's album cards, shows no albums in this build yet.)
+ * handler. (No screen of this version leads to the route.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AiActorsScreenTest {
