@@ -2,4 +2,4 @@
 // there name it without an import): one link of the state chain jr5 (State) <- dz3 <- MutableState <- MutableValueState.
 package unnamed
 
-interface MutableState : dz3<Any?>, FavoriteSwitch, hh4
+interface MutableState : dz3<Any?>, FavoriteSwitch, hh4, PlayerUiState

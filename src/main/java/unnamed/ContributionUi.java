@@ -976,7 +976,7 @@ public abstract class ContributionUi {
                 composer.q(false);
             }
             gt7.a(pagerState, gl5.c, null, null, 0, 0.0F, null, null, false, null, null, null,
-                    h98.b(-951401360, new t31(state, localContributions, remoteIds, onRetry, onDelete, onEdit,
+                    h98.b(-951401360, new SwitchableScreenLambda(state, localContributions, remoteIds, onRetry, onDelete, onEdit,
                             onCancelUpload, 0), composer), composer, 48, 16380);
             composer.q(true);
         } else {

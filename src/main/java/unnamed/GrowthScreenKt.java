@@ -253,7 +253,8 @@ public abstract class GrowthScreenKt {
             // the strip.
             FavoritesUiKt.ProfileTabRow(labels, selectedIndex, offset, false, false, 0, false, false, 0.0F, onTabClick, (lc2) noop, composer, 1797120, 6, 384);
             gt7.a(pagerState, gl5.c, null, null, 0, 0.0F, null, null, false, null, null, null,
-                    h98.b(412837182, new ComposeContentLambda16(kinds, summary, onUserAction, onFirstTool, onSecondTool, formatTime, onVipAction), composer), composer, 48, 16380);
+                    h98.b(412837182, new SwitchableScreenLambda(kinds, summary, (ClickCallback) onUserAction, (ClickCallback) onFirstTool,
+                            (ClickCallback) onSecondTool, (ValueCallback) formatTime, (ClickCallback) onVipAction), composer), composer, 48, 16380);
             composer.q(true);
         } else {
             composer.X();

@@ -394,21 +394,6 @@ class ProgressLambda(
     }
 }
 
-/** The level pager's page: the user level page (its sections' list) or the VIP level page, by the page's kind. */
-class ComposeContentLambda16(
-    private val kinds: Array<LevelKind>, private val summary: GrowthSummaryResp, private val onUserAction: jc2, private val onFirstTool: jc2,
-    private val onSecondTool: jc2, private val formatTime: lc2, private val onVipAction: jc2,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ee2
-        when (kinds[page as Int]) {
-            LevelKind.USER -> GrowthScreenKt.ProgressSection(summary, onUserAction, onFirstTool, onSecondTool, formatTime, c, 0)
-            LevelKind.VIP -> GrowthScreenKt.ProgressBar(summary, onVipAction, c, 0)
-        }
-        return Unit
-    }
-}
-
 /** Mode 2: the growth page's top bar: its title and a back button. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class ExchangeHeaderLambda(@Suppress("unused") private val mode: Int, private val onBack: jc2, @Suppress("unused") private val tabState: dz3<Any?>) :
@@ -448,8 +433,8 @@ class ExchangeContentLambda(
                     androidx.compose.material3.CircularProgressIndicator()
                 } else {
                     GrowthScreenKt.LevelTabs(
-                        summary, tabState.value as LevelKind, lc2 { tabState.value = it; Unit }, jc2 { viewModel.checkIn(); Unit },
-                        jc2 { showExchange.value = true; Unit }, onSecondaryNavigate, onPrimaryNavigate, lc2 { formatLogTime(it) },
+                        summary, tabState.value as LevelKind, lc2 { tabState.value = it; Unit }, ClickCallback { viewModel.checkIn(); Unit },
+                        ClickCallback { showExchange.value = true; Unit }, onSecondaryNavigate, onPrimaryNavigate, ValueCallback { formatLogTime(it) },
                         ee2.wrap(androidx.compose.runtime.currentComposer), 0,
                     )
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One handler covers two gestures, chosen by kind. target and action must have the types that kind
@@ -19,7 +22,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object unit = UnitValue.INSTANCE;
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Object action = this.action;
@@ -34,10 +37,10 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
                     return result;
                 }
                 return unit;
-            // For any other kind, target must be an ExoPlayer, action a PlayerUiState, and
-            // pointerScope a PointerInputNodeScope.
+            // For any other kind, target must be an ExoPlayer and action a PlayerUiState. A double
+            // tap runs PlayerAction(player, 2), a tap PlayerGestureCallback.
             default:
-                long packedSize = ((PointerInputNodeScope) pointerScope).packedSize;
+                long packedSize = PointerInputNodeScope.of(pointerScope).packedSize;
                 ExoPlayer player = (ExoPlayer) target;
                 PlayerAction playerAction = new PlayerAction(player, 2);
                 PlayerUiState uiState = (PlayerUiState) action;

@@ -5,8 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
+
 import love.yuntu.app.data.model.CustomerServiceMessageListItem;
 import love.yuntu.app.data.network.models.response.GrowthSummaryResp;
+import love.yuntu.app.ui.viewmodels.ChatViewModel;
 
 /**
  * One renderer class serves three unrelated screens. classId picks the branch in render, and the
@@ -36,7 +42,7 @@ public final class SwitchableScreenLambda implements ScreenContent {
      * fourth and clickCallback2 into fifth because the default branch reads fourth as the icon
      * ValueCallback.
      */
-    public SwitchableScreenLambda(LevelTab[] levelTabArr, GrowthSummaryResp growthSummaryResp, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ValueCallback valueCallback, ClickCallback clickCallback4) {
+    public SwitchableScreenLambda(LevelKind[] levelTabArr, GrowthSummaryResp growthSummaryResp, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ValueCallback valueCallback, ClickCallback clickCallback4) {
         this.classId = 2;
         this.first = levelTabArr;
         this.second = growthSummaryResp;
@@ -48,7 +54,7 @@ public final class SwitchableScreenLambda implements ScreenContent {
     }
 
     @Override
-    public final Object render(Object target, Object position, Object composer, Object changed) {
+    public final Object invoke(Object target, Object position, Object composer, Object changed) {
         int classId = this.classId;
         boolean isMine = true;
         Unit unit = Unit.INSTANCE;
@@ -143,7 +149,7 @@ public final class SwitchableScreenLambda implements ScreenContent {
                 return unit;
             }
             default: {
-                LevelTab[] tabs = (LevelTab[]) kinds;
+                LevelKind[] tabs = (LevelKind[]) kinds;
                 GrowthSummaryResp summary = (GrowthSummaryResp) resp;
                 ClickCallback onEntry = (ClickCallback) onRetry;
                 ClickCallback onAchievements = (ClickCallback) onDismiss;
@@ -157,12 +163,12 @@ public final class SwitchableScreenLambda implements ScreenContent {
                 switch (tabs[idx2].ordinal()) {
                     case 0:
                         recomposeScope2.d0(1599543467);
-                        GrowthScreenKt.ProgressTabContent(summary, onEntry, onAchievements, onStats, onIconClick, recomposeScope2, 0);
+                        GrowthScreenKt.ProgressSection(summary, onEntry, onAchievements, onStats, onIconClick, recomposeScope2, 0);
                         recomposeScope2.q(false);
                         break;
                     case 1:
                         recomposeScope2.d0(1599554075);
-                        GrowthScreenKt.LevelsTabContent(summary, onLearn, recomposeScope2, 0);
+                        GrowthScreenKt.ProgressBar(summary, onLearn, recomposeScope2, 0);
                         recomposeScope2.q(false);
                         break;
                     default:

@@ -1,7 +1,7 @@
 // The video player screen's (VideoPlayerUi) own lambdas and listeners, which the first commit names but lacks:
 // the player's playing-state listener, its release on dispose, the polling / auto-hide / volume effects, the back
-// and control actions, the tap / long-press / drag gestures, the state icons, the slider handlers, the restart
-// the screen's composable singletons and icons (VideoPlayerSingletons).
+// and control actions, the tap's callback (PointerHandlerLambda detects the taps), the long-press / drag gestures, the
+// state icons, the slider handlers, the restart the screen's composable singletons and icons (VideoPlayerSingletons).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
@@ -131,13 +131,11 @@ class PlayerCommand(private val kind: Int, private val target: Any?) : Callback0
     }
 }
 
-/** Kind 1: a tap shows or hides the controls, a double tap toggles play/pause. */
-class TapGestureHandler(private val player: ExoPlayer, private val kind: Int, private val controlsVisible: MutableValue) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(
-            onDoubleTap = { player.playWhenReady = !player.playWhenReady },
-            onTap = { controlsVisible.value = controlsVisible.value != true },
-        )
+/** A tap on the player (PointerHandlerLambda's tap, variant 0): shows or hides the controls. */
+class PlayerGestureCallback(private val controlsVisible: PlayerUiState, @Suppress("unused") private val variant: Int) : lc2 {
+    override fun invoke(offset: Any?): Any? {
+        controlsVisible.value = controlsVisible.value != true
+        return kotlin.Unit
     }
 }
 

@@ -208,7 +208,7 @@ public abstract class VideoPlayerUi {
             boolean tapPlayerChanged = composer.changedInstance(player);
             Object tapValue = composer.rememberedValue();
             if (tapPlayerChanged || tapValue == empty) {
-                tapValue = new TapGestureHandler(player, 1, controlsVisibleState);
+                tapValue = new PointerHandlerLambda(player, 1, controlsVisibleState);
                 composer.updateRememberedValue(tapValue);
             }
             // Two pointerInput layers are chained on the same root, tap first and then drag. Both

@@ -56,7 +56,7 @@ class ContributionScreenTest {
         compose.waitUntil(10_000) { viewModel.uiState.value.contributions.size == 2 }
         compose.waitForIdle()
 
-        // the "all" tab: both, each with its status badge
+        // the "all" tab (the status pages are SwitchableScreenLambda's): both, each with its status badge
         compose.onNodeWithText("Spring walk").assertExists()
         assertEquals(2, compose.onAllNodesWithText("审核中", useUnmergedTree = true).fetchSemanticsNodes().size) // the tab and the badge
         compose.onNodeWithText("Lake view").assertExists()

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
@@ -57,6 +60,12 @@ class FullscreenVideoActivityTest {
             compose.onNodeWithContentDescription("暂停").performClick()
             compose.onNodeWithContentDescription("播放").assertExists()
             scenario.onActivity { assertFalse(player.playWhenReady) }
+            // a double tap on the picture (left of the fast-forward zone) is PlayerAction(player, 2): a player that is
+            // not playing (no decoder here) is asked to play, each time
+            repeat(2) {
+                compose.onRoot().performTouchInput { doubleClick(percentOffset(0.25f, 0.5f)) }
+                scenario.onActivity { assertTrue(player.playWhenReady) }
+            }
 
             // the mute button reaches the player's volume; back hands the position and the mute setting to the caller
             compose.onNodeWithContentDescription("取消静音").performClick()

@@ -26,7 +26,7 @@ import unnamed.GrowthScreenKt
 import unnamed.GrowthViewModel
 import unnamed.ViewModelFactory
 import unnamed.ee2
-import unnamed.jc2
+import unnamed.ClickCallback
 
 /** The first commit's growth screen with the GrowthViewModel the component's factory creates, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class GrowthScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
 
-    private fun counter(count: IntArray) = object : jc2 {
+    private fun counter(count: IntArray) = object : ClickCallback {
         override fun invoke(): Any? = Unit.also { count[0]++ }
     }
 
@@ -64,5 +64,13 @@ class GrowthScreenTest {
         compose.waitForIdle()
         assertEquals(1, points[0])
         assertEquals(0, vip[0])
+        // the VIP level tab's page: its banner's button is the VIP action
+        compose.onAllNodesWithText("VIP 等级").onFirst().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("开通会员后开始自动累计成长值").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("立即开通"))
+        compose.onNodeWithText("立即开通").performClick()
+        compose.waitForIdle()
+        assertEquals(1, vip[0])
     }
 }
