@@ -257,6 +257,15 @@ object TextLabel {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
         minLines, style, composer, changed, changed1, defaults)
+
+    /** The same under the name the group sheets call (GroupMembersContent). */
+    @JvmStatic @JvmName("text")
+    fun text(
+        text: String, modifier: RealModifier?, color: Color, fontSize: androidx.compose.ui.unit.TextUnit, fontStyle: FontStyleOption?, fontWeight: p92?,
+        letterSpacing: androidx.compose.ui.unit.TextUnit, textDecoration: DecorationStyle?, textAlign: TextAlignment?, lineHeight: androidx.compose.ui.unit.TextUnit,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleValue?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, composer, changed, changed1, defaults)
 }
 
 /** R8's outlined string concatenation under the holder name StringConcat. */

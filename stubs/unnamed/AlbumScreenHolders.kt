@@ -53,6 +53,8 @@ class ThemeHolder private constructor() {
         @JvmField val companion = ThemeHolder()
         /** The same holder under the name the group-message banner reads (ContributionCardContent). */
         @JvmField val INSTANCE = companion
+        /** The same holder under the name the download button and the group tile read (GroupComponents). */
+        @JvmField val instance = companion
     }
 }
 
@@ -104,6 +106,14 @@ object LayoutModifiers {
     @JvmStatic fun statusBarsPadding(m: RealModifier?): ModifierChain = InsetsModifiers.statusBarsPadding(m)
     @JvmStatic fun navigationBarsPadding(m: RealModifier?): ModifierChain = InsetsModifiers.navigationBarsPadding(m)
     @JvmStatic fun imePadding(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).imePadding())
+    // PaddingKt and GridCells.Fixed under the names the group sheets read (GroupMembersContent): a trailing int is the defaults mask
+    @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = Paddings.paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun paddingEach(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        Paddings.edgePadding(m, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingXY(m: RealModifier?, horizontal: Float, vertical: Float): ModifierChain = Paddings.symmetricPadding(m, horizontal, vertical)
+    @JvmStatic fun paddingAll(m: RealModifier?, all: Float): ModifierChain = Paddings.padding(m, all)
+    @JvmStatic fun paddingValues(m: RealModifier?, values: androidx.compose.foundation.layout.PaddingValues): ModifierChain = Paddings.padding(m, values)
+    @JvmStatic fun fixedColumns(count: Int): unnamed.GridCells = FixedColumns(count)
 }
 
 /** androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the name PaddingSpec. */
@@ -278,6 +288,9 @@ object ImageLoaderKt {
     @JvmStatic fun asyncImage(model: Any?, description: String?, modifier: RealModifier?, placeholder: Painter?, error: Painter?, fallback: Painter?, scale: Any?,
                               composer: Composer, changed: Int, defaults: Int) =
         AsyncImages.asyncImage(model, description, modifier, placeholder, error, fallback, scale, composer, changed, defaults)
+    /** The group tile's avatar (GroupComponents): (model, description, modifier, scale, -). */
+    @JvmStatic fun LoadImage(model: Any?, description: String?, modifier: RealModifier?, scale: Any?, unused: Any?, composer: Composer, changed: Int, defaults: Int) =
+        a48.a(model, description, modifier, scale, unused, composer, changed, defaults)
 }
 
 /** Closes several nodes at once (end(true) for each true) under the holder name ComposeEnds. */

@@ -71,4 +71,17 @@ public final class ComposeHelpers {
 
     /** R8's outlined concatenation of a prefix and a number under the name joinText ("ID：12"). */
     public static String joinText(long value, String prefix) { return prefix + value; }
+
+    // The group card and the share sheet (GroupMembersContent) read these outlined steps under these names.
+
+    /** A count followed by its unit ("3名成员"). */
+    public static String countLabel(int count, String unit) { return count + unit; }
+
+    /** Closes the node (end(isNode)), then a spacer of the given height below it. */
+    public static void endWithSpacer(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer again) {
+        endNodeThenSpacer(composer, isNode, modifier, height, again);
+    }
+
+    /** remember { MutableInteractionSource() } at an empty slot. */
+    public static InteractionTracker rememberInteraction(androidx.compose.runtime.Composer composer) { return StringUtils2.rememberInteraction(composer); }
 }

@@ -54,6 +54,8 @@ open class ColorsHolder(real: FontWeight) : p92(real) {
         @JvmField val bold: ColorsHolder = TextWeight(FontWeight.Bold)
         /** The group-message banner's label weight (ContributionCardContent). */
         @JvmField val PRIMARY: ColorsHolder = TextWeight(FontWeight.Medium)
+        /** The group tile's initial (GroupComponents.GroupHeader): SemiBold, as the group card's initial (GroupMembersContent). */
+        @JvmField val onSurface: ColorsHolder = TextWeight(FontWeight.SemiBold)
     }
 }
 open class FontWeights(real: FontWeight) : ColorsHolder(real) {

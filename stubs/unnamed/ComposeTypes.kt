@@ -102,7 +102,7 @@ internal inline fun <T> rootOr(make: () -> T): T = (ModifierRoot as Any?) as T ?
 open class b32(real: RealModifier) : ModifierChain(real)
 
 /** androidx.compose.foundation.layout.FillElement (fillMaxSize/fillMaxWidth...) under the name FillModifier. */
-class FillModifier(real: RealModifier) : b32(real), FillSize
+class FillModifier(real: RealModifier) : b32(real), FillSize, FillElement
 
 // ---- Alignment: HorizontalAlignment / VerticalAlignment / BoxAlignment --------------------------------------------
 interface u30 : Alignment.Horizontal
@@ -170,8 +170,11 @@ interface cq2 : Shape
 /** androidx.compose.foundation.shape.CornerBasedShape under the type name CornerShape. */
 interface CornerShape : Shape
 
-/** A real Shape under the alias types (cq2, CornerShape; r65 = RoundedCornerShape). */
-open class r65(@JvmField val real: Shape) : cq2, CornerShape, Shape by real {
+/** androidx.compose.ui.graphics.Shape under the type name DrawShape (GroupMembersContent keeps RectangleShape in it). */
+interface DrawShape : Shape
+
+/** A real Shape under the alias types (cq2, CornerShape, DrawShape; r65 = RoundedCornerShape). */
+open class r65(@JvmField val real: Shape) : cq2, CornerShape, DrawShape, Shape by real {
     override fun equals(other: Any?) = other is r65 && other.real == real
     override fun hashCode() = real.hashCode()
 }

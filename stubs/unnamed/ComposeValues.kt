@@ -179,6 +179,8 @@ object Alignments {
     @JvmField val BOTTOM_START: BoxAlignment = BoxAlignmentOf(Alignment.BottomStart)
     // the album detail page (PostDetailKt)
     @JvmField val BOTTOM_END: BoxAlignment = BoxAlignmentOf(Alignment.BottomEnd)
+    /** Despite the name Arrangement.Top, the column arrangement of the download button and the group tile (GroupComponents). */
+    @JvmField val TopStart: VerticalArrangement = VerticalArrangementOf(Arrangement.Top)
 }
 
 /** Arrangement under the holder name Arrangements. */
@@ -195,6 +197,8 @@ object Arrangements {
     @JvmField val ROW_START: HorizontalArrangement = START
     /** Arrangement.Center as a row's arrangement (the group-message banner, ContributionCardContent). */
     @JvmField val CENTER: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Center)
+    // the group card's mute row (GroupMembersContent)
+    @JvmField val spaceBetween: HorizontalArrangement = SPACE_BETWEEN
 }
 
 // ---- modifiers --------------------------------------------------------------------------------------------------

@@ -40,12 +40,12 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
     public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_HASH;
     public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
     public static final NodeSetter setCompositeHash = NodeSetters.SET_HASH;
-    public static final NodeSetter setCompositeKeyBlock = NodeSetters.SET_HASH;
     public static final NodeSetter SET_KEY_HASH = NodeSetters.SET_HASH;
     public static final NodeSetter SET_KEY = NodeSetters.SET_HASH;
     public static final NodeSetter KEY = NodeSetters.SET_HASH;
     public static final NodeSetter g = NodeSetters.SET_HASH;
     public static final NodeAction keyHashUpdate = NodeSetters.NODE_CHECK;
+    public static final NodeAction setCompositeKeyBlock = NodeSetters.NODE_CHECK;
     public static final NodeAction updateKeyHash = NodeSetters.NODE_CHECK;
     public static final NodeAction applyKeyHash = NodeSetters.NODE_CHECK;
     public static final NodeAction applyCompositeHash = NodeSetters.NODE_CHECK;

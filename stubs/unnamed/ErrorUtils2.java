@@ -58,4 +58,9 @@ public final class ErrorUtils2 {
     public static int hashObject(Object value, int hash, int multiplier) {
         return OutlinedHelpers.hashObject(hash, multiplier, value);
     }
+
+    /** R8's outlined builder.append(value).append(text).toString() (the download folder row's count, SemanticAlbumListContent). */
+    public static String appendAndBuild(StringBuilder builder, int value, String text) {
+        return builder.append(value).append(text).toString();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier as RealModifier
 
 /** GridCells.Fixed(count) under the name FixedColumns. */
-class FixedColumns(count: Int) : GridCells by GridCells.Fixed(count)
+class FixedColumns(count: Int) : unnamed.GridCells, GridCells by GridCells.Fixed(count)
 
 /** Arrangement.spacedBy(space) under the name ItemSpacing (the same as SpacedArrangement). */
 class ItemSpacing(space: Float, rtlMirror: Boolean, alignment: Any?) : ls(space, rtlMirror, alignment)
@@ -17,5 +17,7 @@ object SystemInsets {
     @JvmStatic fun padding(m: RealModifier?): ModifierChain = ModifierChain.of(ModifierChain.unwrap(m).systemBarsPadding())
 }
 
-/** The type of the fillMaxSize modifier value (FillModifier) under the name FillSize. */
+/** The type of the fillMaxSize modifier value (FillModifier) under the names FillSize and FillElement (GroupMembersContent's). */
 interface FillSize : RealModifier
+
+interface FillElement : RealModifier

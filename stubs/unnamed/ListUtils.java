@@ -84,7 +84,8 @@ public class ListUtils {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List chunked(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** kotlin's chunked, whose list is an ArrayList (GroupMembersContent keeps it as one). */
+    public static java.util.ArrayList chunked(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
     }
 }

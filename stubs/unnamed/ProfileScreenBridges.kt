@@ -47,6 +47,7 @@ class UiColor(@JvmField val value: Long) {
 /** RectangleShape under the holder name RectShapes. */
 object RectShapes {
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
+    @JvmField val rectangle: RectShape = RectShape.INSTANCE
 }
 
 /** Alignment.Horizontal under the name HorizontalAlign (HorizontalAlignment is one). */

@@ -11,6 +11,8 @@ public final class ProvidersKt {
     public static void a(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     public static void invokeUpdate(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     public static void ProvideDefault(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
+    /** Updater.reconcile under the name the download button and the group tile read (GroupComponents). */
+    public static void setFactory(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     public static void initNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     /** Updater.apply under the name the group-message banner reads (ContributionCardContent). */
     public static void pushOwner(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }

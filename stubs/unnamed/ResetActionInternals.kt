@@ -1,13 +1,13 @@
 // Stand-ins for the Compose runtime internals that ResetAction (the runtime's own Reset operation of a change list,
 // which no app code creates) names: the operation base (EditOperation: its int and object argument counts), the slot
 // table writer it resets (SlotEditor: its gap buffer cursor), the applier, context and remember tracker handed to
-// every operation (NodeApplier, EditContext, RememberTracker; its arguments take the first-commit Repository type)
+// every operation (ChangeApplier, EditContext, RememberTracker; its arguments take the first-commit Repository type)
 // and the runtime's error report (RuntimeErrors). Each is shaped as the code uses it; the real runtime runs its own.
 package unnamed
 
 /** A change-list operation with its int and object argument counts. */
 abstract class EditOperation(@JvmField val intArgs: Int, @JvmField val objectArgs: Int, @JvmField val flags: Int) {
-    abstract fun reset(applier: NodeApplier, context: EditContext, writer: SlotEditor, tracker: RememberTracker, arguments: Repository)
+    abstract fun reset(applier: ChangeApplier, context: EditContext, writer: SlotEditor, tracker: RememberTracker, arguments: Repository)
 }
 
 /** The slot table writer's cursor over its gap buffer. */
@@ -23,8 +23,8 @@ abstract class SlotEditor {
     abstract fun flushPending()
 }
 
-/** The applier of node changes. */
-interface NodeApplier
+/** The applier of node changes (NodeApplier, the name ResetAction gave it, is the node check in GroupMembersContent). */
+interface ChangeApplier
 
 /** The composition's context handed to an operation. */
 interface EditContext

@@ -115,4 +115,10 @@ object LazyLists {
         modifier: RealModifier?, state: LazyListState?, contentPadding: PaddingValues?, arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?,
         flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = m57.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, defaults)
+
+    /** LazyVerticalGrid in the share sheet's layout (GroupMembersContent): the spacing goes between rows and columns alike. */
+    @JvmStatic fun grid(
+        modifier: RealModifier?, state: LazyGridState?, columns: GridCells, spacing: ls?, contentPadding: PaddingValues?,
+        flingBehavior: FlingBehavior?, reverseLayout: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = LazyGrids.verticalGrid(columns, modifier, state, contentPadding, spacing, spacing, flingBehavior, reverseLayout, overscroll, content, composer, changed, 0)
 }

@@ -128,4 +128,29 @@ public final class StringUtils2 {
     public static String append(StringBuilder builder, String text, String last) {
         return builder.append(text).append(last).toString();
     }
+
+    // The download button and group tile (GroupComponents) and the download folder row (SemanticAlbumListContent) read
+    // the same outlined steps under these names.
+
+    /** The node's composite key hash set and its check applied. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
+
+    public static void applyCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 applyKeyHash) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, applyKeyHash);
+    }
+
+    /** Closes the node (end(isNode)), then a spacer of the given height below it. */
+    public static void spacer(ee2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer sameComposer) {
+        ComposeHelpers.endNodeThenSpacer(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** Opens a replace group with the key and places a spacer of the given width in it (the caller closes the group). */
+    public static void startGroupWithSpacer(ee2 composer, int key, androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(sameComposer, SizeModifiers.width(modifier, width));
+    }
 }

@@ -10,6 +10,9 @@ public final class UiNodeOps {
     public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
     public static final NodeHook onKeyHashSet = node -> NodeSetters.NODE_CHECK.invoke(node);
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    // GroupMembersContent reads the locals setter and the node check under these names
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeAction applyKeyHash = NodeSetters.NODE_CHECK;
 
     // the profile components (ProfileComponentsKt) read them under these names
     public static final NodeConstructor CONSTRUCTOR = NodeSetters.CONSTRUCTOR;

@@ -161,3 +161,9 @@ fun AiChatEntrySection(actors: List<*>, onActorClick: (Any?) -> Unit, onOpen: ()
         }
     }
 }
+
+/** An actor's row in an actor list (SemanticAlbumListContent case 4, which nothing creates; the row is in no file): the name, a tap hands on. */
+@Composable
+fun ActorListItem(actor: love.yuntu.app.data.network.models.NetworkActorListItem, onClick: () -> Unit) {
+    Text(actor.name, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp), color = PrimaryTextColor, fontSize = 15.sp)
+}

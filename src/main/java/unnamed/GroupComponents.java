@@ -30,16 +30,16 @@ public abstract class GroupComponents {
             } else {
                 composer.r0();
             }
-            NodeUpdater setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ProvidersKt.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocals = CompositionLocals.setLocals;
+            NodeSetter setLocals = CompositionLocals.setLocals;
             ProvidersKt.set(setLocals, composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ProvidersKt.set(setCompositeKeyHash, composer, boxedHash);
-            NodeSetter setCompositeKeyBlock = CompositionLocals.setCompositeKeyBlock;
+            NodeAction setCompositeKeyBlock = CompositionLocals.setCompositeKeyBlock;
             ProvidersKt.setFactory(composer, setCompositeKeyBlock);
-            NodeUpdater setModifier = CompositionLocals.setModifier;
+            NodeSetter setModifier = CompositionLocals.setModifier;
             ProvidersKt.set(setModifier, composer, materialized);
             ComposeModifier avatarModifier = LayoutUtils2.background(h88.a(gl5.k(sizes, 52.0F), s65.a), qq0.e, RectangleShapes.rectangle);
             PainterResource painter = PainterResourcesKt.painterResource(ColorSchemeTokens.iconRes, false);
@@ -62,7 +62,7 @@ public abstract class GroupComponents {
             ms2.a(icon, "\u4e0b\u8f7d", gl5.k(sizes, 26.0F), tint, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             StringUtils2.spacer(composer, true, sizes, 6.0F, composer);
             ComposeWrappers.renderWithParams("\u4e0b\u8f7d", null, x88.c(4279308561L), m78.b(12), null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, composer, 24966, 24576, 245738);
+                    null, (UiComposer) composer, 24966, 24576, 245738);
             composer.q(true);
         } else {
             composer.X();
@@ -98,16 +98,16 @@ public abstract class GroupComponents {
             } else {
                 composer.r0();
             }
-            NodeUpdater setMeasurePolicy = CompositionLocals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocals.setMeasurePolicy;
             ProvidersKt.set(setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater setLocals = CompositionLocals.setLocals;
+            NodeSetter setLocals = CompositionLocals.setLocals;
             ProvidersKt.set(setLocals, composer, locals);
             Integer boxedHash = hashCode;
-            NodeUpdater setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = CompositionLocals.setCompositeKeyHash;
             ProvidersKt.set(setCompositeKeyHash, composer, boxedHash);
-            NodeSetter setCompositeKeyBlock = CompositionLocals.setCompositeKeyBlock;
+            NodeAction setCompositeKeyBlock = CompositionLocals.setCompositeKeyBlock;
             ProvidersKt.setFactory(composer, setCompositeKeyBlock);
-            NodeUpdater setModifier = CompositionLocals.setModifier;
+            NodeSetter setModifier = CompositionLocals.setModifier;
             ProvidersKt.set(setModifier, composer, materialized);
             ComposeModifier avatarModifier = LayoutUtils2.background(h88.a(gl5.k(sizes, 52.0F), s65.a), x88.c(4292927712L), RectangleShapes.rectangle);
             PainterResource painter = PainterResourcesKt.painterResource(ColorSchemeTokens.iconRes, false);
@@ -136,12 +136,12 @@ public abstract class GroupComponents {
             } else {
                 composer.d0(-2135477425);
                 ComposeWrappers.renderWithParams(StringSplitter.truncate(1, info.getGroup().getName()), null, qq0.e, m78.b(18), null, ColorsHolder.onSurface, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 1597824, 0, 262058);
+                        false, 0, 0, null, (UiComposer) composer, 1597824, 0, 262058);
                 composer.q(false);
             }
             StringUtils2.spacer(composer, true, sizes, 6.0F, composer);
             ComposeWrappers.renderWithParams(info.getGroup().getName(), null, x88.c(4279308561L), m78.b(12), null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, composer, 24960, 24960, 241642);
+                    false, 1, 0, null, (UiComposer) composer, 24960, 24960, 241642);
             composer.q(true);
         } else {
             composer.X();

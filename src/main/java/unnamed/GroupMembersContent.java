@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 // Holds the composable bodies of several screens; variant picks the one invoke renders.
 public final class GroupMembersContent implements Callback3 {
     /**
@@ -580,17 +582,17 @@ public final class GroupMembersContent implements Callback3 {
                             composer.startReplaceGroup(-2058368275);
                             ProgressIndicator.circular(SizeModifiers.size(boxScope.align(modifier, center), 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
-                        } else if (results.loadStates().refresh instanceof LoadingState) {
+                        } else if (results.loadStates().refresh instanceof ai3) {
                             composer.startReplaceGroup(-2058170867);
                             ProgressIndicator.circular(SizeModifiers.size(boxScope.align(modifier, center), 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
-                        } else if (results.loadStates().refresh instanceof ErrorState) {
+                        } else if (results.loadStates().refresh instanceof zh3) {
                             composer.startReplaceGroup(-2057950023);
-                            LoadState refresh = results.loadStates().refresh;
+                            ci3 refresh = results.loadStates().refresh;
                             // getClass throws if refresh is null. The cast relies on the
-                            // instanceof test above having seen an ErrorState.
+                            // instanceof test above having seen a load error (zh3).
                             refresh.getClass();
-                            ErrorState errorState = (ErrorState) refresh;
+                            zh3 errorState = (zh3) refresh;
                             BoxMeasurePolicy errorBoxPolicy = BoxLayout.measurePolicy(center, false);
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             LocalValues errorBoxLocals = composer.currentLocals();
@@ -620,7 +622,7 @@ public final class GroupMembersContent implements Callback3 {
                             NodeUpdater.set(setLocals, composer, errorColumnLocals);
                             ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, errorColumnNode);
-                            String message = errorState.error.getMessage();
+                            String message = errorState.b.getMessage();
                             // A null error message falls back to the fixed load-failure text. An
                             // empty message is shown as is.
                             String errorText = message == null ? "收藏夹加载失败" : message;
@@ -917,7 +919,7 @@ public final class GroupMembersContent implements Callback3 {
                             NodeUpdater.set(setLocals, composer, actionRowLocals);
                             ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, actionRowNode);
-                            VectorIcon actionIcon = AppIcons.actionIcon;
+                            VectorIcon actionIcon = AppIcons.download;
                             // The action captures both onClear and onCancel and is rebuilt if
                             // either one changes.
                             boolean actionChanged = composer.changed(onClear) | composer.changed(onCancel);
@@ -926,7 +928,7 @@ public final class GroupMembersContent implements Callback3 {
                                 actionClick = new ExtraActionClick(onClear, onCancel, 0);
                                 composer.updateRememberedValue(actionClick);
                             }
-                            IconActionButton.render(actionIcon, (ClickAction) actionClick, composer, 6);
+                            GroupComponents.DownloadButton((IconVector) actionIcon, (ClickAction) actionClick, composer, 6);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

@@ -44,4 +44,7 @@ data class GroupMember(
     @JvmField val name: String,
     @JvmField val avatarUrl: String?,
     @JvmField val online: Boolean,
-)
+) {
+    /** The avatar colour the group card of another version reads (GroupMembersContent variant 2, created by nothing); no screen here sets one. */
+    @JvmField val avatarColor: Int = 0
+}

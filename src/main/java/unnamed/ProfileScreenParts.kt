@@ -181,6 +181,10 @@ object ButtonContents {
     @JvmField val SECONDARY = ComposableLambdas.instance(-1372140617, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as Composer).call { Text("分享", color = Color.White) }; return Unit }
     })
+    /** The favourites grid's retry label (GroupMembersContent variant 0, which nothing creates): its text is in no file. */
+    @JvmField val retryLabel = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = error("ButtonContents.retryLabel is not written: its text is in no file")
+    }
 
     // the two slots of ComposeContentLambda's action button (ButtonKt's 11-argument Button, a menu item: text, then leading icon)
     @JvmField val iconContent: Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {

@@ -7,7 +7,7 @@ public final class ResetAction extends EditOperation {
     * Pending edits are flushed before the cursor fields go to zero.
     */
    @Override
-   public final void reset(NodeApplier applier, EditContext context, SlotEditor writer, RememberTracker tracker, Repository arguments) {
+   public final void reset(ChangeApplier applier, EditContext context, SlotEditor writer, RememberTracker tracker, Repository arguments) {
       if (writer.insertCount != 0) {
          RuntimeErrors.report("Cannot reset when inserting");
       }

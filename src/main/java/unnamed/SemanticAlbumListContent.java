@@ -59,7 +59,7 @@ public final class SemanticAlbumListContent implements cd2 {
                         remembered = new AlbumClickLambda(callback, album, 0);
                         composer.o0(remembered);
                     }
-                    AlbumChatComponents.AlbumItem(album, (jc2) remembered, composer, 0);
+                    AlbumChatComponents.albumCard(album, (ClickAction) remembered, (UiComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -87,7 +87,7 @@ public final class SemanticAlbumListContent implements cd2 {
                         remembered = new AlbumClickLambda(callback, album, 1);
                         composer.o0(remembered);
                     }
-                    AlbumScreens.AlbumCard(album, (jc2) remembered, composer, 0);
+                    AlbumScreens.AlbumCard(album, (ClickAction) remembered, (UiComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -309,7 +309,7 @@ public final class SemanticAlbumListContent implements cd2 {
                         // Built again only when composer.d(progress) reports true or the slot is
                         // empty.
                         if (progressChanged || rememberedProgress == composerEmpty) {
-                            rememberedProgress = new ProgressLambda(progress);
+                            rememberedProgress = new DownloadProgressLambda(progress);
                             composer.o0(rememberedProgress);
                         }
                         kt4.b((jc2) rememberedProgress, h88.a(gl5.g(new e93(1.0f, true), 3.0f), s65.a(2.0f)), statusColor,
@@ -387,7 +387,7 @@ public final class SemanticAlbumListContent implements cd2 {
                         remembered = new DispatchTask(callback, 9, networkGroupUserInfo);
                         composer.o0(remembered);
                     }
-                    GroupComponents.GroupHeader(networkGroupUserInfo, (jc2) remembered, composer, 0);
+                    GroupComponents.GroupHeader(networkGroupUserInfo, (ClickAction) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();
