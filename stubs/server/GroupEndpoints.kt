@@ -122,12 +122,12 @@ class Groups(private val accounts: Accounts) {
     }
 
     /** Stores a group message from [senderId]; null content or a non-member is refused. */
-    fun postGroupMessage(senderId: Long, groupId: Int, content: String, replyToId: Int?): Message {
+    fun postGroupMessage(senderId: Long, groupId: Int, content: String, replyToId: Int?, type: String = "text"): Message {
         val group = group(groupId)
         if (!group.isMember(senderId)) throw ApiError(403, "请先加入群聊")
         if (content.isBlank()) throw ApiError(400, "content is empty")
         val reply = replyToId?.let { id -> messages.firstOrNull { it.id == id && it.groupId == groupId } ?: throw ApiError(404, "no such message") }
-        return Message(messageIds.getAndIncrement(), groupId, senderId, content, "text", "normal", reply, Clock.System.now())
+        return Message(messageIds.getAndIncrement(), groupId, senderId, content, type, "normal", reply, Clock.System.now())
             .also { messages += it }
     }
 
@@ -226,6 +226,16 @@ class Groups(private val accounts: Accounts) {
                 (data["clientTempId"] as? String)?.let { payload["clientTempId"] = it }
                 pushGroup(group(m.groupId), "message", payload)
                 payload
+            }
+        }
+        // An album shared to a group (the album page's share sheet): the group gets an album card ({"albumId": id}) from the sharer.
+        server.addEventListener("album_share", Map::class.java) { client, data, ack ->
+            acknowledged(ack) {
+                val m = postGroupMessage(caller(client), data.int("groupId") ?: 0, "{\"albumId\":${data.int("albumId") ?: 0}}", null, "card")
+                val payload = toMap(NetworkGroupMessage.serializer(), networkMessage(m)).toMutableMap()
+                payload["groupName"] = group(m.groupId).name
+                pushGroup(group(m.groupId), "message", payload)
+                null
             }
         }
         server.addEventListener("recall_message", Map::class.java) { client, data, ack ->

@@ -1550,7 +1550,7 @@ public abstract class PostDetailKt {
                 }
                 // Value 384 marks onDismissShare as static for the same reason: it is remembered
                 // once with no keys.
-                ShareSheet.show(shareTargets, shareLoading, onDismissShare, onShareTarget, (ClickAction) shareActionValue,
+                GroupComponents.SelectionDialog(shareTargets, shareLoading, onDismissShare, onShareTarget, (ClickAction) shareActionValue,
                         composer, 384);
                 composer.endReplaceGroup();
             } else {

@@ -37,7 +37,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkCollectionDir
 import love.yuntu.app.data.network.models.NetworkComment
-import love.yuntu.app.data.network.models.NetworkGroupUserInfo
 import love.yuntu.app.ui.screens.FullscreenVideoActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -419,7 +418,7 @@ class LikeAction(
 
 /**
  * 15: the like animation's progress: the animation's while it runs (it ends the run at 1), else full when liked;
- * 14: the share sheet's link action: closes the sheet's host action (navigateToComments).
+ * 14: the share sheet's action (its download button, GroupComponents.DownloadButton): the host's action (navigateToComments).
  */
 class TripleAction(private val first: Any?, private val second: Any?, private val third: Any?, private val variant: Int) : ClickAction {
     override fun invoke(): Any? {
@@ -578,11 +577,11 @@ class CreateFolderCallback(private val vm: AlbumViewModel, private val variant: 
     }
 }
 
-/** A group of the share sheet was tapped: the album is shared there and the sheet closes. */
+/** A group of the share sheet was tapped (its id, DispatchTask case 9): the album is shared there and the sheet closes. */
 class ShareTargetCallback(private val vm: AlbumViewModel, private val post: AlbumEntry, private val visible: MutableState, private val variant: Int) :
     ValueCallback {
     override fun invoke(target: Any?): Any? {
-        vm.shareAlbumToGroup(post.id, (target as NetworkGroupUserInfo).groupId)
+        vm.shareAlbumToGroup(post.id, (target as Number).toInt())
         visible.value = false
         return Unit
     }
@@ -659,29 +658,6 @@ object FolderSheet {
                         }
                         androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, placeholder = { Text("新建收藏夹") })
                         TextButton(onClick = { onCreate.invoke(name.value.trim(), false); name.value = "" }, enabled = name.value.isNotBlank()) { Text("新建") }
-                    }
-                },
-            )
-        }
-}
-
-/** The share sheet: the user's groups to share the album into, and the host's link action. */
-// It stands for the first commit's GroupComponents.SelectionDialog (same arguments; out of the build with GroupMembersContent).
-object ShareSheet {
-    @JvmStatic fun show(targets: List<*>?, loading: Boolean, onDismiss: ClickAction, onTarget: ValueCallback, onAction: ClickAction, composer: RealComposer, changed: Int) =
-        composer.call {
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
-                title = { Text("分享到群组") },
-                text = {
-                    Column {
-                        if (loading) Text("分享中...")
-                        if (targets.isNullOrEmpty()) Text("还没有加入群组")
-                        targets.orEmpty().forEach { item ->
-                            val group = item as NetworkGroupUserInfo
-                            Text(group.group.name, RealModifier.fillMaxWidth().clickable { onTarget.invoke(group) }.padding(vertical = 10.dp))
-                        }
                     }
                 },
             )
