@@ -23,7 +23,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // with the component's AlbumViewModel and hands it to the first commit's album page, PostDetailKt.PostDetailContent,
 // under a back button. The page's author taps open the actor's page, its tags the search, and its lock banner the VIP
 // page or the login, its comment reward hint the wallet; a commenter's name opens nothing (the route hands on no user
-// page). The signed-in user's id (the page's quotaFlow) comes from the account repository.
+// page). The share sheet's download button downloads the album (downloadController). The signed-in user's id (the
+// page's quotaFlow) comes from the account repository.
 @Composable
 fun AlbumDetailScreen(
     albumId: Int, viewModel: AlbumViewModel?, onBack: ScreenAction, onActorClick: ScreenCallback, onVip: ScreenAction,
@@ -31,6 +32,7 @@ fun AlbumDetailScreen(
     onSearch: ScreenAction,
 ) {
     val albumViewModel = viewModel ?: viewModel<AlbumViewModel>()
+    val downloads = downloadController()
     val context = LocalContext.current
     val cached = AlbumCache.items.firstOrNull { (it as AlbumEntry).id == albumId } as AlbumEntry?
     var post by remember(albumId) { mutableStateOf(cached ?: albumViewModel.getAlbum(albumId)?.toEntry(cached)) }
@@ -45,9 +47,9 @@ fun AlbumDetailScreen(
             val onAuthor = ValueCallback { onActorClick.invoke((it as AlbumEntry).actor.id) }
             val onTag = ValueCallback { onSearch.invoke() }
             PostDetailKt.PostDetailContent(
-                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit }, null, ClickAction { onVip.invoke() },
-                ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
-                ee2.wrap(currentComposer), 0, 0x100,
+                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit }, ClickAction { downloads.downloadAlbum(shown) },
+                ClickAction { onVip.invoke() }, ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
+                ee2.wrap(currentComposer), 0, 0,
             )
         }
         TextButton(onClick = { onBack.invoke() }, modifier = Modifier.align(Alignment.TopStart).padding(4.dp)) { Text("返回", color = Color.White) }

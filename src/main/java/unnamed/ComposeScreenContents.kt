@@ -69,15 +69,19 @@ object ActorsUi {
 /** The downloads of one folder (an album), as the downloads list groups them. */
 data class DownloadGroup(@JvmField val name: String, @JvmField val items: List<DownloadItem>)
 
-/** The downloads list (cases 16, 17): a download's row (a tap opens it, delete removes it) and a folder's section. */
+/**
+ * The downloads list (cases 16, 17): a download's row (Route.DownloadDetail's, WithdrawalAndBlockedListItems case 1:
+ * its name, its progress or status; a failed one can be downloaded again, delete removes it) and a folder's section.
+ */
 object DownloadScreenUi {
-    @JvmStatic fun DownloadItemRow(item: DownloadItem, onOpen: lc2, onDelete: lc2, composer: ee2, changed: Int) = composer.call {
-        Row(Modifier.fillMaxWidth().clickable { onOpen.invoke(item) }.padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+    @JvmStatic fun DownloadItemRow(item: DownloadItem, onRetry: lc2, onDelete: lc2, composer: ee2, changed: Int) = composer.call {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(item.fileName)
                 if (item.status == DownloadStatus.Downloading) LinearProgressIndicator(progress = { item.progress }, modifier = Modifier.fillMaxWidth())
                 else Text(item.status.name, color = Color.Gray)
             }
+            if (item.status == DownloadStatus.Failed) TextButton(onClick = { onRetry.invoke(item) }) { Text("重试") }
             TextButton(onClick = { onDelete.invoke(item) }) { Text("删除") }
         }
     }

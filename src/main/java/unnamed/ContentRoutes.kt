@@ -24,14 +24,15 @@ import love.yuntu.app.ui.components.Route
  * first commit's profile page (FavoritesUiKt.ProfileScreen, through the
  * component's view models), the group tab is the messages list (ChatListComponents.kt), the search page is the first
  * commit's SearchScreenKt.SearchRoute, Announcements is AnnouncementComposables' page, Promotion is
- * ProfileComponentsKt.PromotionScreen (back, to the "mine" tab, to the home feed); the others show their title.
+ * ProfileComponentsKt.PromotionScreen (back, to the "mine" tab, to the home feed), the downloads and a download
+ * folder are lists of the first commit's rows on the activity's download controller; the others show their title.
  */
 @Composable
 fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
     val back = ScreenAction { navigator.back() }
     when (index) {
-        0 -> PlainScreen("下载", back)
-        1 -> PlainScreen(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
+        0 -> DownloadsPage(navigator)
+        1 -> DownloadFolderPage(route.arguments.bundle()?.getString("folderName").orEmpty(), back)
         2 -> AnnouncementComposables.AnnouncementHost(null, back, ee2.wrap(currentComposer), 0)
         3 -> FollowPage(navigator)
         4 -> FollowedActorsPage(navigator)
@@ -45,6 +46,33 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
         8 -> MinePage(navigator)
         else -> ProfileComponentsKt.PromotionScreen(back, ScreenAction { navigator.navigate(Route.User) }, ScreenAction { navigator.navigate(Route.Home) }, null,
             ee2.wrap(currentComposer), 0)
+    }
+}
+
+@Composable
+private fun DownloadsPage(navigator: Navigator) {
+    // Route.Download (全部功能 → 下载, the user centre's download entry): the downloads by folder, one row each through
+    // the first commit's folder row (SemanticAlbumListContent case 3: status, done count, progress); a tap opens it.
+    val folders = downloadController().downloads.collectAsState().value.groupBy { it.group }.entries.toList()
+    val rows = SemanticAlbumListContent(folders, lc2 { navigator.navigate(Route.DownloadDetail(it as String)); Unit }, 3)
+    PlainScreen("下载", ScreenAction { navigator.back() }) {
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(folders.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
+        }
+    }
+}
+
+@Composable
+private fun DownloadFolderPage(folderName: String, back: ScreenAction) {
+    // Route.DownloadDetail: a folder's downloads through the first commit's download rows (WithdrawalAndBlockedListItems
+    // case 1), whose actions go to the controller.
+    val controller = downloadController()
+    val files = controller.downloads.collectAsState().value.filter { it.group == folderName }
+    val rows = WithdrawalAndBlockedListItems(files, controller, 1)
+    PlainScreen(folderName, back) {
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(files.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
+        }
     }
 }
 

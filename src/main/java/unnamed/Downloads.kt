@@ -4,7 +4,13 @@ import android.app.Application
 import android.net.Uri
 import android.os.Environment
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 enum class DownloadStatus { Pending, Downloading, Completed, Failed }
 
@@ -58,4 +65,30 @@ class DownloadListController(private val downloader: MediaDownloader, private va
         records.forEach { store.insert(it) }
         records.map { launch { downloader.downloadMedia(it.id, it.url, it.fileName, it.folderName) } }.forEach { it.join() }
     }
+
+    /** The album page's download (the share sheet's download button): its images and videos, each URL read against the server, into a folder named after it. */
+    fun downloadAlbum(album: AlbumEntry): Job {
+        val server = ServerSettings.serverUrl().toHttpUrl()
+        val urls = (album.imgsUrl.orEmpty() + album.videosUrl.orEmpty()).mapNotNull { server.resolve(it)?.toString() }
+        return downloadAlbum(album.title, urls)
+    }
+
+    /** A row's first action (DownloadItemCallback mode 0): downloads the item again. */
+    fun retry(item: DownloadItem): Job = viewModelScope.launch { downloader.downloadMedia(item.id, item.url, item.fileName, item.group) }
+
+    /** A row's second action (mode 1): removes the item's record and its file. */
+    fun delete(item: DownloadItem): Job = viewModelScope.launch {
+        store.delete(item.id)
+        item.fileUri?.let { Uri.parse(it).path }?.let { File(it).delete() }
+    }
+}
+
+/**
+ * The app's download controller, held by the activity: one for the album pages that start downloads and the downloads
+ * pages that list them, so that a download goes on after its album page closes.
+ */
+@Composable
+fun downloadController(): DownloadListController {
+    val activity = LocalActivity.current as ComponentActivity
+    return viewModel(activity, factory = ViewModelFactories.create(activity, currentComposer) as ViewModelProvider.Factory)
 }

@@ -25,6 +25,8 @@ interface DownloadStatusStore {
     suspend fun setStatus(id: String, status: String)
     suspend fun setProgress(progress: Float, id: String)
     suspend fun setResult(status: String, fileUri: String, progress: Float, id: String)
+    /** Removes a record (the downloads list's delete). */
+    suspend fun delete(id: String)
 }
 
 /** Room's runner of one statement: prepares, binds, steps and reads, closing the statement. */
@@ -126,6 +128,11 @@ class DownloadRecordDaoImpl(private val database: YtDatabase) : DownloadStatusSt
         it.execute("UPDATE download_records SET status = ?, file_uri = ?, progress = ? WHERE id = ?") { s ->
             s.bindText(1, status); s.bindText(2, fileUri); s.bindDouble(3, progress.toDouble()); s.bindText(4, id)
         }
+        Unit
+    }
+
+    override suspend fun delete(id: String) = performSuspending(database, false, true) {
+        it.execute("DELETE FROM download_records WHERE id = ?") { s -> s.bindText(1, id) }
         Unit
     }
 }
