@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -32,7 +33,6 @@ fun AlbumDetailScreen(
     onSearch: ScreenAction,
 ) {
     val albumViewModel = viewModel ?: viewModel<AlbumViewModel>()
-    val downloads = downloadController()
     val context = LocalContext.current
     val cached = AlbumCache.items.firstOrNull { (it as AlbumEntry).id == albumId } as AlbumEntry?
     var post by remember(albumId) { mutableStateOf(cached ?: albumViewModel.getAlbum(albumId)?.toEntry(cached)) }
@@ -47,8 +47,9 @@ fun AlbumDetailScreen(
             val onAuthor = ValueCallback { onActorClick.invoke((it as AlbumEntry).actor.id) }
             val onTag = ValueCallback { onSearch.invoke() }
             PostDetailKt.PostDetailContent(
-                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit }, ClickAction { downloads.downloadAlbum(shown) },
-                ClickAction { onVip.invoke() }, ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
+                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit },
+                ClickAction { downloadController(context as ComponentActivity).downloadAlbum(shown) }, ClickAction { onVip.invoke() },
+                ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
                 ee2.wrap(currentComposer), 0, 0,
             )
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -53,7 +55,7 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
 private fun DownloadsPage(navigator: Navigator) {
     // Route.Download (全部功能 → 下载, the user centre's download entry): the downloads by folder, one row each through
     // the first commit's folder row (SemanticAlbumListContent case 3: status, done count, progress); a tap opens it.
-    val folders = downloadController().downloads.collectAsState().value.groupBy { it.group }.entries.toList()
+    val folders = downloadController(LocalActivity.current as ComponentActivity).downloads.collectAsState().value.groupBy { it.group }.entries.toList()
     val rows = SemanticAlbumListContent(folders, lc2 { navigator.navigate(Route.DownloadDetail(it as String)); Unit }, 3)
     PlainScreen("下载", ScreenAction { navigator.back() }) {
         LazyColumn(Modifier.fillMaxWidth()) {
@@ -66,7 +68,7 @@ private fun DownloadsPage(navigator: Navigator) {
 private fun DownloadFolderPage(folderName: String, back: ScreenAction) {
     // Route.DownloadDetail: a folder's downloads through the first commit's download rows (WithdrawalAndBlockedListItems
     // case 1), whose actions go to the controller.
-    val controller = downloadController()
+    val controller = downloadController(LocalActivity.current as ComponentActivity)
     val files = controller.downloads.collectAsState().value.filter { it.group == folderName }
     val rows = WithdrawalAndBlockedListItems(files, controller, 1)
     PlainScreen(folderName, back) {

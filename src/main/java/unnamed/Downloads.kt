@@ -5,12 +5,8 @@ import android.net.Uri
 import android.os.Environment
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.LocalActivity
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -84,11 +80,8 @@ class DownloadListController(private val downloader: MediaDownloader, private va
 }
 
 /**
- * The app's download controller, held by the activity: one for the album pages that start downloads and the downloads
- * pages that list them, so that a download goes on after its album page closes.
+ * The app's download controller, held by the activity (from the component's factory): one for the album pages that
+ * start downloads and the downloads pages that list them, so that a download goes on after its album page closes.
  */
-@Composable
-fun downloadController(): DownloadListController {
-    val activity = LocalActivity.current as ComponentActivity
-    return viewModel(activity, factory = ViewModelFactories.create(activity, currentComposer) as ViewModelProvider.Factory)
-}
+fun downloadController(activity: ComponentActivity): DownloadListController =
+    ViewModelProvider(activity, ViewModelFactories.wrap(activity, null))[DownloadListController::class.java]
