@@ -50,14 +50,17 @@ class AlbumViewModel(
     val likedFlow = MutableStateFlow(false)
     val liked: StateFlow<Boolean> = likedFlow.asStateFlow()
 
+    @JvmField val groupUsersFlow = MutableStateFlow<List<NetworkGroupUserInfo>>(emptyList())
+    val groupUsers: StateFlow<List<NetworkGroupUserInfo>> = groupUsersFlow.asStateFlow()
+
+    // After groupUsersFlow: the groups' answer can come back before the launch first suspends, while the view model is
+    // still being built.
     init {
         viewModelScope.launch {
             groupRepository.fetchGroups().onSuccess { groupUsersFlow.value = it }
         }
     }
 
-    @JvmField val groupUsersFlow = MutableStateFlow<List<NetworkGroupUserInfo>>(emptyList())
-    val groupUsers: StateFlow<List<NetworkGroupUserInfo>> = groupUsersFlow.asStateFlow()
     @JvmField val sharingFlow = MutableStateFlow(false)
     val sharing: StateFlow<Boolean> = sharingFlow.asStateFlow()
     @JvmField val shareMessageFlow = MutableStateFlow<String?>(null)

@@ -55,7 +55,8 @@ fun ContentRoute(navigator: Navigator, index: Int, route: RouteState) {
 private fun DownloadsPage(navigator: Navigator) {
     // Route.Download (全部功能 → 下载, the user centre's download entry): the downloads by folder, one row each through
     // the first commit's folder row (SemanticAlbumListContent case 3: status, done count, progress); a tap opens it.
-    val folders = downloadController(LocalActivity.current as ComponentActivity).downloads.collectAsState().value.groupBy { it.group }.entries.toList()
+    val downloads = downloadController(LocalActivity.current as ComponentActivity).downloads.collectAsState().value
+    val folders = downloads.groupBy { it.group }.entries.toList()
     val rows = SemanticAlbumListContent(folders, lc2 { navigator.navigate(Route.DownloadDetail(it as String)); Unit }, 3)
     PlainScreen("下载", ScreenAction { navigator.back() }) {
         LazyColumn(Modifier.fillMaxWidth()) {

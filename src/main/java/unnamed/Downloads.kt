@@ -62,7 +62,10 @@ class DownloadListController(private val downloader: MediaDownloader, private va
         records.map { launch { downloader.downloadMedia(it.id, it.url, it.fileName, it.folderName) } }.forEach { it.join() }
     }
 
-    /** The album page's download (the share sheet's download button): its images and videos, each URL read against the server, into a folder named after it. */
+    /**
+     * The album page's download (the share sheet's download button): its images and videos, each URL read against the
+     * server, into a folder named after it.
+     */
     fun downloadAlbum(album: AlbumEntry): Job {
         val server = ServerSettings.serverUrl().toHttpUrl()
         val urls = (album.imgsUrl.orEmpty() + album.videosUrl.orEmpty()).mapNotNull { server.resolve(it)?.toString() }
