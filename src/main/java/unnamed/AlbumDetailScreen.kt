@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -23,7 +24,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // with the component's AlbumViewModel and hands it to the first commit's album page, PostDetailKt.PostDetailContent,
 // under a back button. The page's author taps open the actor's page, its tags the search, and its lock banner the VIP
 // page or the login, its comment reward hint the wallet; a commenter's name opens nothing (the route hands on no user
-// page). The signed-in user's id (the page's quotaFlow) comes from the account repository.
+// page). The share sheet's download button downloads the album (downloadController). The signed-in user's id (the
+// page's quotaFlow) comes from the account repository.
 @Composable
 fun AlbumDetailScreen(
     albumId: Int, viewModel: AlbumViewModel?, onBack: ScreenAction, onActorClick: ScreenCallback, onVip: ScreenAction,
@@ -45,9 +47,10 @@ fun AlbumDetailScreen(
             val onAuthor = ValueCallback { onActorClick.invoke((it as AlbumEntry).actor.id) }
             val onTag = ValueCallback { onSearch.invoke() }
             PostDetailKt.PostDetailContent(
-                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit }, null, ClickAction { onVip.invoke() },
+                shown, context, albumViewModel, false, false, false, onAuthor, ValueCallback { Unit },
+                ClickAction { downloadController(context as ComponentActivity).downloadAlbum(shown) }, ClickAction { onVip.invoke() },
                 ClickAction { onLogin.invoke() }, ValueCallback { Unit }, ClickAction { onWallet.invoke() }, onTag,
-                ee2.wrap(currentComposer), 0, 0x100,
+                ee2.wrap(currentComposer), 0, 0,
             )
         }
         TextButton(onClick = { onBack.invoke() }, modifier = Modifier.align(Alignment.TopStart).padding(4.dp)) { Text("返回", color = Color.White) }
