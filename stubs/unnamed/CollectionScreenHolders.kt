@@ -32,6 +32,9 @@ object StreamReader {
     @JvmField val center: BoxAlignment = BoxAlignmentOf(Alignment.Center)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val start: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
+    /** The app root's box (RouteLambda): its content alignment and the message banner's place in it. */
+    @JvmField val Icon: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
+    @JvmField val Text: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
 }
 
 /** Spacer under the holder name Spacer: place(composer, modifier). */

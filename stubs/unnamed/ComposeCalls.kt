@@ -175,6 +175,7 @@ object StateCollector {
     @JvmStatic fun collect(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState =
         composer.call { ReadOnlyValueState(flow.collectAsState()) }
     @JvmStatic fun collectAsState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = collect(flow, composer)
+    @JvmStatic fun collectState(flow: StateFlow<Any?>, composer: Composer): ReadOnlyValueState = collect(flow, composer)
 }
 
 /** The status bar look of a screen under the holder name SystemBarEffects: light (white) content or dark icons. */

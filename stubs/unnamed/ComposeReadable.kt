@@ -194,7 +194,7 @@ object FlowBuilder {
     @JvmStatic fun mutableState(value: Any?): MutableValueStateOf = StateFactory.mutableOf(value)
     @JvmStatic fun mutableOf(value: Any?): MutableValueStateOf = StateFactory.mutableOf(value)
     @JvmStatic fun updatedState(value: Any?, composer: Composer): jr5<Any?> = StateOf(composer.call { rememberUpdatedState(value) })
-    @JvmStatic fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): jr5<Any?> =
+    @JvmStatic fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): StateOf =
         StateOf(composer.call { flow.collectAsState(initial, context ?: kotlin.coroutines.EmptyCoroutineContext) })
     @JvmStatic fun build(block: Function0<Any?>): Flow<Any?> = snapshotFlow { block.invoke() }
 }

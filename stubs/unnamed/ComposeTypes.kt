@@ -187,7 +187,7 @@ class RectShape private constructor() : r65(androidx.compose.ui.graphics.Rectang
 }
 
 /** androidx.compose.foundation.layout.PaddingValues under its obfuscated name dd4 (instantiable, in dp floats). */
-open class dd4(@JvmField val real: PaddingValues) : PaddingValues by real, bd4 {
+open class dd4(@JvmField val real: PaddingValues) : PaddingValues by real, ComposableFrame {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
     override fun equals(other: Any?) = other is dd4 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -267,3 +267,6 @@ class InteractionSourceOf(@JvmField val real: androidx.compose.foundation.intera
 
 /** androidx.compose.foundation.layout.PaddingValues under its obfuscated name bd4 (dd4 is one). */
 interface bd4 : PaddingValues
+
+/** PaddingValues under the name the scaffold's content lambda (RouteLambda) casts its frame to. */
+interface ComposableFrame : bd4

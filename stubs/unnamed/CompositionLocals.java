@@ -54,6 +54,12 @@ public final class CompositionLocals implements CompositionLocalMap, sj4, LocalM
     public static final NodeAction ON_UPDATE = NodeSetters.NODE_CHECK;
     public static final NodeAction INIT = NodeSetters.NODE_CHECK;
     public static final NodeAction h = NodeSetters.NODE_CHECK;
+    // the names the app root's box reads (RouteLambda)
+    public static final NodeSetter PainterUpdate = NodeSetters.SET_POLICY;
+    public static final NodeSetter AlignmentUpdate = NodeSetters.SET_LOCALS;
+    public static final NodeSetter KeyUpdate = NodeSetters.SET_HASH;
+    public static final NodeAction ComposerUpdate = NodeSetters.NODE_CHECK;
+    public static final NodeSetter ModifierUpdate = NodeSetters.SET_MODIFIER;
 
     public static NodeConstructor getNodeFactory() { return NodeSetters.CONSTRUCTOR; }
     public static NodeSetter getSetMeasurePolicy() { return NodeSetters.SET_POLICY; }

@@ -14,4 +14,6 @@ public final class ProvidersKt {
     public static void initNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
     /** Updater.apply under the name the group-message banner reads (ContributionCardContent). */
     public static void pushOwner(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
+    /** Updater.apply under the name the app root's box reads (RouteLambda). */
+    public static void createNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) { Updaters.apply(composer, block); }
 }

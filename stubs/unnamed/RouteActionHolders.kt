@@ -1,7 +1,7 @@
 // Stand-ins for the library pieces that RouteActionHandler's R8-merged bodies name: the navigation's transitions
 // between routes (TransitionContext over AnimatedContentTransitionScope, DurationSpecs tween, the slide and fade specs,
 // ContentTransform as Transition with its SizeTransform ContentSizeSpec, EnterTransition.None / ExitTransition.None as
-// TransitionFlag / RenderHotfix, NavDestination's companion residue NavRoute), LocalView as the key of the view-model
+// TransitionFlag / RenderHotfix, NavDestination as NavRoute with its companion residue), LocalView as the key of the view-model
 // store owner's lookup (ViewModelKeys, ViewFinder, ViewHolderRef, ViewParents), kotlinx.serialization's Int
 // serializer and empty annotation list (SerializerRef, EmptyList), joinToString over an array (SetBuilder), the
 // pager state's saver restore (LayoutSpec = PagerState, ListMapper its page count), a semantics setter
@@ -31,12 +31,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-/** NavDestination's companion residue (NavRoute.index is read and discarded). */
-object NavRoute {
-    @JvmField var index = 0
+/** A NavDestination (RouteState.route); its companion residue (NavRoute.index, NavRoute.FLAG) is read and discarded. */
+class NavRoute(@JvmField val real: NavDestination) {
+    companion object {
+        @JvmField var index = 0
+        @JvmField val FLAG = 0
+    }
 }
 
 /** AnimatedContentTransitionScope (TransitionContext): from/to are the states (back-stack entries as RouteState). */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation's toRoute (NavBackStackEntry -> typed route object) under a renamed holder.
+// Stand-in for androidx.navigation's toRoute (NavBackStackEntry -> typed route object) under the renamed holders
+// RouteDecoder (decode) and Casts (cast).
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
@@ -13,4 +14,9 @@ object RouteDecoder {
         val values = arguments?.keySet()?.associateWith { arguments.get(it) } ?: emptyMap()
         return SavedStateHandle(values).toRoute(route as KClass<Any>)
     }
+}
+
+object Casts {
+    @JvmStatic
+    fun cast(state: RouteState, route: KClass<*>): Any = RouteDecoder.decode(state, route)
 }

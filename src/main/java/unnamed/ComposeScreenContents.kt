@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import love.yuntu.app.data.network.models.NetworkComment
+import love.yuntu.app.ui.components.Route
 
 /*
  * Content and lambda classes that ComposeScreenLambda (an R8-merged group of composable lambdas of several versions)
@@ -129,7 +130,7 @@ class e41(private val workId: Int, private val variant: Int, private val callbac
  * The four modes of SwitchTask (an R8 group whose other modes are library internals, out of the build) that
  * ComposeScreenLambda creates, written from SwitchTask's own bodies: 5 closes the delete dialog and deletes the comment
  * by its id, 6 closes the dialog and runs both actions, 11 closes the local contribution's dialog, 12 opens the
- * contribution form unless contributing is off.
+ * contribution form unless contributing is off; and RouteLambda's 7, the message banner's tap.
  */
 class ScreenSwitchTask(private val target: Any?, private val second: Any?, private val third: Any?, private val mode: Int) : ClickAction {
     @Suppress("UNCHECKED_CAST")
@@ -153,7 +154,14 @@ class ScreenSwitchTask(private val target: Any?, private val second: Any?, priva
             } else {
                 (third as dz3<Any?>).value = ContributionViewMode.Compose
             }
-            else -> error("ScreenSwitchTask mode $mode is not one ComposeScreenLambda creates")
+            7 -> {
+                // the app root's message banner (RouteLambda): open the message's chat, then the banner is consumed
+                val state = target as UiState
+                if (state.toCustomerService) state.customerServiceId?.let { (third as Navigator).navigate(Route.CustomerServiceChat(it)) }
+                else state.groupId?.let { (third as Navigator).navigate(Route.GroupMessages(it)) }
+                (second as MessagesViewModel).dismiss()
+            }
+            else -> error("ScreenSwitchTask mode $mode is not one ComposeScreenLambda or RouteLambda creates")
         }
         return Unit
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 import love.yuntu.app.ui.components.Route;
 
 /**
@@ -48,7 +53,7 @@ public final class RouteLambda implements ContentFunction3 {
                         wq1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     } else {
-                        ViewModelFactory factory = SearchScreen.createViewModelFactory(owner, composer);
+                        ViewModelFactory factory = ViewModelFactoryResolver.resolve(owner, composer);
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                         MessagesViewModel viewModel = (MessagesViewModel) ViewModelProviderHelper.obtain(ClassNames.of(MessagesViewModel.class), owner, factory, extras, composer);
                         i14 navigator = this.navigator;
@@ -201,7 +206,7 @@ public final class RouteLambda implements ContentFunction3 {
                         boolean changedUi = composer.changed(uiState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                         Object onClickObj = composer.rememberedValue();
                         if (changedUi || onClickObj == empty) {
-                            onClickObj = new SwitchTask(uiState, viewModel, navigator, 7);
+                            onClickObj = new ScreenSwitchTask(uiState, viewModel, navigator, 7);
                             composer.updateRememberedValue(onClickObj);
                         }
                         ClickAction onClick = (ClickAction) onClickObj;
@@ -209,7 +214,7 @@ public final class RouteLambda implements ContentFunction3 {
                         boolean changedVm = composer.changedInstance(viewModel);
                         Object onActionObj = composer.rememberedValue();
                         if (changedVm || onActionObj == empty) {
-                            onActionObj = new ResetAction(16, viewModel);
+                            onActionObj = new MessagesBarDismiss(viewModel);
                             composer.updateRememberedValue(onActionObj);
                         }
                         MessagesBarKt.MessagesBar(enabled, title, subtitle, primaryLabel, secondaryLabel, onClick, (ClickAction) onActionObj, arrangement.o(fill, StreamReader.Text), composer, 0);

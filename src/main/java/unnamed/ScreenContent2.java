@@ -84,12 +84,12 @@ public final class ScreenContent2 implements zc2 {
                         r71 extras = owner instanceof pm2 ? ((pm2) owner).e() : p71.b;
                         // syncingState is passed to re8.c with the composer, and the result is
                         // handed into the content lambda below.
-                        dz3 syncingState = re8.c(((ChatSyncViewModel) oa8.b(s05.a(ChatSyncViewModel.class), owner, factory, extras, composer3)).syncingState, composer3);
+                        dz3 syncingState = re8.c(((ChatSyncViewModel) oa8.b(s05.a(ChatSyncViewModel.class), owner, factory, extras, composer3)).isSyncing(), composer3);
                         long background = qq0.h;
                         k32 insets = new k32(0);
                         // Both lambdas capture the same navigate instance, so the content and the
                         // second slot share one navigation state.
-                        vz7.a(null, null, h98.b(585145697, new w5(navigate, 7, syncingState), composer3), null, null, 0, background, 0L, insets, h98.b(-1018278697, new ew0(navigate, 0), composer3), composer3, 806879616, 187);
+                        vz7.a(null, null, h98.b(585145697, new ComposeSwitchLambda(navigate, 7, syncingState), composer3), null, null, 0, background, 0L, insets, h98.b(-1018278697, new RouteLambda(navigate, 0), composer3), composer3, 806879616, 187);
                     } else {
                         wq1.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // Callers of case 2 must accept a null result.
@@ -429,7 +429,7 @@ public final class ScreenContent2 implements zc2 {
                         while (rowBuilder.hasNext()) {
                             // Every benefit gets weight 1, so the cells in a row share the width
                             // equally.
-                            VipPanelKt.BenefitItem((ps4) rowBuilder.next(), new e93(1.0F, true), composer30, 0);
+                            VipPanelKt.BenefitItem((VipBenefit) rowBuilder.next(), new e93(1.0F, true), (Composer) composer30, 0);
                         }
                         composer30.q(false);
                         composer30.d0(1243396551);

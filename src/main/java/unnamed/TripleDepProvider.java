@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the view model of its variant from three dependency sources. Variants as ViewModelFactory sets them:
  * 0 (cypress, elm, hazel: AiChatViewModel), 2 (holly, fir, cherry), 3 (fir, cherry, aspen: CollectionsViewModel), 4 (poplar, pine, cedar),
- * 8 (cedar, poplar, larch), 9 (larch, aspen, cherry), 10 (holly, aspen, fir: ContentStatsViewModel),
+ * 8 (cedar, poplar, larch: MessagesViewModel), 9 (larch, aspen, cherry), 10 (holly, aspen, fir: ContentStatsViewModel),
  * 12 (larch, holly, fir: UserProfileViewModel), 13 (larch, alder, ash), 14 (holly, cherry, aspen).
  */
 public final class TripleDepProvider implements InstanceSource {
@@ -40,6 +40,11 @@ public final class TripleDepProvider implements InstanceSource {
                 // groups: customer service (poplar, pine, cedar)
                 return new CustomerServiceChatViewModel((AccountRepository) first.get(), (AppSettings) second.get(),
                         (ChatSocketManager) third.get());
+            case 8:
+                // the app root's message banner (the factory's key named it by its obfuscated name): the chat socket,
+                // customer service's account repository and the user repository
+                return new MessagesViewModel((ChatSocketManager) first.get(), (AccountRepository) second.get(),
+                        (UserRepository) third.get());
             // accounts
             case 9:
                 return new ChatSyncViewModel((UserRepository) first.get(), (SearchHistoryStore) second.get(), (EventSink) third.get());

@@ -125,7 +125,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.ProfileViewModel", entryPoint2.jayModel);
                     builder.put("unnamed.CategoryViewModel", entryPoint2.kestrelModel);
                     builder.put("unnamed.LoginViewModel", entryPoint2.kiteModel);
-                    builder.put("ft3", entryPoint2.larkModel);
+                    builder.put("unnamed.MessagesViewModel", entryPoint2.larkModel);
                     builder.put("qo4", entryPoint2.magpieModel);
                     builder.put("zu4", entryPoint2.martinModel);
                     builder.put("unnamed.PointsViewModel", entryPoint2.merlinModel);
