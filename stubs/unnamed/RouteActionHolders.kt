@@ -1,8 +1,8 @@
 // Stand-ins for the library pieces that RouteActionHandler's R8-merged bodies name: the navigation's transitions
 // between routes (TransitionContext over AnimatedContentTransitionScope, DurationSpecs tween, the slide and fade specs,
 // ContentTransform as Transition with its SizeTransform ContentSizeSpec, EnterTransition.None / ExitTransition.None as
-// TransitionFlag / RenderHotfix, NavDestination as NavRoute with its companion residue), LocalView as the key of the view-model
-// store owner's lookup (ViewModelKeys, ViewFinder, ViewHolderRef, ViewParents), kotlinx.serialization's Int
+// TransitionFlag / RenderHotfix, NavDestination as NavRoute with its companion residue), LocalView as the key of the
+// view-model store owner's lookup (ViewModelKeys, ViewFinder, ViewHolderRef, ViewParents), kotlinx.serialization's Int
 // serializer and empty annotation list (SerializerRef, EmptyList), joinToString over an array (SetBuilder), the
 // pager state's saver restore (LayoutSpec = PagerState, ListMapper its page count), a semantics setter
 // (PropertyHelpers), Room's getColumnIndexOrThrow (CursorUtil), a sealed result (ResultHolder, xj0) and a lazy

@@ -93,7 +93,7 @@ private fun MinePage(navigator: Navigator) {
     val openAlbum = lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }
     val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user
     val ownPage = jc2 { user?.let { navigator.navigate(Route.UserProfile(it.id.toInt())) }; Unit }
-    val openFolder = bd2 { id, name, dir -> navigator.navigate(Route.CollectionFolder(id as Int, name as String, (dir as NetworkCollectionDir).isPrivate)); Unit }
+    val openFolder = bd2 { id, name, dir -> RouteLambda(navigator as i14, 1).invoke(id, name, (dir as NetworkCollectionDir).isPrivate) }
     FavoritesUiKt.ProfileScreen(
         null, null, null, null, null, go(Route.Login), go(Route.Settings()), go(Route.Follow), go(Route.Follow), go(Route.EditProfile), go(Route.Group),
         openAlbum, ownPage, ownPage, go(Route.ViewHistory), openAlbum, openFolder, jc2 { Unit }, go(Route.Settings()), go(Route.Settings()),

@@ -1,8 +1,10 @@
 package love.yuntu.app
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -12,9 +14,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
 import love.yuntu.app.albums.AlbumTestSupport
+import love.yuntu.app.data.network.models.request.CreateCollectionDirReq
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -22,13 +29,16 @@ import org.junit.rules.TestName
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AlbumApi
+import unnamed.PageRepository2
+import unnamed.collectToFolder
 
 /**
  * The routes whose entry functions hand on to first-commit screens, from the app's start: the "mine" page's edit entry
  * opens the profile edit screen (RegistrationFormUi; ProfileEditScreenTest edits there), the user centre's wallet entry
  * the wallet page (VipRechargeContent) with the server's balance, read again from its refresh action, and the login
  * screen's register link the registration (AuthRequestCoroutine), which signs the new account in; the follow page's
- * link lists the followed actors, one of which opens the actor's page.
+ * link lists the followed actors, one of which opens the actor's page; the "mine" page's folder opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutesFromStartTest {
@@ -80,6 +90,25 @@ class RoutesFromStartTest {
         compose.awaitText("全部功能")
         compose.onAllNodesWithText("我的").onFirst().performClick()
         compose.awaitText("Dan")
+    }
+
+    @Test
+    fun aFolderFromTheMinePage() {
+        // the collection tab's folder opens through RouteLambda's folder case: the folder's screen shows its album
+        val component = AlbumTestSupport.component
+        runBlocking {
+            val api = component.elmSource.get() as AlbumApi
+            api.createCollectionDir(CreateCollectionDirReq("Trips", false))
+            collectToFolder(component.hazelSource.get() as PageRepository2, 2, api.getCollectionDirs(null, null, true).first { it.name == "Trips" }.id!!)
+        }
+        compose.awaitText("我的")
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        compose.tap("收藏")
+        // the tab's folders sit below the page's header, out of the window
+        compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeUp() }
+        compose.awaitText("Trips")
+        compose.onNodeWithText("Trips").performSemanticsAction(SemanticsActions.OnClick)
+        compose.awaitText(serverRule.server.albums.album(2).title)
     }
 
     @Test
