@@ -3,7 +3,10 @@
 // (VIP prices and orders are VipEndpoints').
 package server
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import love.yuntu.app.data.network.models.NetworkAchievement
 import love.yuntu.app.data.network.models.NetworkUser
@@ -53,6 +56,7 @@ class Accounts {
         var equippedAchievementId: String? = null
         var viewedToday = 0
         var vipLevel = 0
+        var hideLikedAlbums = false
     }
 
     /** An achievement: reached when the account's count of the given kind reaches the threshold. */
@@ -110,7 +114,7 @@ class Accounts {
         id = account.id, self = self, nickname = account.nickname, username = account.username, email = account.email,
         bio = account.bio, avatarUrl = account.avatarUrl, pendingAvatarUrl = account.pendingAvatarUrl,
         pendingBackgroundUrl = account.pendingBackgroundUrl, vip = account.vipLevel > 0,
-        followingCount = account.followedActors.size, canViewPrivate = self,
+        followingCount = account.followedActors.size, canViewPrivate = self, hideLikedAlbums = account.hideLikedAlbums,
         achievementIconUrl = account.equippedAchievementId?.let { "/achievements/$it.png" }, checkinTime = account.lastCheckin,
         balance = account.balance.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
     )
@@ -193,6 +197,12 @@ fun AppServer.accountEndpoints(accounts: Accounts) {
         if (req.avatar.isNotBlank()) account.avatarUrl = req.avatar
         if (req.website.isNotBlank()) account.website = req.website
         ok(CheckinResp.serializer(), CheckinResp("profile updated"))
+    }
+    route("PUT", "users/likes-visibility") { call ->
+        val account = accounts.caller(call)
+        val hide = call.body(JsonObject.serializer())["hideLikedAlbums"]?.jsonPrimitive?.booleanOrNull ?: throw ApiError(400, "hideLikedAlbums is required")
+        account.hideLikedAlbums = hide
+        ok(buildJsonObject { put("message", if (hide) "likes list hidden" else "likes list shown") })
     }
     route("GET", "users/{id}") { call ->
         val viewer = call.header("Token")?.let { accounts.byToken[it] }

@@ -29,6 +29,7 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(javaLambda));
     }
     public static ComposableLambda create(int key, Object javaLambda) { return instance(key, javaLambda); }
+    public static ComposableLambda create(int key, Object javaLambda, androidx.compose.runtime.Composer composer) { return remember(key, javaLambda, composer); }
 
     /**
      * One adapter class per arity: ComposableLambdaImpl checks the block with TypeIntrinsics

@@ -155,12 +155,14 @@ interface j75 : MeasurePolicy
 interface BoxPolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
+/** MeasurePolicy under the name LayoutMeasurePolicy (ComposableBlock2's column). */
+interface LayoutMeasurePolicy : MeasurePolicy
 
 open class LayoutPolicy(@JvmField val real: MeasurePolicy) : qp3, BoxPolicy, BoxMeasurePolicy, BoxLayoutPolicy, PainterResource, BorderModifier, BorderBrush, MeasurePolicy by real {
     override fun equals(other: Any?) = other is LayoutPolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
-class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0, ColumnMeasurePolicy, ColumnLayoutPolicy
+class ColumnPolicy(real: MeasurePolicy) : LayoutPolicy(real), or0, ColumnMeasurePolicy, ColumnLayoutPolicy, LayoutMeasurePolicy
 class RowPolicy(real: MeasurePolicy) : LayoutPolicy(real), j75, RowMeasurePolicy, RowLayoutPolicy
 
 // ---- Shape, PaddingValues ---------------------------------------------------------------------------------------

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 // Plain form of Route.Register (the login screen's register link leads here): the registration screen is in no
 // first-commit file. Username, password and nickname go to the first commit's AuthRequestCoroutine (its register
 // case, which nothing else starts: the account is created, its user read and the session stored) on the component's
-// user repository; then on to onRegistered, or the server's message is shown.
+// user repository; then on to onRegistered, or the server's message is shown (safeApiCall's mapping, as for the other
+// account calls).
 @Composable
 fun CameraScreen(viewModel: Any?, onLogin: ScreenAction, onRegistered: ScreenAction) {
     val context = LocalContext.current
@@ -37,7 +38,7 @@ fun CameraScreen(viewModel: Any?, onLogin: ScreenAction, onRegistered: ScreenAct
             scope.launch {
                 val users = (EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent)
                     .root.larchSource.get() as UserRepository
-                runCatching { AuthRequestCoroutine(users, username.trim(), password, nickname.trim()).invoke() }
+                safeApiCall { AuthRequestCoroutine(users, username.trim(), password, nickname.trim()).invoke() }
                     .onSuccess { onRegistered.invoke() }
                     .onFailure { error = it.message }
             }

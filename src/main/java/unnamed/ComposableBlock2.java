@@ -3,6 +3,10 @@ package unnamed;
 import love.yuntu.app.data.model.CustomerServiceMessageListItem;
 import love.yuntu.app.data.network.models.response.DiscountNow;
 import love.yuntu.app.data.network.models.response.VipPlan;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** 合并的组合内容：0 为客服消息项，1 为会员方案卡片，2 为可见性选项列表。 */
 public final class ComposableBlock2
@@ -78,7 +82,7 @@ public final class ComposableBlock2
                 // The flags are recomputed here rather than taken from changedArg, which kinds 0
                 // and 1 ignore.
                 int changed = ChangedFlags.update(1);
-                CustomerServiceMessageViews.messageItem(item, flag, text, detailText, onItem, onClick, composer, changed);
+                CustomerServiceMessageUi.ChatMessageRow(item, flag, text, detailText, onItem, onClick, composer, changed);
                 return unit;
             }
             case 1: {
@@ -89,7 +93,7 @@ public final class ComposableBlock2
                 ComposeModifier modifier = (ComposeModifier) extra;
                 Composer composer = (Composer) arg;
                 int changed = ChangedFlags.update(1);
-                VipPlanViews.planCard(plan, discount, text, flag, onClick, modifier, composer, changed);
+                VipPanelKt.DiscountedPlanRow(plan, discount, text, flag, (ClickCallback) onClick, modifier, composer, changed);
                 return unit;
             }
             default: {

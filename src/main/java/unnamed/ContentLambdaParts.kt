@@ -282,6 +282,9 @@ object SettingIcons {
     @JvmField val PRIVACY = IconImage(AppIcons.lockPrivate)
     @JvmField val ABOUT = IconImage(AppIcons.helpCircle)
     @JvmField val MORE = IconImage(AppIcons.moreVert)
+
+    /** A row's title where the menu gives none (no file holds them): a word for the page it opens. */
+    @JvmStatic fun label(icon: IconImage) = when (icon) { ACCOUNT -> "账号"; PRIVACY -> "隐私"; ABOUT -> "关于"; else -> "缓存" }
 }
 
 /** A settings row: icon, title and summary (SettingsScreensKt.IconListItem is the same row; point there once it is in). */
@@ -290,7 +293,7 @@ object SettingsRows {
         Row(RealModifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon.vector.imageVector(), null, RealModifier.size(22.dp))
             Column(RealModifier.weight(1f).padding(start = 12.dp)) {
-                Text(title, fontSize = 15.sp)
+                Text(title.ifEmpty { SettingIcons.label(icon) }, fontSize = 15.sp)
                 if (summary != null) Text(summary, fontSize = 12.sp, color = Color(0xFF999999))
             }
         }

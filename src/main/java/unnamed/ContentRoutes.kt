@@ -88,14 +88,16 @@ private fun FollowedActorsPage(navigator: Navigator) {
 @Composable
 private fun MinePage(navigator: Navigator) {
     // The first commit's "mine" page (FavoritesUiKt.ProfileScreen): the signed-in user with the history, collections
-    // and likes tabs and the settings drawer; with nobody signed in it hands on to the login.
+    // and likes tabs and the settings drawer; with nobody signed in it hands on to the login in its place (the login's
+    // navigation options RouteActionHandler 9: this tab popped, once), so that back from the login returns to the tabs.
     val go = { route: Route -> jc2 { navigator.navigate(route); Unit } }
     val openAlbum = lc2 { navigator.navigate(Route.AlbumDetail((it as AlbumEntry).id)); Unit }
     val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user
     val ownPage = jc2 { user?.let { navigator.navigate(Route.UserProfile(it.id.toInt())) }; Unit }
     val openFolder = bd2 { id, name, dir -> navigator.navigate(Route.CollectionFolder(id as Int, name as String, (dir as NetworkCollectionDir).isPrivate)); Unit }
+    val login = jc2 { NavigationHelper.navigateWith(navigator, Route.Login, RouteActionHandler(9)); Unit }
     FavoritesUiKt.ProfileScreen(
-        null, null, null, null, null, go(Route.Login), go(Route.Settings()), go(Route.Follow), go(Route.Follow), go(Route.EditProfile), go(Route.Group),
+        null, null, null, null, null, login, go(Route.Settings()), go(Route.Follow), go(Route.Follow), go(Route.EditProfile), go(Route.Group),
         openAlbum, ownPage, ownPage, go(Route.ViewHistory), openAlbum, openFolder, jc2 { Unit }, go(Route.Settings()), go(Route.Settings()),
         go(Route.Settings()), ee2.wrap(currentComposer), 0,
     )

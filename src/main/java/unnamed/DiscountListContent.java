@@ -9,7 +9,7 @@ public final class DiscountListContent implements ContentFunction3 {
     public final boolean isVip;
     public final MutableState discountState;
     public final CoroutineScope listState;
-    public final DiscountScrollState navState;
+    public final VisibilityRepository navState;
     public final MutableState extraState;
     public final MessageSender callback;
 
@@ -17,7 +17,7 @@ public final class DiscountListContent implements ContentFunction3 {
             boolean isVip,
             MutableState dz,
             CoroutineScope d,
-            DiscountScrollState e0,
+            VisibilityRepository e0,
             MutableState f0,
             MessageSender g0) {
         this.isVip = isVip;
@@ -70,11 +70,11 @@ public final class DiscountListContent implements ContentFunction3 {
         ProvidersKt.set(CompositionLocals.SET_MODIFIER, composer1, finalModifierWithCard);
 
         // Title style is read from the local ColorRoles value at each composition.
-        TypeStyle headerStyle = ((ViewModelState) composer1.consume(ColorRoles.LOCAL)).titleStyle;
+        TypeStyle headerStyle = ((ViewModelState) composer1.consume(ColorRoles.colorKey)).titleStyle;
         ComposeModifier titleModifier = sizes;
         ComposeModifier titleModifierPadded = PaddingModifiers.paddingSides(titleModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
-        ComposeWrappers.text(
+        ComposeWrappers.renderWithParams(
                 "主页喜欢列表",
                 titleModifierPadded,
                 0L,

@@ -24,10 +24,11 @@ public final class NavigationActions implements ScreenAction {
             case 11: navigator.navigate(Route.Register.INSTANCE); break;
             case 12: navigator.navigate(Route.Wallet.INSTANCE); break;
             case 13: navigator.navigate(Route.Search.INSTANCE); break;
-            // The login screen: logged in, to register, forgot password.
+            // The login screen: logged in, to register, forgot password (Route.Collection: RouteScreenRenderer's
+            // resetPasswordRoot shows ForgotPasswordScreen there).
             case 15: navigator.navigateClearing(Route.Home.INSTANCE); break;
             case 16: navigator.navigate(Route.Register.INSTANCE); break;
-            case 17: navigator.navigate(new Route.Settings("password")); break;
+            case 17: navigator.navigate(Route.Collection.INSTANCE); break;
             // The user centre's grid, in its order.
             case 23: navigator.navigate(Route.GrowthCenter.INSTANCE); break;
             case 24: navigator.navigate(Route.Unlocked.INSTANCE); break;

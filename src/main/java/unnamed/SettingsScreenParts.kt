@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -26,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,7 +38,8 @@ import androidx.compose.ui.Modifier as RealModifier
 
 // The settings screens' pieces that exist in no first-commit file (SettingsScreensKt names them): its pages, the
 // settings view model's state, the restart blocks of its composables, the initial values of its remembered states,
-// its clicks, effects and contents. Texts that no file holds are left out (rows and buttons without words).
+// its clicks, effects and contents. Where no file holds a text, a row, button or field is labelled with a plain word
+// or two that say what it does.
 
 /** The settings pages; a Route.Settings section names one by its key (an unknown key opens the menu). */
 enum class PageKind(@JvmField val key: String) {
@@ -321,11 +324,12 @@ class ConfirmLambda(private val onConfirm: ClickAction, private val enabled: Boo
     }
 }
 
-/** The switch card's content: the current choice (on or off). */
+/** The switch card's content: the likes list and its current choice (on: private). */
 class ToggleLabelLambda(@Suppress("unused") private val variant: Int, private val switchOn: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         (composer as androidx.compose.runtime.Composer).call {
             Row(RealModifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("喜欢列表私密", RealModifier.weight(1f))
                 androidx.compose.material3.Switch(checked = switchOn, onCheckedChange = null)
             }
         }
@@ -334,29 +338,43 @@ class ToggleLabelLambda(@Suppress("unused") private val variant: Int, private va
 }
 
 /**
- * The switch dialog: the two choices; picking one keeps it as the pending choice (shown until the user's stored value
- * changes) and shuts the dialog. The account API has no call that stores it, so it is not sent.
+ * A choice of the likes list dialog (ComposableBlock2): mode 0 public, 1 private. The choice shows at once (pending);
+ * VisibilityUpdateJob stores it, shuts the dialog and says so, or puts the previous choice back.
  */
-class ToggleDialogLambda(private val switchOn: Boolean, private val pending: StateBox, @Suppress("unused") private val scope: TaskScope,
-                         @Suppress("unused") private val repository: VisibilityRepository, private val dialogVisible: StateBox,
-                         @Suppress("unused") private val sender: MessageSender) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as androidx.compose.runtime.Composer).call {
-            Column(RealModifier.fillMaxWidth().padding(16.dp)) {
-                for (choice in listOf(true, false)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = switchOn == choice, onClick = { pending.value = choice; dialogVisible.value = false })
-                    }
-                }
-            }
+class VisibilityChoiceAction(private val isPrivate: Boolean, private val scope: CoroutineScope, private val pending: MutableState,
+                             private val repository: VisibilityRepository, private val sender: MessageSender, private val dialogVisible: MutableState,
+                             private val mode: Int) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        pending.value = mode == 1
+        scope.launch {
+            VisibilityUpdateJob(mode, repository, sender, dialogVisible as androidx.compose.runtime.MutableState<Boolean>,
+                pending as androidx.compose.runtime.MutableState<Boolean>, isPrivate)
         }
         return Unit
     }
 }
 
-/** The permissions card's content (PermissionLambda): which permissions it lists is known from no file; it lists none. */
-class PermissionLambda(@Suppress("unused") private val variant: Int, @Suppress("unused") private val onChange: ValueCallback) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? = Unit
+/** A row of choices: title, the subtitle unless omitted (defaults bit 2), and a radio button showing the choice. */
+object SettingRows {
+    @JvmStatic fun choiceRow(title: String, subtitle: String?, selected: Boolean, onClick: ClickAction, composer: androidx.compose.runtime.Composer,
+                             changed: Int, defaults: Int) = composer.call {
+        Row(RealModifier.fillMaxWidth().clickable { onClick.invoke() }.padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(RealModifier.weight(1f)) {
+                Text(title)
+                if (defaults and 2 == 0 && subtitle != null) Text(subtitle, fontSize = 12.sp)
+            }
+            RadioButton(selected = selected, onClick = { onClick.invoke() })
+        }
+    }
+}
+
+/** The interaction permissions card's content (PermissionLambda): its one row, the likes (点赞), opens the likes list page. */
+class PermissionLambda(@Suppress("unused") private val variant: Int, private val onChange: ValueCallback) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        SettingsScreensKt.LikeRow(ClickAction { onChange.invoke(PageKind.PrivacyLike); Unit }, ui(composer), 0)
+        return Unit
+    }
 }
 
 /** The account card: the user's name and account. */
@@ -365,8 +383,8 @@ class InfoLambda(@Suppress("unused") private val enabled: Boolean, private val u
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         (composer as androidx.compose.runtime.Composer).call {
             Column {
-                SettingsScreensKt.LabeledRow("", user.nickname, null, 0L, here(), 6, 12)
-                SettingsScreensKt.LabeledRow("", user.username, null, 0L, here(), 6, 12)
+                SettingsScreensKt.LabeledRow("昵称", user.nickname, null, 0L, here(), 6, 12)
+                SettingsScreensKt.LabeledRow("用户名", user.username, null, 0L, here(), 6, 12)
             }
         }
         return Unit
@@ -374,14 +392,15 @@ class InfoLambda(@Suppress("unused") private val enabled: Boolean, private val u
 }
 
 @Composable
-private fun PasswordField(state: StateBox) {
+private fun PasswordField(state: StateBox, label: String) {
     OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = RealModifier.fillMaxWidth(),
-        singleLine = true, visualTransformation = PasswordVisualTransformation())
+        label = { Text(label) }, singleLine = true, visualTransformation = PasswordVisualTransformation())
 }
 
 @Composable
-private fun PlainField(state: StateBox) {
-    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = RealModifier.fillMaxWidth(), singleLine = true)
+private fun PlainField(state: StateBox, label: String) {
+    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = RealModifier.fillMaxWidth(),
+        label = { Text(label) }, singleLine = true)
 }
 
 /** A code button: sends the code (SendCodeCoroutine, mode 0 binding, 1 reset) while the countdown is not running; shows the seconds left. */
@@ -389,7 +408,7 @@ private fun PlainField(state: StateBox) {
 private fun CodeButton(scope: CoroutineScope, mode: Int, repository: VisibilityRepository, email: StateBox, sender: MessageSender, countdown: IntStateBox) {
     @Suppress("UNCHECKED_CAST")
     TextButton(onClick = { scope.launch { SendCodeCoroutine(mode, repository, email as androidx.compose.runtime.MutableState<String>, sender, countdown).run() } },
-        enabled = countdown.intValue == 0) { Text(if (countdown.intValue > 0) countdown.intValue.toString() else "") }
+        enabled = countdown.intValue == 0) { Text(if (countdown.intValue > 0) "${countdown.intValue}s" else "发送验证码") }
 }
 
 private suspend fun <T> report(sender: MessageSender, result: Result<T>, onSuccess: suspend (T) -> Unit) {
@@ -402,39 +421,39 @@ class EmailLambda(private val email: StateBox, private val scope: TaskScope, pri
                   @Suppress("unused") private val user: UserModel) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? {
         (composer as androidx.compose.runtime.Composer).call {
-            PlainField(email)
+            PlainField(email, "邮箱")
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(RealModifier.weight(1f)) { PlainField(code) }
+                Column(RealModifier.weight(1f)) { PlainField(code, "验证码") }
                 CodeButton(scope, 0, repository, email, sender, countdown)
             }
             Button(onClick = {
                 scope.launch {
                     report(sender, repository.bindAccount(email.value as String, code.value as String)) { repository.refresh(); expanded.value = false }
                 }
-            }, modifier = RealModifier.fillMaxWidth()) { Text("") }
+            }, modifier = RealModifier.fillMaxWidth()) { Text("绑定") }
         }
         return Unit
     }
 }
 
-/** The reset section: the bound email's code and the new password twice; a reset shuts the section. */
+/** The reset section: the email (the bound one, as the account page fills it in), its code and the new password twice; a reset shuts the section. */
 class CodeLambda(private val email: StateBox, private val password: StateBox, private val confirm: StateBox, private val scope: TaskScope,
                  private val sender: MessageSender, private val repository: VisibilityRepository, private val code: StateBox,
                  private val expanded: StateBox, private val countdown: IntStateBox) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? {
         (composer as androidx.compose.runtime.Composer).call {
-            Text(email.value as String)
+            PlainField(email, "邮箱")
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(RealModifier.weight(1f)) { PlainField(code) }
+                Column(RealModifier.weight(1f)) { PlainField(code, "验证码") }
                 CodeButton(scope, 1, repository, email, sender, countdown)
             }
-            PasswordField(password)
-            PasswordField(confirm)
+            PasswordField(password, "新密码")
+            PasswordField(confirm, "确认密码")
             Button(onClick = {
                 scope.launch {
                     report(sender, repository.resetPassword(email.value as String, code.value as String, password.value as String)) { expanded.value = false }
                 }
-            }, enabled = (password.value as String).isNotEmpty() && password.value == confirm.value, modifier = RealModifier.fillMaxWidth()) { Text("") }
+            }, enabled = (password.value as String).isNotEmpty() && password.value == confirm.value, modifier = RealModifier.fillMaxWidth()) { Text("重置密码") }
         }
         return Unit
     }
@@ -478,14 +497,14 @@ class SettingsContentLambda private constructor(
     @Composable
     private fun PasswordSection() {
         val (old, new, confirm, expanded) = states
-        PasswordField(old!!)
-        PasswordField(new!!)
-        PasswordField(confirm!!)
+        PasswordField(old!!, "旧密码")
+        PasswordField(new!!, "新密码")
+        PasswordField(confirm!!, "确认密码")
         Button(onClick = {
             scope.launch {
                 report(sender!!, repository.changePassword(old.value as String, new.value as String)) { expanded!!.value = false }
             }
-        }, enabled = (new.value as String).isNotEmpty() && new.value == confirm.value, modifier = RealModifier.fillMaxWidth()) { Text("") }
+        }, enabled = (new.value as String).isNotEmpty() && new.value == confirm.value, modifier = RealModifier.fillMaxWidth()) { Text("确认修改") }
     }
 
     @Composable
@@ -507,7 +526,7 @@ class SettingsContentLambda private constructor(
                     Spacer(RealModifier.height(12.dp))
                     SettingsScreensKt.InfoCard(user, true, ValueCallback { Unit }, logout, here(), 0, 2)
                 }
-                PageKind.Privacy -> SettingsScreensKt.LikeRow(ClickAction { page.value = PageKind.PrivacyLike; Unit }, here(), 0)
+                PageKind.Privacy -> SettingsScreensKt.InteractionPermissionsSection(user, ValueCallback { page.value = it; Unit }, here(), 0)
                 PageKind.PrivacyLike -> SettingsScreensKt.SwitchSection(user, repository, sender!!, here(), 0)
                 PageKind.About -> SettingsScreensKt.AboutSection(sender!!, here(), 0)
                 PageKind.More -> SettingsScreensKt.CacheUsage(repository, sender!!, here(), 0)
@@ -521,10 +540,10 @@ class EventHandlerOf(private val onKey: (String) -> Unit) : EventHandler {
     override fun invoke(key: Any?): Any? { onKey(key as String); return Unit }
 }
 
-/** The settings composables' button labels (composable singletons whose texts no file holds). */
+/** The settings composables' button labels (composable singletons whose texts no file holds): what each button does. */
 object SettingsComposables {
-    private fun label(): (Any?, Any?, Any?) -> Any? = { _, c, _ -> (c as androidx.compose.runtime.Composer).call { Text("") }; Unit }
-    @JvmField val aboutButtonContent: Any = ComposableLambdas.instance(-1101, label())
-    @JvmField val cacheButtonContent: Any = ComposableLambdas.instance(-1102, label())
-    @JvmField val infoButtonContent: Any = ComposableLambdas.instance(-1103, label())
+    private fun label(text: String): (Any?, Any?, Any?) -> Any? = { _, c, _ -> (c as androidx.compose.runtime.Composer).call { Text(text) }; Unit }
+    @JvmField val aboutButtonContent: Any = ComposableLambdas.instance(-1101, label("分享日志"))
+    @JvmField val cacheButtonContent: Any = ComposableLambdas.instance(-1102, label("清除缓存"))
+    @JvmField val infoButtonContent: Any = ComposableLambdas.instance(-1103, label("退出登录"))
 }

@@ -608,8 +608,8 @@ public abstract class SettingsScreensKt {
                 // own remembered action on the same state.
                 Dialogs.dialog((ClickAction) dismiss, null, null, 0.0F, false, null, cardColor, 0L, 0L, null, null, null,
                         ComposableLambdas.composableLambda(-1610696429,
-                                new ToggleDialogLambda(switchOn, pendingValue, coroutineScope, repository, dialogVisible,
-                                        msgSender), composer),
+                                new DiscountListContent(switchOn, (MutableState) pendingValue, coroutineScope, repository,
+                                        (MutableState) dialogVisible, msgSender), composer),
                         composer, 1572864, 3072, 8126);
                 composer.endReplaceableGroup(false);
             } else {

@@ -133,6 +133,10 @@ public interface UserApiService {
     @GET("users")
     Object fetchUserByToken(@Header("token") String token, Continuation<? super NetworkUser> continuation);
 
+    /** The likes list's visibility: {"hideLikedAlbums": true} hides it from others. */
+    @PUT("users/likes-visibility")
+    Object setLikesVisibility(@Body JsonObject body, Continuation<? super JsonObject> continuation);
+
     @POST("users/change-password")
     Object changePassword(@Body ChangePasswordReq changePasswordReq, Continuation<? super Unit> continuation);
 

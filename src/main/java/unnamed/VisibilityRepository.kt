@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * The account settings screen's view model (the code names it a repository). The bind-email and reset-password
@@ -38,6 +40,10 @@ class VisibilityRepository(private val userRepository: UserRepository) : jq6() {
 
     /** Sets a new password for the account with this email, with the code sent to it. */
     suspend fun resetPassword(email: String, code: String, newPassword: String) = userRepository.resetPassword(email, code, newPassword)
+
+    /** Makes the signed-in user's likes list private (hidden from others) or public, then reloads the user. */
+    suspend fun setPrivate(isPrivate: Boolean) =
+        safeApiCall { userRepository.api.api.setLikesVisibility(buildJsonObject { put("hideLikedAlbums", isPrivate) }) }.onSuccess { refresh() }
 
     /** Signs out. */
     suspend fun logout() = userRepository.logout()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicInteger
 
 suspend fun VisibilityUpdateJob(
@@ -37,7 +38,7 @@ suspend fun ScopedTaskJob(
     host: TaskHost,
     key: Any?,
     record: Boolean,
-    scope: TaskScope
+    scope: ClosableTaskScope
 ) {
     taskId.value = (host.idSource().counter.value as AtomicInteger).incrementAndGet()
     // Throws IllegalStateException on a closed scope, so the block never runs there.
