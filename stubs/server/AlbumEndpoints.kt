@@ -62,12 +62,12 @@ class Albums {
         NetworkActor(1, "Actor One", false, "first actor", null, 0, follow = false, isTeam = false, createdAt = day(1), updatedAt = day(1)),
         NetworkActor(2, "Actor Two", false, "second actor", null, 0, follow = false, isTeam = false, createdAt = day(2), updatedAt = day(2)),
     )
-    val tags = listOf("city", "beach", "studio", "night").mapIndexed { i, name -> NetworkTag(i + 1, name) }
+    val tags = listOf("city", "beach", "studio", "night", "Cosplay").mapIndexed { i, name -> NetworkTag(i + 1, name) }
     val albums = CopyOnWriteArrayList<Album>().apply {
         val seed = listOf(
             Triple("City walk", 1, listOf("city", "night")),
             Triple("Beach day", 2, listOf("beach")),
-            Triple("Studio light", 1, listOf("studio")),
+            Triple("Studio light", 1, listOf("studio", "Cosplay")),
             Triple("Night market", 2, listOf("city", "night")),
             Triple("Harbour morning", 1, listOf("beach", "city")),
         )

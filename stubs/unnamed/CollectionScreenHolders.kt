@@ -32,6 +32,8 @@ object StreamReader {
     @JvmField val center: BoxAlignment = BoxAlignmentOf(Alignment.Center)
     @JvmField val centerVertically: VerticalAlignment = VerticalAlignmentOf(Alignment.CenterVertically)
     @JvmField val start: HorizontalAlignment = HorizontalAlignmentOf(Alignment.Start)
+    @JvmField val Default: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
+    @JvmField val CenterVertically: VerticalBias = VerticalBias(0f)
 }
 
 /** Spacer under the holder name Spacer: place(composer, modifier). */

@@ -94,6 +94,10 @@ class AvatarColor(@JvmField val color: Long) {
         @JvmField val white: Long = WHITE
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
+        /** The album pager's colours (SearchScreen): its background, the top fade's end and the search field's tint. */
+        @JvmField val Default: Long = BLACK
+        @JvmField val Tertiary: Long = Color.Transparent.value.toLong()
+        @JvmField val Secondary: Long = WHITE
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
         @JvmStatic fun b(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
     }

@@ -186,6 +186,7 @@ object Arrangements {
     @JvmField val TOP: VerticalArrangement = VerticalArrangementOf(Arrangement.Top)
     @JvmField val top: VerticalArrangement = TOP
     @JvmField val START: HorizontalArrangement = HorizontalArrangementOf(Arrangement.Start)
+    @JvmField val Start: HorizontalArrangement = START
     @JvmField val start: HorizontalArrangement = START
     @JvmField val COLUMN_ARRANGEMENT: VerticalArrangement = TOP
     @JvmField val center: VerticalArrangement = VerticalArrangementOf(Arrangement.Center)
@@ -243,6 +244,9 @@ object Clips {
 
 /** PaddingKt under the holder name Paddings (dp floats; a trailing int is the defaults mask). */
 object Paddings {
+    @JvmStatic fun paddingSymmetric(m: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain = paddingAxes(m, horizontal, vertical, defaults)
+    @JvmStatic fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        edgePadding(m, start, top, end, bottom, defaults)
     @JvmStatic fun padding(m: RealModifier?, all: Float): ModifierChain = m.m().padding(all.dp).chain()
     @JvmStatic fun padding(m: RealModifier?, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
         m.m().padding(start.dp, top.dp, end.dp, bottom.dp).chain()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the alias name CompositionLocals (the leaf of sj4,
-// LocalMap, LocalValues, LocalsMap, LocalValueMap, LocalValuesMap, CompositionLocalRegistry): what the composer's
+// LocalMap, LocalValues, LocalsMap, LocalValueMap, LocalValuesMap, CompositionLocalRegistry, SetModifierUpdater): what the composer's
 // currentLocalMap() and its synonyms return, a real CompositionLocalMap reading the composer's map. Its static fields
 // are the ComposeUiNode.Companion members that other files read from this holder name.
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionLocals implements CompositionLocalMap, sj4, LocalMap, LocalValues, LocalsMap, LocalValueMap, LocalValuesMap, CompositionLocalRegistry {
+public final class CompositionLocals implements CompositionLocalMap, sj4, LocalMap, LocalValues, LocalsMap, LocalValueMap, LocalValuesMap, CompositionLocalRegistry, SetModifierUpdater {
     public final CompositionLocalMap real;
 
     CompositionLocals(CompositionLocalMap real) { this.real = real; }

@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (the composer's empty-slot sentinel)
-// under the alias name EmptySlot, the leaf of EmptyMarker/qw6/EmptyValue/SlotMarker.
+// under the alias name EmptySlot, the leaf of EmptyMarker/qw6/EmptyValue/SlotMarker/EmptySentinel.
 //
 // The code keeps the sentinel in locals of these alias types and compares remembered values with it by identity, so
 // the sentinel fields must hold the real Composer.Empty object itself. That object is no EmptySlot; the fields are
@@ -10,7 +10,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public interface EmptySlot extends EmptyMarker, qw6, EmptyValue, SlotMarker {
+public interface EmptySlot extends EmptyMarker, qw6, EmptyValue, SlotMarker, EmptySentinel {
 
     /** Sets every static field of type EmptySlot in holder to Composer.Empty. */
     static void fill(Class<?> holder) {

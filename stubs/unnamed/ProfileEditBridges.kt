@@ -81,6 +81,7 @@ object ConstraintBuilder {
 
 /** kotlin.ranges coerceIn under the holder name MathUtils. */
 object MathUtils {
+    @JvmStatic fun withInsetsPadding(m: RealModifier?, insets: androidx.compose.foundation.layout.WindowInsets): ModifierChain = combine(m, insets)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     /** The call the first commit names combine with window insets (the top app bar's windowInsetsPadding). */

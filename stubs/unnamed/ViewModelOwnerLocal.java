@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ViewModelOwnerLocal {
     private ViewModelOwnerLocal() {}
+    /** LocalViewModelStoreOwner.current under the alias type (SearchScreen). */
+    public static ViewModelOwner current(androidx.compose.runtime.Composer composer) {
+        return LocalViewModelOwner.current(composer);
+    }
+
     public static androidx.compose.runtime.CompositionLocal<?> local() {
         try {
             java.lang.reflect.Field field = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.class.getDeclaredField("LocalViewModelStoreOwner");

@@ -44,6 +44,7 @@ object ShapeKt {
 object Lambdas {
     @JvmStatic fun remember(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda = ComposableLambdas.remember(key, block, composer)
     @JvmStatic fun create(key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda = ComposableLambdas.instance(key, block)
+    @JvmStatic fun create(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda = ComposableLambdas.remember(key, block, composer)
 }
 
 /** BackgroundKt under the holder name BackgroundKt: background(color, shape), backgroundBrush(brush, shape?, mask). */
@@ -191,6 +192,7 @@ object ClickableKt {
 /** WindowInsets.statusBars (current) under the holder names InsetsHolder / InsetsCache; windowInsetsPadding under InsetsPaddingKt. */
 object InsetsHolder {
     @JvmStatic fun current(composer: Composer): WindowInsetsHolder = WindowInsetsHolder.current(composer)
+    @JvmField val cache = WindowInsetsHolder.cache
 }
 object InsetsCache {
     @JvmField val holders = java.util.WeakHashMap<Any, Any>()

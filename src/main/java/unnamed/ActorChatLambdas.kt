@@ -113,7 +113,7 @@ internal fun sendChatInput(viewModel: ChatViewModel, input: ObservableState) {
 
 /**
  * Variant 0: the keyboard's send action (viewModel, input, state), as the send button. Variant 1: the albums row of a
- * message (message, onAction, onClick): one album card each, a click opens the albums.
+ * message (message, onAction, onClick): one album card each, a click hands its album to onAction.
  */
 class MessageMenuLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val variant: Int) : SingleArgAction {
     override fun invoke(arg: Any?): Any? {
@@ -121,9 +121,10 @@ class MessageMenuLambda(private val first: Any?, private val second: Any?, priva
             sendChatInput(first as ChatViewModel, second as ObservableState)
         } else {
             val message = first as MessageData
-            val onClick = third as ClickAction
+            val onAlbum = second as SingleArgAction
             (arg as LazyListScope).items(message.attachments.size) { index ->
-                AlbumChatComponents.albumCard(message.attachments[index], onClick, ee2.wrap(currentComposer) as UiComposer, 0)
+                val album = message.attachments[index]
+                AlbumChatComponents.albumCard(album, ClickAction { onAlbum.invoke(album) }, ee2.wrap(currentComposer) as UiComposer, 0)
             }
         }
         return Unit
@@ -138,11 +139,15 @@ class MessageListLambda(
     override fun invoke(arg: Any?): Any? {
         val state = uiState.value as ActorChatUiState
         val messages = state.items
-        val openAlbums = object : SingleArgAction {
-            override fun invoke(album: Any?): Any? = onAction.invoke()
-        }
         (arg as LazyListScope).items(messages.size) { index ->
             val message = messages[index]
+            // a card leaves the message's albums for the album pager (AlbumCache) at the one clicked, then opens it
+            val openAlbums = object : SingleArgAction {
+                override fun invoke(album: Any?): Any? {
+                    AlbumCache.setItems(message.albums.map { AlbumMappers.fromSemanticAlbum(it) }, message.albums.indexOf(album))
+                    return onAction.invoke()
+                }
+            }
             AlbumChatComponents.messageBubble(MessageData(message.role, message.text, message.streaming, message.albums), openAlbums, onAction,
                 ee2.wrap(currentComposer) as UiComposer, 0)
         }

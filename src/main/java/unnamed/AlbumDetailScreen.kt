@@ -55,7 +55,7 @@ fun AlbumDetailScreen(
 }
 
 /** The album as the page takes it: the list entry's cover if there is one, the detail's media, counters and tags. */
-private fun AlbumDetail.toEntry(listed: AlbumEntry?) = AlbumEntry(
+internal fun AlbumDetail.toEntry(listed: AlbumEntry?) = AlbumEntry(
     id, title, simpleTitle, listed?.coverImgUrl ?: imgsUrl?.firstOrNull()?.toString().orEmpty(), imgsUrl as List<String>?, videosUrl as List<String>?,
     imgs as List<String>?, totalImgs, videos as List<String>?, totalVideos, pathPrefix, actor, tags as List<String>, collect, liked, likeCount,
     commentCount, collectCount, createdAt, updatedAt,

@@ -4,7 +4,7 @@ public final class ArgBinding implements SuspendFunction2 {
     public final int arity;
     public final int tag;
     public final AlbumViewModel schema;
-    public final ScreenOwner owner;
+    public final SearchViewModel owner;
     public final ClickAction first;
     public final SuspendFunction1 second;
     public final ClickAction third;
@@ -14,7 +14,7 @@ public final class ArgBinding implements SuspendFunction2 {
     public final SuspendFunction1 seventh;
     public final ClickAction eighth;
 
-    public ArgBinding(int tag, AlbumViewModel schema, ScreenOwner owner, ClickAction first, SuspendFunction1 second, ClickAction third, SuspendFunction1 fourth, ClickAction fifth, ClickAction sixth, SuspendFunction1 seventh, ClickAction eighth, int unused, int arity) {
+    public ArgBinding(int tag, AlbumViewModel schema, SearchViewModel owner, ClickAction first, SuspendFunction1 second, ClickAction third, SuspendFunction1 fourth, ClickAction fifth, ClickAction sixth, SuspendFunction1 seventh, ClickAction eighth, int unused, int arity) {
         this.arity = arity;
         this.tag = tag;
         this.schema = schema;
@@ -38,13 +38,13 @@ public final class ArgBinding implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The second argument is only checked to be a non-null Integer and is then
                 // dropped. changedFlags(1) is always passed.
-                SearchScreen.SearchContent(tag, schema, owner, first, second, third, fourth, fifth, sixth, seventh, eighth, $noName_0, StringUtils.changedFlags(1));
+                SearchScreen.SearchContent(tag, schema, owner, (ClickCallback) first, second, (ClickCallback) third, fourth, (ClickCallback) fifth, (ClickCallback) sixth, seventh, (ClickCallback) eighth, (UiComposer) $noName_0, StringUtils.changedFlags(1));
                 return jd6.a;
             }
             default: {
                 ee2 $noName_0 = (ee2) obj;
                 ((Integer) obj2).getClass();
-                SearchScreen.SearchContent(tag, schema, owner, first, second, third, fourth, fifth, sixth, seventh, eighth, $noName_0, StringUtils.changedFlags(1));
+                SearchScreen.SearchContent(tag, schema, owner, (ClickCallback) first, second, (ClickCallback) third, fourth, (ClickCallback) fifth, (ClickCallback) sixth, seventh, (ClickCallback) eighth, (UiComposer) $noName_0, StringUtils.changedFlags(1));
                 return jd6.a;
             }
         }

@@ -20,8 +20,9 @@ public final class RouteActions implements ScreenAction {
         switch (kind) {
             case 0: navigator.navigate(Route.BlockedActors.INSTANCE); break;
             case 3: navigator.navigate(Route.PointsCenter.INSTANCE); break;
-            case 2: case 8: case 24: navigator.navigate(Route.Pro.INSTANCE); break;
-            case 4: case 26: navigator.navigate(Route.Search.INSTANCE); break;
+            case 2: case 8: case 26: navigator.navigate(Route.Pro.INSTANCE); break;
+            // 24: the album pager's search bar (SearchScreen.SearchContent's third handler)
+            case 4: case 24: navigator.navigate(Route.Search.INSTANCE); break;
             case 5: navigator.navigate(Route.AiChat.INSTANCE); break;
             case 6: navigator.navigate(Route.Announcements.INSTANCE); break;
             case 7: navigator.navigate(Route.AllFunctions.INSTANCE); break;

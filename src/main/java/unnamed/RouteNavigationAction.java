@@ -52,10 +52,10 @@ public final class RouteNavigationAction implements ClickAction {
 				this.navigator.b();
 				return jd6.a;
 			case 11:
-				// Step 11 does nothing unless OverrideRegistry has items. The route carries the
-				// registry's current version.
-				if(OverrideRegistry.hasItems()) {
-					NavigationHelper.navigate(this.navigator,new Route.AlbumList(OverrideRegistry.version));
+				// Step 11 does nothing unless AlbumCache has items. The route carries the
+				// cache's current version.
+				if(AlbumCache.hasItems()) {
+					NavigationHelper.navigate(this.navigator,new Route.AlbumList(AlbumCache.version));
 				}
 				return jd6.a;
 			case 12:

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -49,7 +53,7 @@ public abstract class SearchScreen {
             // The local context must be a HostActivity, or this cast fails.
             HostActivity activity = (HostActivity)localContext;
             ViewModelFactory activityFactory = createViewModelFactory(activity, composer);
-            ViewModelExtras activityExtras = activity.getDefaultViewModelCreationExtras();
+            ViewModelExtras activityExtras = activity.defaultExtras();
             // The album view model is scoped to the activity. The search view model is scoped to
             // the nearest view-model owner.
             albumVm = (AlbumViewModel)ViewModels.get(ClassNames.getKClass(AlbumViewModel.class), activity, activityFactory, activityExtras, composer);
@@ -61,7 +65,7 @@ public abstract class SearchScreen {
 
             ViewModelFactory ownerFactory = createViewModelFactory(owner, composer);
             // Owners without default extras get empty extras.
-            ViewModelExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner)owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            ViewModelExtras ownerExtras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner)owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
             resolvedSearchViewModel = (SearchViewModel)ViewModels.get(ClassNames.getKClass(SearchViewModel.class), owner, ownerFactory, ownerExtras, composer);
             skipDirty = dirty & ~0x3f0;
          }
@@ -71,7 +75,7 @@ public abstract class SearchScreen {
          Context context = (Context)composer.consume(LocalsHolder.LocalContext);
          SearchDecorations.render(false, composer, 6);
          boolean empty = items.isEmpty();
-         UiShape backgroundShape = BasicShapes.Default;
+         RectShape backgroundShape = BasicShapes.Default;
          // An empty result list draws only the background. This path closes the restart group
          // itself and returns, so the closing code at the end must not run for it.
          if (empty) {
@@ -80,7 +84,7 @@ public abstract class SearchScreen {
             composer.end(false);
             ScopeUpdater scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.block = new ArgBinding(initialPage, albumVm, resolvedSearchViewModel, onBack, onItemClick, onSearchClick, onItemSelect, onPrimaryAction, onSecondaryAction, onItemUpdate, onDismiss, changed, 0);
+               scope.block = new ArgBinding(initialPage, albumVm, resolvedSearchViewModel, onBack, (SuspendFunction1) onItemClick, onSearchClick, (SuspendFunction1) onItemSelect, onPrimaryAction, onSecondaryAction, (SuspendFunction1) onItemUpdate, onDismiss, changed, 0);
                return;
             }
 
@@ -101,14 +105,14 @@ public abstract class SearchScreen {
             composer.updateRememberedValue(rememberedSelector);
          }
 
-         PageState pageState = PageStates.remember(page, (ClickCallback)rememberedSelector, composer, 0, 2);
+         PagerState pageState = PagerStates.remember(page, (ClickCallback)rememberedSelector, composer, 0, 2);
          Integer currentPage = pageState.getCurrentPage();
          // The effect is recreated when the page state, items, context or album view model change.
          // It runs with the current page as its key.
          boolean effectInvalid = composer.changed(pageState) | composer.changedInstance(items) | composer.changedInstance(context) | composer.changedInstance(albumVm);
          Object rememberedEffect = composer.rememberedValue();
          if (effectInvalid || rememberedEffect == emptyMarker) {
-            rememberedEffect = new PageChangeEffect(context, albumVm, pageState, items, null, 0);
+            rememberedEffect = new AlbumPageChange(context, albumVm, pageState, items, null, 0);
             composer.updateRememberedValue(rememberedEffect);
          }
 
@@ -116,7 +120,7 @@ public abstract class SearchScreen {
          FillModifier fillMaxSize = Sizing.fillMaxSize;
          long backgroundColor = AvatarColor.Default;
          UiModifier boxModifier = LayoutUtils2.background(fillMaxSize, backgroundColor, backgroundShape);
-         MeasureRules boxPolicy = BoxLayout.measurePolicy(StreamReader.Default, false);
+         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(StreamReader.Default, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          SetModifierUpdater boxLocalMap = composer.currentCompositionLocalMap();
          UiModifier boxMaterialized = Materialize.materialize(composer, boxModifier);
@@ -143,7 +147,7 @@ public abstract class SearchScreen {
          ValueUpdater setModifier = NodeSetters.setModifier;
          NodeUpdates.set(setModifier, composer, boxMaterialized);
          resolvedAlbumViewModel = albumVm;
-         UiLambda pageContent = Lambdas.create(-1233026044, new SearchPageContent(items, pageState, context, albumVm, onItemClick, onItemSelect, onPrimaryAction, onSecondaryAction, onItemUpdate, onDismiss, onSearchClick), composer);
+         ComposableLambda pageContent = Lambdas.create(-1233026044, new SearchPageContent(items, pageState, context, albumVm, onItemClick, onItemSelect, onPrimaryAction, onSecondaryAction, onItemUpdate, onDismiss, onSearchClick), composer);
          Pagers.horizontalPager(pageState, fillMaxSize, null, null, 0, 0.0F, null, null, false, null, null, null, pageContent, composer, 48, 16380);
 
          // Gradient behind the top bar.
@@ -161,8 +165,8 @@ public abstract class SearchScreen {
          // The top bar sits inside the window insets.
          UiModifier topBarModifier = Paddings.padding(MathUtils.withInsetsPadding(topBarWidth, WindowInsetsAccess.current(composer).insets), 0.0F, 0.0F, 12.0F, 0.0F, 11);
          VerticalBias centerVertically = StreamReader.CenterVertically;
-         RowArrangement start = Arrangements.Start;
-         RowMeasureRules topBarPolicy = LayoutPolicy.measurePolicy(start, centerVertically, composer, 48);
+         HorizontalArrangement start = Arrangements.Start;
+         RowPolicy topBarPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
          int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
          SetModifierUpdater topBarLocalMap = composer.currentCompositionLocalMap();
          UiModifier topBarMaterialized = Materialize.materialize(composer, topBarModifier);
@@ -193,7 +197,7 @@ public abstract class SearchScreen {
          }
 
          UiModifier searchFieldModifier = Paddings.paddingSymmetric(Clickables.clickable(15, (ClickCallback)rememberedClick, searchFieldBackground, null, false), 12.0F, 0.0F, 2);
-         RowMeasureRules searchFieldPolicy = LayoutPolicy.measurePolicy(start, centerVertically, composer, 48);
+         RowPolicy searchFieldPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
          int searchFieldKeyHash = Long.hashCode(composer.compoundKeyHash);
          SetModifierUpdater searchFieldLocalMap = composer.currentCompositionLocalMap();
          UiModifier searchFieldMaterialized = Materialize.materialize(composer, searchFieldModifier);
@@ -208,7 +212,7 @@ public abstract class SearchScreen {
          NodeUpdates.set(setLocalMap, composer, searchFieldLocalMap);
          NodeHelpers.setKeyHash(searchFieldKeyHash, composer, setCompositeKeyHash, composer, onAttach);
          NodeUpdates.set(setModifier, composer, searchFieldMaterialized);
-         IconGraphic searchIcon = AppIcons.search;
+         IconVector searchIcon = AppIcons.search;
          long iconTint = AvatarColor.withAlpha(0.6F, secondaryColor);
          IconView.show(searchIcon, null, Sizing.size(modifierRoot, 18.0F), iconTint, composer, 3504, 0);
          Spacers.spacer(composer, Sizing.width(modifierRoot, 6.0F));
@@ -234,7 +238,7 @@ public abstract class SearchScreen {
       // Rebinds the scope so that recomposition calls back with the resolved view models.
       ScopeUpdater scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ArgBinding(initialPage, resolvedAlbumViewModel, resolvedSearchViewModel, onBack, onItemClick, onSearchClick, onItemSelect, onPrimaryAction, onSecondaryAction, onItemUpdate, onDismiss, changed, 1);
+         scope.block = new ArgBinding(initialPage, resolvedAlbumViewModel, resolvedSearchViewModel, onBack, (SuspendFunction1) onItemClick, onSearchClick, (SuspendFunction1) onItemSelect, onPrimaryAction, onSecondaryAction, (SuspendFunction1) onItemUpdate, onDismiss, changed, 1);
       }
 
    }
@@ -247,7 +251,7 @@ public abstract class SearchScreen {
       if (owner instanceof DefaultFactoryOwner) {
          composer.startReplaceGroup(-1968186822);
          Context context = (Context)composer.consume(LocalsHolder.LocalContext);
-         DefaultScope defaultFactory = ((DefaultFactoryOwner)owner).getDefaultFactory();
+         ViewModelProvider.Factory defaultFactory = ((DefaultFactoryOwner)owner).getDefaultViewModelProviderFactory();
          context.getClass();
          defaultFactory.getClass();
 
@@ -255,8 +259,8 @@ public abstract class SearchScreen {
          while (context instanceof ContextWrapper) {
             if (context instanceof HostActivity) {
                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)EntryPointLookup.get((HostActivity)context, ViewModelEntryPoint.class);
-               FactoryHolder holder = (FactoryHolder)entryPoint;
-               ViewModelFactory factory = new ViewModelFactory(holder.factory(), defaultFactory, new DefaultArgs(holder.owner, holder.defaults));
+               // The component's view-model factory on this activity (Hilt's factory of the entry point's view models).
+               ViewModelFactory factory = ViewModelFactories.wrap((HostActivity)context, null);
                composer.end(false);
                return factory;
             }

@@ -18,6 +18,8 @@ class UserRepository(
         api.queryUserAccount(userIdent, userPass)
             .onSuccess { prefs.saveToken(it.token); prefs.saveRefresh(it.refreshToken); getSelfUser() }
             .onSuccess { runCatching { ChatSocketManager.updateToken(profileStore, it.token) } }
+            // As the registration does (AuthRequestCoroutine): the login is logged for whoever reloads on it.
+            .onSuccess { session.refresh(false); dao.bus.log(AnalyticsEvent.LOGIN); dao.bus.log(ErrorEvent.NONE) }
 
     suspend fun getUserInfo(userId: Int) =
         api.fetchUserRecord(userId)

@@ -98,10 +98,10 @@ public final class ViewModelFactory implements ModelCreator {
                     // yields null.
                     ModelComponent entryPoint2 = (ModelComponent) (ModelEntryPoint) EntryPointLookup.get(viewModelComponentBuilder, ModelEntryPoint.class);
                     entryPoint2.getClass();
-                    // The expected size must match the number of put calls below, which is 40.
+                    // The expected size must match the number of put calls below, which is 41.
                     // Change it whenever an entry is added or removed.
-                    SizeChecks.checkNonNegative(40, "expectedSize");
-                    MapBuilder builder = new MapBuilder(40);
+                    SizeChecks.checkNonNegative(41, "expectedSize");
+                    MapBuilder builder = new MapBuilder(41);
                     builder.put("love.yuntu.app.ui.viewmodels.ChatViewModel", entryPoint2.albatrossModel);
                     builder.put("unnamed.ActorViewModels", entryPoint2.bitternModel);
                     builder.put("unnamed.ActorsViewModel", entryPoint2.buntingModel);
@@ -145,6 +145,7 @@ public final class ViewModelFactory implements ModelCreator {
                     builder.put("unnamed.VipStatusViewModel", entryPoint2.swallowModel);
                     builder.put("fq6", entryPoint2.swiftModel);
                     builder.put("unnamed.yp", new SingleDepProvider(appComponent2.announcementApiSource, 29));
+                    builder.put("unnamed.SearchViewModel", (InstanceSource) SearchViewModel::new);
                     // Lookup is by the fully qualified name of the requested class. Null means the
                     // class has no plain provider in this map.
                     InstanceSource provider = (InstanceSource) builder.build(true).get(modelClass.getName());

@@ -1,6 +1,7 @@
 package love.yuntu.app
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Rule
@@ -10,9 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home feed's tabs from the app's start: a tab hands its own paged albums to the first commit's album grid
- * (SearchScreenKt.RankingGrid), so the newest tab starts with the server's newest album, which the first tab's first
- * row doesn't show, and that album's card opens its page.
+ * The home feed from the app's start: its entries open their routes (the announcements list the server's items), and
+ * each of CategoryViewModel's tabs hands its own paged albums to the first commit's album grid (SearchScreenKt.RankingGrid):
+ * the newest tab starts with the server's newest album, a tag tab shows only the albums carrying its tag.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedFromStartTest {
@@ -28,5 +29,20 @@ class HomeFeedFromStartTest {
         compose.onNodeWithText("最新").performClick()
         compose.tap("Harbour morning")
         compose.awaitText("@Actor One")
+    }
+
+    @Test
+    fun aTagTabShowsItsAlbums() {
+        compose.awaitText("City walk")
+        compose.tap("Cosplay")
+        compose.awaitText("Studio light")
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("City walk").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theAnnouncementsEntryListsTheServersItems() {
+        compose.tap("公告")
+        compose.awaitText("Welcome")
+        compose.awaitText("Maintenance")
     }
 }

@@ -50,15 +50,15 @@ class MainActivityTest {
         serverRule.server.accounts.register("ann", "secret", "Ann").followedActors.add(2)
         // the splash hands on to the home route, whose feed shows the server's albums on the first commit's album grid (RankingGrid)
         awaitText("Beach day")
-        // an album opens its detail (the first commit's album page on the component's AlbumViewModel), whose actor opens the actor's page with her
-        // albums; back twice returns to the feed
+        // an album opens the album pager on the first commit's album page (the component's AlbumViewModel), whose actor opens the actor's
+        // page with her albums; back twice (the actor page's, the pager's arrow) returns to the feed
         compose.onNodeWithText("Beach day").performClick()
         awaitText("@Actor Two")
         compose.onNodeWithText("@Actor Two").performClick()
         awaitText("Night market")
         compose.onNodeWithText("返回").performClick()
         awaitText("@Actor Two")
-        compose.onNodeWithText("返回").performClick()
+        compose.onNodeWithContentDescription("返回").performClick()
         awaitText("City walk")
 
         // the feed's search link opens the first commit's search page (SearchScreenKt.SearchRoute): a typed query

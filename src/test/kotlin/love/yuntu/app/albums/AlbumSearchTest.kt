@@ -31,7 +31,7 @@ class AlbumSearchTest {
 
         val vm = viewModel(ContentStatsViewModel::class.java)
         awaitMain { vm.statsState.value.hotSearchKeywords.isNotEmpty() && vm.statsState.value.recommendTags.isNotEmpty() }
-        assertEquals(listOf("city", "beach", "night", "studio"), vm.statsState.value.recommendTags)
+        assertEquals(listOf("city", "beach", "night", "studio", "Cosplay"), vm.statsState.value.recommendTags)
         assertEquals(listOf("night", "beach"), vm.statsState.value.hotSearchKeywords)
         assertEquals(listOf("like_7d", "like_all", "collect_7d", "collect_all", "view_7d", "view_all"), vm.statsState.value.rankFlows.keys.toList())
 
