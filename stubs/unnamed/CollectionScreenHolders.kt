@@ -35,6 +35,8 @@ object StreamReader {
     /** The app root's box (RouteLambda): its content alignment and the message banner's place in it. */
     @JvmField val Icon: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
     @JvmField val Text: BoxAlignment = BoxAlignmentOf(Alignment.TopCenter)
+    @JvmField val Default: BoxAlignment = BoxAlignmentOf(Alignment.TopStart)
+    @JvmField val CenterVertically: VerticalBias = VerticalBias(0f)
 }
 
 /** Spacer under the holder name Spacer: place(composer, modifier). */

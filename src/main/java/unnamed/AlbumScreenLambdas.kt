@@ -112,11 +112,9 @@ class ClickHandler(private val variant: Int, private val capture: Any?) : ClickA
     }
 }
 
-/** An album card's tap: leaves the message's albums for the album pager (OverrideRegistry), at the tapped one, and opens it. */
+/** An album card's tap: leaves the message's albums for the album pager (AlbumCache), at the tapped one, and opens it. */
 private fun openResult(albums: List<NetworkSemanticAlbum>, album: Any?, onResultClick: ClickAction) {
-    OverrideRegistry.items.clear()
-    OverrideRegistry.items.addAll(albums)
-    OverrideRegistry.version = albums.indexOf(album)
+    AlbumCache.setItems(albums.map { AlbumMappers.fromSemanticAlbum(it) }, albums.indexOf(album))
     onResultClick.invoke()
 }
 

@@ -19,7 +19,7 @@ public final class NavigationActions implements ScreenAction {
     @Override
     public Object invoke() {
         switch (kind) {
-            // The AI chat's album cards: the album pager at the card the chat left in OverrideRegistry, as the actor
+            // The AI chat's album cards: the album pager at the card the chat left in AlbumCache, as the actor
             // chat's cards open it (RouteNavigationAction step 11).
             case 6: new RouteNavigationAction((i14) navigator, 11).invoke(); break;
             case 9: navigator.navigate(Route.Pro.INSTANCE); break;

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import love.yuntu.app.actors.signInThroughLogin
-import love.yuntu.app.data.network.models.NetworkSemanticAlbum
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +17,8 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.OverrideRegistry
+import unnamed.AlbumCache
+import unnamed.AlbumEntry
 
 /**
  * The home AI chat from the app's start, signed in through the login screen: the home feed's link opens the first
@@ -47,7 +47,7 @@ class AiChatFromStartTest {
         compose.awaitText("Night market")
         compose.onAllNodesWithText("Night market").onLast().performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("发送").fetchSemanticsNodes().isEmpty() }
-        assertEquals(listOf("City walk", "Night market"), OverrideRegistry.items.map { (it as NetworkSemanticAlbum).title })
-        assertEquals(1, OverrideRegistry.version)
+        assertEquals(listOf("City walk", "Night market"), AlbumCache.items.map { (it as AlbumEntry).title })
+        assertEquals(1, AlbumCache.version)
     }
 }
