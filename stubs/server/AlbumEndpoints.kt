@@ -93,13 +93,21 @@ class Albums {
     fun albumTags(album: Album) = album.tags.map { name -> tags.first { it.name == name }.let { NetworkAlbumTag(it.id, it) } }
     fun commentCount(albumId: Int) = comments.count { it.albumId == albumId }
 
-    fun listItem(album: Album, user: Long?) = NetworkAlbumListItem(
-        album.id, album.title, album.title.lowercase(), "cover${album.id}.jpg", album.imgs.map { "/files/${album.id}/$it" },
-        album.videos.map { "/files/${album.id}/$it" }, album.imgs, album.imgs.size, album.videos, album.videos.size,
-        "/files/${album.id}", actor(album.actorId), albumTags(album), user != null && user in collectors(album.id),
-        user != null && user in likes[album.id].orEmpty(), likes[album.id].orEmpty().size, commentCount(album.id),
-        collectors(album.id).size, album.createdAt, album.createdAt,
-    )
+    /**
+     * The album as the lists and its page get it: its media as URLs under its path prefix (the media path on the host
+     * the request came to), the images beyond the first FREE_IMAGES held back unless [whole] (VIP or unlocked); the
+     * totals count them all.
+     */
+    fun listItem(album: Album, user: Long?, prefix: String, whole: Boolean): NetworkAlbumListItem {
+        val imgs = (if (whole) album.imgs else album.imgs.take(FREE_IMAGES)).map { prefix + it }
+        val videos = album.videos.map { prefix + it }
+        return NetworkAlbumListItem(
+            album.id, album.title, album.title.lowercase(), "cover${album.id}.jpg", imgs, videos, imgs, album.imgs.size, videos, album.videos.size,
+            prefix, actor(album.actorId), albumTags(album), user != null && user in collectors(album.id),
+            user != null && user in likes[album.id].orEmpty(), likes[album.id].orEmpty().size, commentCount(album.id),
+            collectors(album.id).size, album.createdAt, album.createdAt,
+        )
+    }
 
     /** A user's folders, the default one made on first use. */
     fun foldersOf(user: Long): List<Folder> {
@@ -127,6 +135,8 @@ class Albums {
 
     companion object {
         const val FREE_VIEWS = 1
+        /** The images of an album that a user without VIP or an unlock sees. */
+        const val FREE_IMAGES = 2
         const val COMMENTS_FOR_REWARD = 3
         fun day(n: Int) = Instant.parse("2024-01-01T00:00:00Z").plus(kotlin.time.Duration.parse("${n}d"))
         fun cursor(offset: Int): String = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"offset\":$offset}".toByteArray())
@@ -138,6 +148,12 @@ class Albums {
 
 fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
     fun user(call: Call): Long? = if (call.header("Token") == null) null else accounts.caller(call).id
+    /** The album for the caller: whole for a VIP or after an unlock, its media under the media path (VipEndpoints' media/{albumId}/{file}). */
+    fun item(album: Albums.Album, call: Call): NetworkAlbumListItem {
+        val account = call.header("Token")?.let { accounts.caller(call) }
+        val whole = account != null && (account.vipLevel > 0 || album.id in albums.unlocked[account.id].orEmpty())
+        return albums.listItem(album, account?.id, call.request.url.resolve("/api/media/${album.id}/").toString(), whole)
+    }
     fun <T> page(items: List<T>, call: Call): Triple<List<T>, String?, Boolean> {
         val offset = Albums.offset(call.query("cursor"))
         val limit = call.query("limit")?.toInt() ?: 20
@@ -146,9 +162,8 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
         return Triple(page, if (more) Albums.cursor(offset + page.size) else null, more)
     }
     fun batch(list: List<Albums.Album>, call: Call): NetworkAlbumsCursorBatch {
-        val user = user(call)
         val (page, next, more) = page(list, call)
-        return NetworkAlbumsCursorBatch(page.map { albums.listItem(it, user) }, next, more, list.size)
+        return NetworkAlbumsCursorBatch(page.map { item(it, call) }, next, more, list.size)
     }
 
     route("GET", "albums/cursor") { call ->
@@ -195,9 +210,8 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
         val ranked = albums.albums.filter { counts.getValue(it.id) > 0 }.sortedWith(compareByDescending<Albums.Album> { counts.getValue(it.id) }.thenBy { it.id })
         val (page, next, more) = page(ranked, call)
         val offset = Albums.offset(call.query("cursor"))
-        val user = user(call)
         ok(NetworkRankCursorBatch.serializer(), NetworkRankCursorBatch(type, ranked.size, page.mapIndexed { i, a ->
-            NetworkRankItem(offset + i + 1, counts.getValue(a.id), a.id, albums.listItem(a, user))
+            NetworkRankItem(offset + i + 1, counts.getValue(a.id), a.id, item(a, call))
         }, next, more))
     }
     route("GET", "recommended-tags") { _ ->
@@ -233,7 +247,7 @@ fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
         val album = albums.album(call.param("id").toInt())
         val user = user(call)
         if (user != null) albums.views.getOrPut(user) { mutableListOf() } += album.id
-        val item = albums.listItem(album, user)
+        val item = item(album, call)
         val ordered = albums.albums.sortedBy { it.id }
         val index = ordered.indexOf(album)
         fun adjacent(a: Albums.Album?) = a?.let { NetworkAdjacentAlbum(it.id, it.title, it.title.lowercase(), it.createdAt, it.createdAt) }

@@ -301,11 +301,12 @@ class AlbumViewModel(
         }
     }
 
-    /** Loads the user's collection folders, each marked whether it holds the album. */
+    /** Loads the user's collection folders, each marked whether it holds the album; a refusal (signed out) is the page's message. */
     fun loadFolders(albumId: Int) {
         foldersLoadingFlow.value = true
         viewModelScope.launch {
-            runCatching { albumDataSource.service.getCollectionDirs(albumId, null, true) }.onSuccess { foldersFlow.value = it }
+            safeApiCall { albumDataSource.service.getCollectionDirs(albumId, null, true) }
+                .onSuccess { foldersFlow.value = it }.onFailure { shareMessageFlow.value = it.message }
             foldersLoadingFlow.value = false
         }
     }
@@ -334,9 +335,9 @@ class AlbumViewModel(
 
     private val app = application
 
-    /** Follows the album's author on the server through the component's user repository; true when done. */
-    suspend fun followAuthor(actorId: Int): Boolean {
+    /** Follows the album's author on the server through the component's user repository. */
+    suspend fun followAuthor(actorId: Int): Result<*> {
         val component = (EntryPointLookup.get(ContextUnwrapper.application(app), RetainedEntryPoint::class.java) as AppComponent).root
-        return (component.larchSource.get() as UserRepository).updateFollow(actorId, true).isSuccess
+        return (component.larchSource.get() as UserRepository).updateFollow(actorId, true)
     }
 }

@@ -374,26 +374,31 @@ class PostCallbackAction private constructor(private val callback: ValueCallback
     override fun invoke(): Any? = callback.invoke(post)
 }
 
-/** Follows the album's author (the badge on the avatar) on the server; the badge comes back if the server refused. */
+/**
+ * Follows the album's author (the badge on the avatar) on the server: the badge goes once the server took it; a refusal
+ * (signed out) is the page's message and changes no state (a badge flipped back and forth set the page's and the view
+ * model's follow states chasing each other, so the page never went idle).
+ */
 class FollowAction(
     private val scope: CoroutineScope, private val vm: AlbumViewModel, private val post: AlbumEntry, private val following: MutableState,
     private val variant: Int,
 ) : ClickAction {
     override fun invoke(): Any? {
-        following.value = true
         scope.launch {
-            if (vm.followAuthor(post.actor.id)) {
+            vm.followAuthor(post.actor.id).onSuccess {
+                following.value = true
                 val state = vm.albumUiStates[post.id]?.value
                 if (state != null) vm.updateUiState(post.id, state.copy(isCreatorFollowed = true))
-            } else {
-                following.value = false
-            }
+            }.onFailure { vm.shareMessageFlow.value = it.message }
         }
         return Unit
     }
 }
 
-/** Likes or unlikes the album: the page changes at once, the server is told, and the view model keeps the new counts. */
+/**
+ * Likes or unlikes the album: the page changes at once, the server is told, and the view model keeps the new counts;
+ * if the server refused (signed out), the page goes back and shows the server's message.
+ */
 class LikeAction(
     private val vm: AlbumViewModel, private val post: AlbumEntry, private val scope: CoroutineScope, private val liked: MutableState,
     private val likeCount: MutableState, private val likeAnimating: MutableState, private val commentCount: MutableState,
@@ -406,11 +411,11 @@ class LikeAction(
         likeAnimating.value = !wasLiked
         vm.applyPageState(post, liked, likeCount, commentCount, favoriteCount, favorited, following, true)
         scope.launch {
-            runCatching { vm.toggleLike(post.id, wasLiked) }.onFailure {
-                // The server refused: the page goes back to what it showed.
+            safeApiCall { vm.toggleLike(post.id, wasLiked) }.onFailure {
                 liked.value = wasLiked
                 likeCount.value = (likeCount.int() + if (wasLiked) 1 else -1).coerceAtLeast(0)
                 vm.applyPageState(post, liked, likeCount, commentCount, favoriteCount, favorited, following, true)
+                vm.shareMessageFlow.value = it.message
             }
         }
         return Unit
@@ -559,7 +564,8 @@ class FavoriteSelectCallback(
         val adding = collect as Boolean
         vm.viewModelScopeLaunch {
             if (vm.collectToFolder(post.id, dir.id, adding)) {
-                val inAny = (folders.value as List<*>).any { (it as NetworkCollectionDir).collected }
+                // The folders as the server gave them again (the sheet's state takes them only on its next frame).
+                val inAny = vm.foldersFlow.value.any { it.collected }
                 if (inAny != favorited.flag()) {
                     favoriteCount.value = (favoriteCount.int() + if (inAny) 1 else -1).coerceAtLeast(0)
                 }
