@@ -38,10 +38,10 @@ class AppServer : Dispatcher() {
         install()
     }
 
-    /** Registers a handler for METHOD /api/<path> (a path from the root when it starts with /), where {name} in the path matches one segment. */
+    /** Registers a handler for METHOD /api/<path>, where {name} in the path matches one segment. */
     fun route(method: String, path: String, handler: (Call) -> MockResponse) {
         val names = Regex("\\{(\\w+)}").findAll(path).map { it.groupValues[1] }.toList()
-        val pattern = Regex((if (path.startsWith("/")) "" else "/api/") + path.replace(Regex("\\{\\w+}"), "([^/]+)"))
+        val pattern = Regex("/api/" + path.replace(Regex("\\{\\w+}"), "([^/]+)"))
         routes += Route(method, pattern, names, handler)
     }
 

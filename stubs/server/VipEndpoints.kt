@@ -349,19 +349,16 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
         ok(NetworkContributionStateResp.serializer(), NetworkContributionStateResp(contribution.value, contribution.uploads.map { it.media }))
     }
 
-    // ---- media that downloads fetch: bytes computed from the path; an album's files (its images' and videos' paths,
-    // /files/<album>/<name>) only while the album lists them ----
-    fun media(name: String): MockResponse {
+    // ---- media that downloads and the player fetch: an album's images and videos (media/<album>/<name>), bytes
+    // computed from the path, only while the album lists the file ----
+    route("GET", "media/{albumId}/{file}") { call ->
+        val album = albums.album(call.param("albumId").toInt())
+        if (call.param("file") !in album.imgs + album.videos) throw ApiError(404, "no such file")
+        val name = call.param("albumId") + "/" + call.param("file")
         val size = 20_000 + name.length
         val body = Buffer()
         repeat(size) { body.writeByte(name[it % name.length].code) }
-        return MockResponse.Builder().code(200).addHeader("Content-Type", if (name.endsWith(".mp4")) "video/mp4" else "image/jpeg")
+        MockResponse.Builder().code(200).addHeader("Content-Type", if (name.endsWith(".mp4")) "video/mp4" else "image/jpeg")
             .body(body).build()
-    }
-    route("GET", "media/{albumId}/{file}") { call -> media(call.param("albumId") + "/" + call.param("file")) }
-    route("GET", "/files/{albumId}/{file}") { call ->
-        val album = albums.album(call.param("albumId").toInt())
-        if (call.param("file") !in album.imgs + album.videos) throw ApiError(404, "no such file")
-        media(call.param("albumId") + "/" + call.param("file"))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,11 +37,7 @@ fun AlbumDetailScreen(
     val context = LocalContext.current
     val cached = AlbumCache.items.firstOrNull { (it as AlbumEntry).id == albumId } as AlbumEntry?
     var post by remember(albumId) { mutableStateOf(cached ?: albumViewModel.getAlbum(albumId)?.toEntry(cached)) }
-    LaunchedEffect(albumId) {
-        albumViewModel.refreshAlbum(albumId)?.let { post = it.toEntry(post) }
-        val component = (EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent).root
-        runCatching { (component.poplarSource.get() as AccountRepository).getCurrentUserId() }.onSuccess { albumViewModel.quotaFlow.value = it }
-    }
+    LaunchedEffect(albumId) { refreshAlbumPage(context, albumViewModel, albumId, post)?.let { post = it } }
     Box(Modifier.fillMaxSize()) {
         val shown = post
         if (shown != null) {
@@ -55,6 +52,14 @@ fun AlbumDetailScreen(
         }
         TextButton(onClick = { onBack.invoke() }, modifier = Modifier.align(Alignment.TopStart).padding(4.dp)) { Text("返回", color = Color.White) }
     }
+}
+
+/** The album again from the server, as the page takes it, and the signed-in user's id on the page's quotaFlow. */
+internal suspend fun refreshAlbumPage(context: Context, albumViewModel: AlbumViewModel, albumId: Int, post: AlbumEntry?): AlbumEntry? {
+    val fresh = albumViewModel.refreshAlbum(albumId)?.toEntry(post)
+    val component = (EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent).root
+    runCatching { (component.poplarSource.get() as AccountRepository).getCurrentUserId() }.onSuccess { albumViewModel.quotaFlow.value = it }
+    return fresh
 }
 
 /** The album as the page takes it: the list entry's cover if there is one, the detail's media, counters and tags. */

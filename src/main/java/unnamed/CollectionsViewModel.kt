@@ -20,7 +20,8 @@ data class CollectionSpec(
 
 /**
  * The profile screen's collections tab. The folders load when it opens and again whenever folders change
- * (ClearAction on the app's event bus) or someone logs in; with nobody signed in the list stays empty.
+ * (ClearAction on the app's event bus, or FavoritesChanged, which the album page logs when it collects an album into a
+ * folder) or someone logs in; with nobody signed in the list stays empty.
  */
 class CollectionsViewModel(
     val repository: ContentRepository,
@@ -36,7 +37,7 @@ class CollectionsViewModel(
             loadDirs()
             // The bus replays its last event, which the load above has already seen.
             eventSink.bus.events.drop(eventSink.bus.events.replayCache.size).collect { event ->
-                if (event == ClearAction || event == AnalyticsEvent.LOGIN) loadDirs()
+                if (event == ClearAction || event == FavoritesChanged || event == AnalyticsEvent.LOGIN) loadDirs()
             }
         }
     }

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -39,9 +40,10 @@ class AlbumPageChange(
 }
 
 /**
- * Page [page] of the pager: its album on the album page, reloaded from the server. The author opens the actor, the
- * album's text its detail route, a commenter the user's page, a tag the search; the lock banner the VIP page or the
- * login, the comment reward hint the wallet.
+ * Page [page] of the pager: its album on the album page, reloaded from the server (as AlbumDetailScreen does). The
+ * share sheet's download button downloads it; the author opens the actor, the album's text its detail route, a
+ * commenter the user's page, a tag the search; the lock banner the VIP page or the login, the comment reward hint the
+ * wallet.
  */
 class SearchPageContent(
     private val items: List<*>, private val pagerState: PagerState, private val context: Context, private val albumViewModel: AlbumViewModel,
@@ -58,12 +60,12 @@ class SearchPageContent(
     @Composable
     private fun Page(listed: AlbumEntry) {
         var post by remember(listed.id) { mutableStateOf(listed) }
-        LaunchedEffect(listed.id) { albumViewModel.refreshAlbum(listed.id)?.let { post = it.toEntry(post) } }
+        LaunchedEffect(listed.id) { refreshAlbumPage(context, albumViewModel, listed.id, post)?.let { post = it } }
         PostDetailKt.PostDetailContent(
             post, context, albumViewModel, false, false, false, ValueCallback { onItemSelect.invoke((it as AlbumEntry).actor.id) },
-            ValueCallback { onItemClick.invoke((it as AlbumEntry).id) }, null, onSecondaryAction, onPrimaryAction,
-            ValueCallback { onItemUpdate.invoke((it as NetworkCommentUser).id) }, onDismiss, ValueCallback { onSearchClick.invoke() },
-            ee2.wrap(currentComposer), 0, 0x100,
+            ValueCallback { onItemClick.invoke((it as AlbumEntry).id) }, ClickAction { downloadController(context as ComponentActivity).downloadAlbum(post) },
+            onSecondaryAction, onPrimaryAction, ValueCallback { onItemUpdate.invoke((it as NetworkCommentUser).id) }, onDismiss,
+            ValueCallback { onSearchClick.invoke() }, ee2.wrap(currentComposer), 0, 0,
         )
     }
 }

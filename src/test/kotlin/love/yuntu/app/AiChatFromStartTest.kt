@@ -9,11 +9,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import love.yuntu.app.actors.signInThroughLogin
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +29,11 @@ class AiChatFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule).around(compose)
+    val rules: TestRule = fromStart(serverRule, compose) { serverRule.server.accounts.register("cat", "secret", "Cat") }
 
     @Test
     fun aReplyShowsTheAlbumsItFound_aCardOpensThePager() {
-        compose.signInThroughLogin(serverRule, "cat")
+        compose.signInThroughLogin("cat")
         compose.tap("AI聊天")
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("发送").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("night market")

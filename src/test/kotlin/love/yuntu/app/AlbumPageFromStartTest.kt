@@ -7,14 +7,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
@@ -27,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The album page (PostDetailKt) from the app's start: collecting into a new folder raises the page's counter at once;
+ * The album page (PostDetailKt) from the app's start: collecting into a new folder raises the page's counter at once
+ * and shows the folder under 我的 → 收藏;
  * signed out, a like, the folder sheet and a follow end in the server's refusal as the page's message; a locked album
  * shows its lock banner and a free view unlocks all its images (AlbumVideoFromStartTest plays a video).
  */
@@ -38,17 +36,6 @@ class AlbumPageFromStartTest {
 
     @get:Rule
     val rules: TestRule = fromStart(serverRule, compose) { serverRule.server.accounts.register("ann", "secret", "Ann") }
-
-    private fun signInThroughTheLoginScreen() {
-        compose.awaitText("我的")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.tap("登录")
-        compose.awaitText("欢迎回来")
-        compose.onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput("ann")
-        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
-        compose.onNodeWithText("登录").performScrollTo().performClick()
-        compose.awaitText("全部功能")
-    }
 
     /** Waits for the toast, running the main looper meanwhile (the view model's coroutines resume there). */
     private fun awaitToast(text: String) {
@@ -61,7 +48,7 @@ class AlbumPageFromStartTest {
 
     @Test
     fun collectingIntoANewFolderRaisesTheCounter() {
-        signInThroughTheLoginScreen()
+        compose.signInThroughLogin("ann")
         compose.tap("Beach day")
         compose.awaitText("@Actor Two")
         compose.onNodeWithContentDescription("Favorite").performClick()
@@ -73,6 +60,12 @@ class AlbumPageFromStartTest {
         compose.tap("完成")
         // the side column's counters were all 0: the favourite count is 1 now
         compose.awaitText("1")
+        // and 我的 → 收藏 lists the new folder
+        compose.back()
+        compose.onAllNodesWithText("我的").onFirst().performClick()
+        compose.tap("收藏")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        compose.awaitText("Trips")
     }
 
     @Test
@@ -97,16 +90,18 @@ class AlbumPageFromStartTest {
 
     @Test
     fun aLockedAlbumShowsItsBannerAndAFreeViewUnlocksAllItsImages() {
-        signInThroughTheLoginScreen()
+        compose.signInThroughLogin("ann")
         compose.tap("City walk")
         compose.awaitText("@Actor One")
-        // two of its three images are free: the second carries the banner with the user's one free view
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(1)
+        // two of its three images are free: the second carries the banner with the user's one free view (the page's
+        // image list scrolls vertically, inside the album pager)
+        val images = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.onNode(images).performScrollToIndex(1)
         compose.awaitText("可使用 1 次自选图包解锁，当前剩余 1 次")
         compose.tap("解锁图包")
         compose.tap("确认解锁")
         awaitToast("已解锁")
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        compose.onNode(images).performScrollToIndex(2)
         // the pager holds all three images now, and no banner
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.CollectionInfo, CollectionInfo(3, 1))).assertExists()
         assertEquals(0, compose.onAllNodesWithText("解锁图包").fetchSemanticsNodes().size)

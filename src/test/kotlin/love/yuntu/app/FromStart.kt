@@ -1,10 +1,15 @@
 package love.yuntu.app
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -28,4 +33,19 @@ fun AndroidComposeTestRule<*, *>.awaitText(text: String, substring: Boolean = fa
 fun AndroidComposeTestRule<*, *>.tap(text: String) {
     awaitText(text)
     onNodeWithText(text).performClick()
+}
+
+/** The system back button. */
+fun AndroidComposeTestRule<*, *>.back() = runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+
+/** Signs [username] (password "secret") in as a user does: 我的 → 登录, the name and password, 登录; back on 推荐. */
+fun AndroidComposeTestRule<*, *>.signInThroughLogin(username: String) {
+    awaitText("我的")
+    onAllNodesWithText("我的").onFirst().performClick()
+    tap("登录")
+    awaitText("欢迎回来")
+    onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput(username)
+    onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
+    onNodeWithText("登录").performScrollTo().performClick()
+    awaitText("全部功能")
 }

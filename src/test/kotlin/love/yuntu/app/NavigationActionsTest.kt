@@ -25,7 +25,7 @@ class NavigationActionsTest {
     @Test
     fun homeAfterTheSplashIsTheBottomOfTheBackStack() {
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Beach day").fetchSemanticsNodes().isNotEmpty() }
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.back()
         compose.waitForIdle()
         assertTrue(compose.activity.isFinishing)
     }

@@ -129,7 +129,7 @@ class RoutesFromStartTest {
         compose.awaitText("我的")
         compose.onAllNodesWithText("我的").onFirst().performClick()
         compose.awaitText("忘记密码？")
-        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.back()
         // the home tab under the login, with its bar; the login does not come back
         compose.awaitText("全部功能")
         compose.waitForIdle()

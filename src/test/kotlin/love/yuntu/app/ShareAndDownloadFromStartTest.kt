@@ -1,17 +1,11 @@
 package love.yuntu.app
 
 import android.os.Environment
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,13 +30,7 @@ class ShareAndDownloadFromStartTest {
     val rules: TestRule = fromStart(serverRule, compose) { serverRule.server.accounts.register("ann", "secret", "Ann") }
 
     private fun signInAndOpenTheSheet(album: String) {
-        compose.awaitText("我的")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.tap("登录")
-        compose.awaitText("欢迎回来")
-        compose.onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput("ann")
-        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
-        compose.onNodeWithText("登录").performScrollTo().performClick()
+        compose.signInThroughLogin("ann")
         compose.tap(album)
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Share").performClick()
@@ -67,21 +55,22 @@ class ShareAndDownloadFromStartTest {
     fun theSheetDownloadsTheAlbumWhichTheDownloadsPageListsAndDeletes() {
         signInAndOpenTheSheet("Beach day")
         compose.tap("下载")
-        compose.onNodeWithText("返回").performClick()
+        compose.back()
         compose.tap("全部功能")
         compose.tap("下载")
-        awaitDone(4, 4)
+        // ann has no VIP: the album's two free images and its video
+        awaitDone(3, 3)
         compose.tap("Beach day")
         compose.awaitText("clip.mp4")
-        assertEquals(4, compose.onAllNodesWithText("Completed").fetchSemanticsNodes().size)
+        assertEquals(3, compose.onAllNodesWithText("Completed").fetchSemanticsNodes().size)
         // the newest row, the video, is the first: its delete removes its row and its file
         val video = File(compose.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Beach day/clip.mp4")
         assertEquals(true, video.exists())
         compose.onAllNodesWithText("删除")[0].performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithText("clip.mp4").fetchSemanticsNodes().isEmpty() }
         assertEquals(false, video.exists())
-        compose.onNodeWithText("返回").performClick()
-        awaitDone(3, 3)
+        compose.back()
+        awaitDone(2, 2)
     }
 
     @Test
@@ -92,11 +81,11 @@ class ShareAndDownloadFromStartTest {
         val beach = albums.single { it.id == 2 }
         albums[albums.indexOf(beach)] = Albums.Album(beach.id, beach.title, beach.actorId, beach.tags, beach.imgs, emptyList(), beach.createdAt)
         compose.tap("下载")
-        compose.onNodeWithText("返回").performClick()
+        compose.back()
         compose.tap("全部功能")
         compose.tap("下载")
-        awaitDone(3, 4)
-        compose.awaitText("75%")
+        awaitDone(2, 3)
+        compose.awaitText("66%")
         compose.tap("Beach day")
         compose.awaitText("Failed")
         compose.awaitText("重试")

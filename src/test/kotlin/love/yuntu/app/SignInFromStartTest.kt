@@ -1,16 +1,12 @@
 package love.yuntu.app
 
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTextInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -29,20 +25,9 @@ class SignInFromStartTest {
     @get:Rule
     val rules: TestRule = fromStart(serverRule, compose) { serverRule.server.accounts.register("ann", "secret", "Ann") }
 
-    private fun signIn() {
-        compose.awaitText("City walk")
-        compose.onAllNodesWithText("我的").onFirst().performClick()
-        compose.tap("登录")
-        compose.awaitText("欢迎回来")
-        compose.onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput("ann")
-        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
-        compose.onNodeWithText("登录").performScrollTo().performClick()
-        compose.awaitText("我的主页")
-    }
-
     @Test
     fun theFeedShowsItsAlbumsAfterSigningIn() {
-        signIn()
+        compose.signInThroughLogin("ann")
         compose.awaitText("City walk")
         compose.onNodeWithText("最新").performClick()
         compose.awaitText("Harbour morning")
@@ -50,7 +35,7 @@ class SignInFromStartTest {
 
     @Test
     fun theCollectionsShowTheFoldersAfterSigningIn() {
-        signIn()
+        compose.signInThroughLogin("ann")
         compose.onAllNodesWithText("我的").onFirst().performClick()
         compose.tap("收藏")
         // the mine page is a list of three rows (header, tabs, the tab's content)

@@ -6,14 +6,11 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -25,18 +22,6 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-/** Signs [username] (password "secret") in through the mine tab's login screen; the app returns to the home route. */
-fun AndroidComposeTestRule<*, *>.signInThroughLogin(username: String) {
-    awaitText("我的")
-    onAllNodesWithText("我的").onFirst().performClick()
-    tap("登录")
-    awaitText("欢迎回来")
-    onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput(username)
-    onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
-    onNodeWithText("登录").performScrollTo().performClick()
-    awaitText("全部功能")
-}
 
 /**
  * VIP, growth and points from the app's start, signed in through the login screen; the home feed's "all functions"

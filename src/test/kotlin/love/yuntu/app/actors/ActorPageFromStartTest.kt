@@ -6,16 +6,17 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.awaitText
+import love.yuntu.app.back
+import love.yuntu.app.fromStart
+import love.yuntu.app.signInThroughLogin
 import love.yuntu.app.tap
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,7 @@ class ActorPageFromStartTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(serverRule).around(compose)
+    val rules: TestRule = fromStart(serverRule, compose) { serverRule.server.accounts.register("ann", "secret", "Ann") }
 
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
     private fun button(text: String) = compose.onNode(hasText(text) and role(Role.Button))
@@ -42,19 +43,15 @@ class ActorPageFromStartTest {
         compose.awaitText("聊天")
     }
 
-    private fun back() {
-        compose.onNodeWithText("返回").performClick()
-    }
-
     @Test
     fun followUnfollowAndBlock() {
-        compose.signInThroughLogin(serverRule, "ann")
+        compose.signInThroughLogin("ann")
         openActorTwo()
         button("关注").performClick()
         compose.awaitText("取消关注")
-        back()
+        compose.back()
         compose.awaitText("@Actor Two")
-        back()
+        compose.back()
         compose.awaitText("全部功能")
         // the followed actor is on the 关注 tab; from there her page unfollows her, and back on the tab she is gone
         followTab()
@@ -63,7 +60,7 @@ class ActorPageFromStartTest {
         button("取消关注").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithText("取消关注").fetchSemanticsNodes().isEmpty() }
         assertFalse(2 in serverRule.server.accounts.byUsername.getValue("ann").followedActors)
-        back()
+        compose.back()
         compose.awaitText("关注的演员")
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Actor Two").fetchSemanticsNodes().isEmpty() }
 
@@ -72,9 +69,9 @@ class ActorPageFromStartTest {
         openActorTwo()
         button("不感兴趣").performClick()
         compose.awaitText("移除不感兴趣")
-        back()
+        compose.back()
         compose.awaitText("@Actor Two")
-        back()
+        compose.back()
         compose.tap("全部功能")
         compose.tap("不感兴趣")
         compose.awaitText("Actor Two")

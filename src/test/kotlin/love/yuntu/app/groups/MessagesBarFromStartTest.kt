@@ -1,19 +1,16 @@
 package love.yuntu.app.groups
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.MainActivity
 import love.yuntu.app.ServerRule
 import love.yuntu.app.awaitText
 import love.yuntu.app.fromStart
+import love.yuntu.app.signInThroughLogin
 import love.yuntu.app.tap
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,12 +36,7 @@ class MessagesBarFromStartTest {
 
     @Test
     fun aGroupMessageShowsInTheBannerWhichOpensItsChat() {
-        compose.tap("我的")
-        compose.tap("登录")
-        compose.awaitText("欢迎回来")
-        compose.onNode(hasSetTextAction() and hasText("用户名/邮箱")).performTextInput("ann")
-        compose.onNode(hasSetTextAction() and hasText("密码")).performTextInput("secret")
-        compose.onNodeWithText("登录").performScrollTo().performClick()
+        compose.signInThroughLogin("ann")
         val ann = serverRule.server.accounts.byUsername.getValue("ann")
         compose.waitUntil(15_000) { serverRule.server.groups.online(ann.id) }
 

@@ -20,14 +20,14 @@ class DownloadsTest {
     @Test
     fun albumMediaLandOnDiskAndTheirRecordsShowDoneByFolder() {
         val viewModel = viewModel<DownloadListController>()
-        val media = ServerSettings.baseUrl() + "media/7/"
-        viewModel.downloadAlbum("Album 7", listOf(media + "1.jpg", media + "2.mp4"))
+        val media = ServerSettings.baseUrl() + "media/2/"
+        viewModel.downloadAlbum("Beach day", listOf(media + "img0.jpg", media + "clip.mp4"))
 
         awaitUntil("both downloads done") { viewModel.downloads.value.count { it.status == DownloadStatus.Completed } == 2 }
-        assertEquals(setOf("Album 7"), viewModel.downloads.value.map { it.group }.toSet())
-        val video = viewModel.downloads.value.single { it.fileName == "2.mp4" }
+        assertEquals(setOf("Beach day"), viewModel.downloads.value.map { it.group }.toSet())
+        val video = viewModel.downloads.value.single { it.fileName == "clip.mp4" }
         val file = File(Uri.parse(video.fileUri).path!!)
-        assertEquals("7/2.mp4".repeat(20_000).take(20_007), file.readText())
+        assertEquals("2/clip.mp4".repeat(20_000).take(20_010), file.readText())
         assertEquals(1f, video.progress)
     }
 
