@@ -30,13 +30,17 @@ class StartApp {
         println("server replacement: " + ServerSettings.serverUrl())
         // the bottom bar shows once the navigation has left the splash for the home route
         compose.waitUntil(15_000) { compose.onAllNodesWithText("推荐").fetchSemanticsNodes().isNotEmpty() }
-        // then the screen settles once the feed has loaded: the same tree twice, half a second apart
+        // then the screen settles once the feed has loaded: the same tree twice, half a second apart on the test clock
+        // and in real time (the server replacement answers in real time, not on the test clock)
         var shown = ""
         compose.waitUntil(15_000) {
             val now = compose.onRoot().printToString(Int.MAX_VALUE)
             val settled = now == shown
             shown = now
-            if (!settled) compose.mainClock.advanceTimeBy(500)
+            if (!settled) {
+                compose.mainClock.advanceTimeBy(500)
+                Thread.sleep(500)
+            }
             settled
         }
         println("MainActivity shows:")
