@@ -147,10 +147,11 @@ class Albums {
 }
 
 fun AppServer.albumEndpoints(accounts: Accounts, albums: Albums) {
-    fun user(call: Call): Long? = if (call.header("Token") == null) null else accounts.caller(call).id
+    fun account(call: Call): Accounts.Account? = call.header("Token")?.let { accounts.caller(call) }
+    fun user(call: Call): Long? = account(call)?.id
     /** The album for the caller: whole for a VIP or after an unlock, its media under the media path (VipEndpoints' media/{albumId}/{file}). */
     fun item(album: Albums.Album, call: Call): NetworkAlbumListItem {
-        val account = call.header("Token")?.let { accounts.caller(call) }
+        val account = account(call)
         val whole = account != null && (account.vipLevel > 0 || album.id in albums.unlocked[account.id].orEmpty())
         return albums.listItem(album, account?.id, call.request.url.resolve("/api/media/${album.id}/").toString(), whole)
     }

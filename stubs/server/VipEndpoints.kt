@@ -116,9 +116,11 @@ class Vip {
         member(inviter).invitations += Invitation(ids.getAndIncrement(), invited, BigDecimal(earnings), Clock.System.now())
     }
 
+    /** The discount while it runs, else null. */
+    fun runningDiscount(): DiscountNow? = discount.takeIf { Clock.System.now() < it.endAt }
+
     /** What [plan] costs now: its price in the running discount, else its list price. */
-    fun payPrice(plan: VipPlan): Double =
-        discount.priceData[plan.level.toString()]?.price?.takeIf { Clock.System.now() < discount.endAt } ?: plan.price
+    fun payPrice(plan: VipPlan): Double = runningDiscount()?.priceData?.get(plan.level.toString())?.price ?: plan.price
 
     fun isVip(member: Member) = member.vipUntil?.let { it > Clock.System.now() } ?: false
 
@@ -149,7 +151,7 @@ fun AppServer.vipEndpoints(accounts: Accounts, vip: Vip) {
     // ---- VIP: prices, plans, the current discount, orders ----
     route("GET", "vip/price") { _ ->
         ok(VipPriceResp.serializer(), VipPriceResp(
-            discountNow = vip.discount.takeIf { Clock.System.now() < it.endAt }, plans = vip.plans,
+            discountNow = vip.runningDiscount(), plans = vip.plans,
             normal = vip.plans.associate { it.level.toString() to Normal(it.price, it.name, "${it.durationDays} days") },
         ))
     }

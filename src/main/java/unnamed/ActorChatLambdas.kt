@@ -141,12 +141,8 @@ class MessageListLambda(
         val messages = state.items
         (arg as LazyListScope).items(messages.size) { index ->
             val message = messages[index]
-            // a card leaves the message's albums for the album pager (AlbumCache) at the one clicked, then opens it
             val openAlbums = object : SingleArgAction {
-                override fun invoke(album: Any?): Any? {
-                    AlbumCache.setItems(message.albums.map { AlbumMappers.fromSemanticAlbum(it) }, message.albums.indexOf(album))
-                    return onAction.invoke()
-                }
+                override fun invoke(album: Any?): Any? = openResult(message.albums, album, onAction)
             }
             AlbumChatComponents.messageBubble(MessageData(message.role, message.text, message.streaming, message.albums), openAlbums, onAction,
                 ee2.wrap(currentComposer) as UiComposer, 0)

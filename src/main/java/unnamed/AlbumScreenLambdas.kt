@@ -112,10 +112,13 @@ class ClickHandler(private val variant: Int, private val capture: Any?) : ClickA
     }
 }
 
-/** An album card's tap: leaves the message's albums for the album pager (AlbumCache), at the tapped one, and opens it. */
-private fun openResult(albums: List<NetworkSemanticAlbum>, album: Any?, onResultClick: ClickAction) {
+/**
+ * An album card's tap (the AI chat's and an actor chat's): leaves the message's albums for the album pager (AlbumCache),
+ * at the tapped one, and opens it.
+ */
+internal fun openResult(albums: List<NetworkSemanticAlbum>, album: Any?, onResultClick: ClickAction): Any? {
     AlbumCache.setItems(albums.map { AlbumMappers.fromSemanticAlbum(it) }, albums.indexOf(album))
-    onResultClick.invoke()
+    return onResultClick.invoke()
 }
 
 private fun sendInput(viewModel: AiChatViewModel, input: ObservedState) {

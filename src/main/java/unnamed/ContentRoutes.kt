@@ -59,9 +59,7 @@ private fun DownloadsPage(navigator: Navigator) {
     val folders = downloads.groupBy { it.group }.entries.toList()
     val rows = SemanticAlbumListContent(folders, lc2 { navigator.navigate(Route.DownloadDetail(it as String)); Unit }, 3)
     PlainScreen("下载", ScreenAction { navigator.back() }) {
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(folders.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
-        }
+        PlainRowList(folders.size, rows)
     }
 }
 
@@ -73,9 +71,7 @@ private fun DownloadFolderPage(folderName: String, back: ScreenAction) {
     val files = controller.downloads.collectAsState().value.filter { it.group == folderName }
     val rows = WithdrawalAndBlockedListItems(files, controller, 1)
     PlainScreen(folderName, back) {
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(files.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
-        }
+        PlainRowList(files.size, rows)
     }
 }
 

@@ -1,12 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 // Route.WithdrawalHistory: the wallet's withdrawals, one row each through the first commit's withdrawal item
@@ -20,8 +16,6 @@ fun EmailLoginScreen(onBack: ScreenAction, viewModel: Any?) {
     val withdrawals = state.value.withdrawals
     PlainScreen("提现记录", onBack) {
         val rows = WithdrawalAndBlockedListItems(withdrawals, stateAlias, 2)
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(withdrawals.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
-        }
+        PlainRowList(withdrawals.size, rows)
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -49,5 +50,13 @@ fun <T : Any> PlainPagedList(pages: Flow<PagingData<T>>, id: (T) -> Int, label: 
                 Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke(id(item)) }.padding(vertical = 10.dp),
             )
         }
+    }
+}
+
+/** A list of [count] rows, each drawn by a first-commit row group ([rows]: its row of that index). */
+@Composable
+fun PlainRowList(count: Int, rows: cd2) {
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(count) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
     }
 }

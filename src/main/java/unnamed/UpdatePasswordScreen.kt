@@ -1,16 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkBlockedActor
@@ -27,9 +23,7 @@ fun UpdatePasswordScreen(viewModel: Any?, onBack: ScreenAction) {
     val scope = rememberCoroutineScope()
     PlainScreen("不感兴趣", onBack) {
         val rows = WithdrawalAndBlockedListItems(actors, selected, 0)
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(actors.size) { index -> rows.f(ScopeAliases.of(this), index, ee2.wrap(currentComposer), 0) }
-        }
+        PlainRowList(actors.size, rows)
     }
     val actor = selected.value as NetworkBlockedActor? ?: return
     AlertDialog(
