@@ -1,6 +1,7 @@
 package love.yuntu.app.ui.viewmodels
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -68,13 +69,16 @@ class ChatViewModel(val repository: ChatRepository, val pageRepository: PageRepo
         loadAlbums()
     }
 
+    private var olderJob: Job? = null
+
     /** Puts the page before the oldest shown message in front of the history. */
     fun loadOlder() {
+        if (olderJob?.isActive == true) return
         val current = state.value
         val actorId = current.actorId ?: return
         val oldest = current.items.firstOrNull()?.id ?: return
         if (!current.hasMore) return
-        viewModelScope.launch {
+        olderJob = viewModelScope.launch {
             repository.deleteChatItem(actorId, oldest).onSuccess { page ->
                 state.update { it.copy(items = page.toMessages() + it.items, hasMore = page.hasMore) }
             }
