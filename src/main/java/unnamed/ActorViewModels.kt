@@ -51,7 +51,7 @@ data class ActorViewModels(
         // A failed lookup leaves the current value in place.
         albumsStreamRepository.loadTimeFilter(actorId).onSuccess { realTimeFilter ->
             mutableState.getAndUpdate { state ->
-                state.copy(
+                if (state.actorId != actorId) state else state.copy(
                     timeFilter = realTimeFilter,
                 )
             }
