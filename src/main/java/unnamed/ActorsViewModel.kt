@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -28,6 +29,7 @@ class ActorsViewModel(
 ) : BaseViewModel() {
     val bus = eventSink.bus
     val uiState = MutableStateFlow(ActorsListState())
+    private var moreJob: Job? = null
 
     init {
         viewModelScope.launch { ActorsLoader(this@ActorsViewModel).loadFirst() }
@@ -37,8 +39,8 @@ class ActorsViewModel(
     /** Reads the next page of all actors; does nothing once the last page is in. */
     fun loadMoreActors() {
         val state = uiState.value
-        if (!state.hasMore) return
-        viewModelScope.launch {
+        if (!state.hasMore || moreJob?.isActive == true) return
+        moreJob = viewModelScope.launch {
             repository.fetchActors(state.nextCursor, PAGE_SIZE).onSuccess { batch ->
                 uiState.update { it.copy(directory = it.directory + batch.actors, nextCursor = batch.nextCursor, hasMore = batch.hasMore) }
             }
