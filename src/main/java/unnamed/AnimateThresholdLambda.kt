@@ -33,7 +33,7 @@ class AnimateThresholdLambda(
                     else -> {
                         val vm = thresholds as VolumeThresholds
                         when {
-                            FloatWrapper.areEqual(current, 0f) -> Tween(0L)
+                            FloatWrapper.areEqual(current, vm.tweenLevel) -> Tween(0L)
                             FloatWrapper.areEqual(current, vm.delegateLevel) -> EmptyDelegate()
                             FloatWrapper.areEqual(current, 0f) -> ZeroEasing()
                             FloatWrapper.areEqual(current, vm.quadLevel) -> QuadEasing()
