@@ -113,9 +113,9 @@ public final class AudioFocusController {
                     AudioManager manager = (AudioManager)this.audioManager.get();
                     AudioFocusRequest request = this.focusRequest.request;
                     int result = manager.requestAudioFocus(request);
-                    // A delayed grant counts as success and moves to state 2, just like an
-                    // immediate grant.
-                    if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED && result != AudioManager.AUDIOFOCUS_REQUEST_DELAYED) {
+                    // Only an immediate grant moves to state 2; a delayed grant is not yet held
+                    // focus.
+                    if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         this.setFocusState(1);
                         return -1;
                     }
