@@ -861,7 +861,7 @@ public abstract class CommentComposablesKt {
                                 LocalDateTime time = s78.b(createdAt, r78.e(id));
                                 java.time.Month month = time.getMonth();
                                 int day = time.getDayOfMonth();
-                                timeText = month + "-" + day;
+                                timeText = month.getValue() + "-" + day;
                             }
                         }
                     }
