@@ -1000,9 +1000,11 @@ public abstract class ContributionUi {
                 | (composer.i(onTabSelected) ? 16384 : 8192) | (composer.i(onRetry) ? 131072 : 65536)
                 | (composer.i(onDelete) ? 1048576 : 524288) | (composer.i(onEdit) ? 8388608 : 4194304);
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // The filtered list is recomputed when selectedStatusTab's field holds exactly 32 or
-            // state.contributions compares as changed.
-            boolean listChanged = (dirty & 0x70) == 32 | composer.g(state.contributions);
+            // The filtered list is recomputed when selectedStatusTab's field holds exactly 32,
+            // locallyRemovedIds's field holds exactly 2048 or state.contributions compares as
+            // changed.
+            boolean listChanged = (dirty & 0x70) == 32 | composer.g(state.contributions)
+                    | (dirty & 0x1c00) == 2048;
             Object filteredCache = composer.R();
             qw6 empty = xx0.a;
             if (listChanged || filteredCache == empty) {
