@@ -122,8 +122,13 @@ class ContributionUploader(val application: Application, val contributionApi: Co
         val tasks = files.mapIndexed { index, file -> file.copy(uploadId = local.id, sortOrder = index) }
         uploadDao.insertUpload(local)
         uploadDao.insertFiles(tasks)
-        val created = contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
-            tasks.map { NetworkContributionFileReq(it.id, it.name, it.mimeType, it.size, it.kind, it.sortOrder) }))
+        val created = try {
+            contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
+                tasks.map { NetworkContributionFileReq(it.id, it.name, it.mimeType, it.size, it.kind, it.sortOrder) }))
+        } catch (e: Throwable) {
+            uploadDao.setUploadState(local.id, null, if (e is CancellationException) "Stopped" else "Failed", System.currentTimeMillis())
+            throw e
+        }
         val serverId = created.contribution.id
         uploadDao.setUploadState(local.id, serverId, "Uploading", System.currentTimeMillis())
         try {
