@@ -187,6 +187,7 @@ public final class CoroutineTasks extends SuspendLambda implements SuspendFuncti
             // Stream the body and keep the text received so far in the last pending entry.
             BufferedReader reader = new BufferedReader(charReader, 8192);
             char[] buffer = new char[256];
+            try {
             while (true) {
                int read = reader.read(buffer);
                if (read == -1) {
@@ -221,7 +222,9 @@ public final class CoroutineTasks extends SuspendLambda implements SuspendFuncti
                   }
                } while (!stateFlow.compareAndSet(expected, ItemsUiState.copy(current, items, false, false, false, null, 30)));
             }
-            reader.close();
+            } finally {
+               reader.close();
+            }
             return unit;
          }
          case 1: {
@@ -518,6 +521,12 @@ public final class CoroutineTasks extends SuspendLambda implements SuspendFuncti
                   } catch (IllegalArgumentException e) {
                      AssetLogger.warning("Unable to decode image.", e);
                      bitmap = null;
+                  } finally {
+                     try {
+                        stream.close();
+                     } catch (IOException ignored) {
+                        // the bitmap result does not depend on the close
+                     }
                   }
                   if (bitmap != null) {
                      // Resized to the asset's declared size only when decoding produced a bitmap.
