@@ -50,6 +50,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -177,13 +178,14 @@ fun CustomerServiceChatScreen(
     // Counts every row the list may hold: paged, extra realtime and pending. Example: itemCount 3,
     // one extra and two pending give 6, so the last index is 5.
     val totalCount = pagedMessages.size + extraRealtime.size + pendingMessages.size
+    val latestTotalCount by rememberUpdatedState(totalCount)
 
     // True when there is nothing to show, or when the last visible row is at or past the last
     // index. With no visible rows the index falls back to 0.
     val isAtBottom by remember {
         derivedStateOf {
             val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-            totalCount == 0 || lastVisibleIndex >= totalCount - 1
+            latestTotalCount == 0 || lastVisibleIndex >= latestTotalCount - 1
         }
     }
 
@@ -216,7 +218,7 @@ fun CustomerServiceChatScreen(
     LaunchedEffect(Unit) {
         viewModel.newMessageEvents.collect {
             if (isAtBottom) {
-                scope.launch { scrollToBottom(listState, totalCount) }
+                scope.launch { scrollToBottom(listState, latestTotalCount) }
             }
         }
     }

@@ -2,18 +2,21 @@ package love.yuntu.app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import love.yuntu.app.MainApplication
 import love.yuntu.app.ServerRule
+import love.yuntu.app.awaitText
 import love.yuntu.app.groups.ChatUser
 import love.yuntu.app.groups.awaitUntil
 import android.os.Looper
@@ -61,6 +64,17 @@ class CustomerServiceChatScreenTest {
         awaitUntil("the sent reply") { viewModel.messages.value.any { it.content == "any news?" } }
         assertEquals("where is my order?", viewModel.messages.value.single { it.content == "any news?" }.replyToContent)
         compose.onNodeWithText("any news?").assertExists()
+
+        // scrolled up to the oldest message, a reply from the support side leaves the list there and counts as new
+        // (once the reply's own scroll to the bottom, with its pauses, is over)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        val service = ChatUser(app, "service", register = false).customerService()
+        service.openConversation(conversationId)
+        awaitUntil("the service side") { service.currentUserId.value != null && service.conversationId.value != null }
+        service.sendMessage("it ships today", null)
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.messages.value.any { it.content == "it ships today" } }
+        compose.awaitText("1 条新消息")
 
         compose.onAllNodes(hasClickAction()).onFirst().performClick()
         assertEquals(1, backs)
