@@ -39,9 +39,12 @@ class MappedFlow(private val variant: Int, private val upstream: Flow<List<Pendi
 class MediaSaver(private val application: Application) {
     fun save(directory: String, mimeType: String, fileName: String, data: ByteArray): Uri? {
         val root = application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(application.filesDir, "downloads")
-        val folder = File(root, directory)
+        val base = root.canonicalFile
+        val folder = File(root, directory).canonicalFile
+        if (folder != base && !folder.path.startsWith(base.path + File.separator)) return null
         if (!folder.isDirectory && !folder.mkdirs()) return null
-        val file = File(folder, fileName)
+        val file = File(folder, fileName).canonicalFile
+        if (file.parentFile != folder) return null
         file.writeBytes(data)
         return Uri.fromFile(file)
     }
