@@ -1,6 +1,7 @@
 package unnamed
 
 import love.yuntu.app.data.network.models.request.CollectToFolderReq
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun FavoriteRemovalJob(
     workIds: List<Int>,
@@ -29,6 +30,7 @@ suspend fun FavoriteRemovalJob(
     }
 
     val error = result.exceptionOrNull() ?: return
+    if (error is CancellationException) throw error
     holder.messages.show("操作失败：${error.message}")
 }
 
