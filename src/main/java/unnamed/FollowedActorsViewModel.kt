@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,9 +31,13 @@ class FollowedActorsViewModel(
 ) : BaseViewModel() {
     private val state = MutableStateFlow(FollowedActorsUiState())
     val stateFlow = state.asStateFlow()
+    private var feedJob: Job? = null
+    private var actorsJob: Job? = null
 
     /** Starts over from the first page of both lists. */
     fun refresh() {
+        feedJob?.cancel()
+        actorsJob?.cancel()
         state.value = FollowedActorsUiState()
         loadMore()
         loadMoreFeed()
@@ -40,8 +45,8 @@ class FollowedActorsViewModel(
 
     fun loadMoreFeed() {
         val current = state.value
-        if (!current.feedHasMore) return
-        viewModelScope.launch {
+        if (!current.feedHasMore || feedJob?.isActive == true) return
+        feedJob = viewModelScope.launch {
             safeApiCall { albumRepository.networkDataSource.service.getAlbumsByCursor(current.feedCursor, PAGE_SIZE, null, true, null, null, null, null, null, null, null, null, null, null, null, null) }
                 .onSuccess { batch -> state.update { it.copy(feed = it.feed + batch.albums, feedCursor = batch.nextCursor, feedHasMore = batch.hasMore) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
@@ -50,8 +55,8 @@ class FollowedActorsViewModel(
 
     fun loadMore() {
         val current = state.value
-        if (!current.hasMore) return
-        viewModelScope.launch {
+        if (!current.hasMore || actorsJob?.isActive == true) return
+        actorsJob = viewModelScope.launch {
             actorRepository.fetchFollowedActors(current.nextCursor, PAGE_SIZE)
                 .onSuccess { batch -> state.update { it.copy(actors = it.actors + batch.actors, nextCursor = batch.nextCursor, hasMore = batch.hasMore) } }
                 .onFailure { e -> state.update { it.copy(error = e.message) } }
