@@ -122,7 +122,7 @@ public final class FrameEncoder {
             byte[] data = buffer.a;
             data[0] = 0;
             data[1] = 1;
-            data[2] = 0;
+            data[2] = (byte) ((blockSize >> 8) & 0xFF);
             data[3] = (byte) (blockSize & 0xFF);
             data[4] = (byte) ((currentTimestamp >> 24) & 0xFF);
             data[5] = (byte) ((currentTimestamp >> 16) & 0xFF);
