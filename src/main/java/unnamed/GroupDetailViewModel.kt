@@ -221,7 +221,7 @@ class GroupDetailViewModel(
             )
             // Shown as pending at once and removed when the server confirms.
             _messages.update { it + message }
-            // On failure, the pending entry stays in messages.
+            // On failure, the pending entry is removed and a toast is shown.
             viewModelScope.launch { sendPendingMessageFlow(groupId, text, message, replyTarget) }
         }
     }
@@ -271,15 +271,15 @@ class GroupDetailViewModel(
         runCatching { groupRepository.getMessages(groupId, oldestId) }
             .onSuccess { older ->
                 if (_selectedGroupId.value == groupId) {
-                    // Older messages are prepended so the list stays oldest first.
-                    _manualMessages.update { older + it }
+                    // Older messages are prepended so the list stays oldest first; a page already shown is not added again.
+                    _manualMessages.update { current -> older.filter { o -> current.none { it.id == o.id } } + current }
                 }
             }
     }
 
     private suspend fun observeMembership() {
-        accountRepository.joinedGroupIds.collect { ids ->
-            val groupId = _selectedGroupId.value
+        combine(accountRepository.joinedGroupIds, _selectedGroupId) { ids, selected -> ids to selected }.collect { (ids, selected) ->
+            val groupId = selected
             if (groupId != null) {
                 // Stays unchanged while no group is selected.
                 _isUserInMuted.value = groupId in ids
@@ -298,6 +298,10 @@ class GroupDetailViewModel(
                 removePendingMessage(pendingMessage.localId)
                 upsertMessage(sent)
                 messageSent.tryEmit(Unit)
+            }
+            .onFailure { e ->
+                removePendingMessage(pendingMessage.localId)
+                toastChannel.tryEmit(e.message?.takeIf { it.isNotBlank() } ?: "消息发送失败")
             }
     }
 
@@ -362,7 +366,10 @@ class GroupDetailViewModel(
     /** The members come with the group's detail: loads it again. */
     fun loadMembers() {
         val groupId = _selectedGroupId.value ?: return
-        viewModelScope.launch { runCatching { groupRepository.refreshGroupDetail(groupId) }.onSuccess(::applyGroupDetail) }
+        viewModelScope.launch {
+            runCatching { groupRepository.refreshGroupDetail(groupId) }
+                .onSuccess { detail -> if (_selectedGroupId.value == groupId) applyGroupDetail(detail) }
+        }
     }
 
     companion object {
