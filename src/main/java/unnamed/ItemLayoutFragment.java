@@ -51,7 +51,7 @@ public final class ItemLayoutFragment extends DelegatingNode implements LayoutCa
         boolean computeLtrLayout = computeLtrLayout();
         if (this.isLtrLayout != computeLtrLayout) {
             this.isLtrLayout = computeLtrLayout;
-            updateLayout(this.isRtl ? this.rtlItem : this.ltrItem, this.layoutOptions, this.layoutParams, this.insets, this.orientation, this.alignment, this.isRtl, this.flag);
+            updateLayout(this.ltrItem, this.layoutOptions, this.layoutParams, this.insets, this.orientation, this.alignment, this.isRtl, this.flag);
         }
     }
 
