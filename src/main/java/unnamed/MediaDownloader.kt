@@ -90,11 +90,12 @@ class MediaDownloader(
                 })
             }
             if (!response.isSuccessful) {
+                response.close()
                 return null
             }
 
             val body = response.body
-            val contentType = response.header("Content-Type")!!
+            val contentType = response.header("Content-Type") ?: "application/octet-stream"
             val contentLength = body.contentLength().toFloat()
 
             val bytes = body.source().inputStream().use { inputStream ->
@@ -120,7 +121,8 @@ class MediaDownloader(
                 buffer.toByteArray()
             }
 
-            // The Content-Type header is passed on unchanged as the MIME type for saving.
+            // The Content-Type header, or a generic binary type when absent, is passed on as the
+            // MIME type for saving.
             Pair(bytes, contentType)
         } catch (e: Exception) {
             e.printStackTrace()
