@@ -54,8 +54,10 @@ private suspend fun bindVisibilityAccount(visibilityRepository: VisibilityReposi
     val account = accountState.value
     val password = passwordState.value
     val response = visibilityRepository.bindAccount(account, password)
-    // On failure it returns silently, leaving the loading flag set.
+    // On failure it shows a message and clears the loading flag.
     if (response.isFailure) {
+        MessageSender.showMessage(messageSender, response.exceptionOrNull()?.message ?: "绑定失败")
+        loadingHolder.value = false
         return
     }
     MessageSender.showMessage(messageSender, "绑定成功")
