@@ -1365,8 +1365,8 @@ public abstract class PostDetailKt {
                 float scale = ((Number) (((Number) enterScale.value()).floatValue() > 1.0F ? enterScale.value()
                         : exitScale.value())).floatValue();
                 // The heart is drawn at 180dp, so shift by half of it to center on the tap position.
-                float offsetX = density.toPx(burst.x()) - 90.0F;
-                float offsetY = density.toPx(burst.y()) - 90.0F;
+                float offsetX = density.toPx(burst.x()) - density.toPx(90.0F);
+                float offsetY = density.toPx(burst.y()) - density.toPx(90.0F);
                 AnimationData burstComposition = (AnimationData) heartAnimation.getValue();
                 boolean burstProgressChanged = composer.changed(burstProgress);
                 Object burstProgressValue = composer.rememberedValue();
