@@ -323,7 +323,7 @@ class AchievementGridContent(private val kind: Int, private val achievements: Li
         grid.items(achievements.size) { index ->
             val achievement = achievements[index] as NetworkAchievement
             val equip = object : Action { override fun invoke(): Any? = onEquip.invoke(achievement) }
-            ProfileComponentsKt.AchievementCard(achievement, canEquip, equippingId != null, equip, ee2.wrap(currentComposer), 0)
+            ProfileComponentsKt.AchievementCard(achievement, canEquip, equippingId != null && equippingId == achievement.id.toString(), equip, ee2.wrap(currentComposer), 0)
         }
         return Unit
     }
