@@ -134,7 +134,7 @@ public final class PsExtractor implements Extractor {
                     firstScr2 = timestampAdjuster.adjustTsTimestamp(firstScr);
                     // Duration is the adjusted last SCR minus the adjusted first SCR. It is
                     // computed only when both scans found one.
-                    durationReader.durationUs = timestampAdjuster.adjustSampleTimestamp(durationReader.lastScrUs) - firstScr2;
+                    durationReader.durationUs = timestampAdjuster.adjustTsTimestamp(durationReader.lastScrUs) - firstScr2;
                     durationReader.readDuration(input);
                     return 0;
                 }
