@@ -29,11 +29,13 @@ class ScopedTimeoutTracker(requestBuilder: RequestBuilder, name: String) : AutoC
 
         // withTimeoutOrNull gives null on timeout, which becomes false below. timeout is in
         // milliseconds.
-        val result = withTimeoutOrNull(timeout) {
-            InitialLoadContinuation(token).invoke()
+        val result = try {
+            withTimeoutOrNull(timeout) {
+                InitialLoadContinuation(token).invoke()
+            }
+        } finally {
+            activeTasks.remove(token)
         }
-
-        activeTasks.remove(token)
         return result != null
     }
 }
