@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactories {
@@ -18,7 +19,7 @@ public final class ViewModelFactories {
      * The activity's factory: the component's view models (ViewModelFactory kind 1 on the activity's component). The
      * delegate would serve view models outside the component's map; the app has none, and an unknown class is refused.
      */
-    public static ViewModelFactory wrap(ComponentActivity activity, ViewModelFactory delegate) {
+    public static ViewModelFactory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return new ViewModelFactory(1, activity);
     }
 

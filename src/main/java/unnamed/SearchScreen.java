@@ -260,7 +260,7 @@ public abstract class SearchScreen {
             if (context instanceof HostActivity) {
                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)EntryPointLookup.get((HostActivity)context, ViewModelEntryPoint.class);
                // The component's view-model factory on this activity (Hilt's factory of the entry point's view models).
-               ViewModelFactory factory = ViewModelFactories.wrap((HostActivity)context, null);
+               ViewModelFactory factory = ViewModelFactories.wrap((HostActivity)context, defaultFactory);
                composer.end(false);
                return factory;
             }
