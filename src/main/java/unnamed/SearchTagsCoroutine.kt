@@ -39,4 +39,5 @@ suspend fun ContentStatsViewModel.loadHotKeywords() {
 suspend fun ContentStatsViewModel.clearHistory() {
     // 清空搜索历史
     historyStore.saveAll(emptyList())
+    _statsState.update { it.copy(searchHistoryList = emptyList()) }
 }
