@@ -238,7 +238,8 @@ class AboutShareAction(private val context: Context, private val scope: TaskScop
         scope.launch {
             runCatching {
                 val log = withContext(Dispatchers.IO) {
-                    ProcessBuilder("logcat", "-d", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start().inputStream.bufferedReader().readText()
+                    val process = ProcessBuilder("logcat", "-d", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start()
+                    try { process.inputStream.bufferedReader().use { it.readText() } } finally { process.destroy() }
                 }
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, log)
                 context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
