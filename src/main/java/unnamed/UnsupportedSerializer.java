@@ -4,7 +4,7 @@ public final class UnsupportedSerializer implements FailureHandler {
     public static final UnsupportedSerializer INSTANCE = new UnsupportedSerializer();
 
     @Override
-    public final void write(Object value, Object typeInfo) {
+    public final void handle(Object value, Object typeInfo) {
         // Every write fails with the exception built from the value. typeInfo is ignored.
         throw ExceptionsKt.unsupported(value);
     }
