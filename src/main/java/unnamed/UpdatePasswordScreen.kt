@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -7,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import love.yuntu.app.data.network.models.NetworkBlockedActor
 
@@ -21,6 +24,7 @@ fun UpdatePasswordScreen(viewModel: Any?, onBack: ScreenAction) {
     val actors = model.blockedActors.collectAsState().value
     val selected = remember { StateFactory.mutableOf(null) }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     PlainScreen("不感兴趣", onBack) {
         val rows = WithdrawalAndBlockedListItems(actors, selected, 0)
         PlainRowList(actors.size, rows)
@@ -32,7 +36,13 @@ fun UpdatePasswordScreen(viewModel: Any?, onBack: ScreenAction) {
         confirmButton = {
             TextButton(onClick = {
                 selected.value = null
-                scope.launch { runCatching { model.unblock(actor) } }
+                scope.launch {
+                    runCatching { model.unblock(actor) }.onFailure {
+                        if (it !is CancellationException) {
+                            Toast.makeText(context, "取消拉黑失败", Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                }
             }) { Text("确定") }
         },
         dismissButton = { TextButton(onClick = { selected.value = null }) { Text("取消") } },
