@@ -37,7 +37,7 @@ internal suspend fun ContributionUploader.uploadFile(
     input.use { inputStream ->
         while (skipped < offset) {
             val s = inputStream.skip(offset - skipped)
-            if (s <= 0) break
+            if (s <= 0) { if (inputStream.read() == -1) break; skipped++; continue }
             skipped += s
         }
         Log.d("ContributionUpload", "uploadFile stream ready fileId=$fileId skipped=$skipped targetOffset=$offset")
@@ -65,6 +65,13 @@ internal suspend fun ContributionUploader.uploadFile(
             offset = response.uploadedBytes
             // Store the offset so a later run can resume from it.
             uploadDao.updateUploadProgress(fileId, offset, mapRemoteStatus(response.status), null)
+            // 服务端偏移超前时，读流同步前移；落后时读流无法回退，中止以便下次从已存偏移恢复
+            if (offset < nextOffset) throw IllegalStateException("服务端偏移与读取位置不一致：$name")
+            var ahead = offset - nextOffset
+            while (ahead > 0) {
+                val s = inputStream.skip(ahead)
+                if (s > 0) ahead -= s else if (inputStream.read() == -1) break else ahead--
+            }
             // 服务端已收齐或开始处理时提示转码
             val phaseText = if (response.status == "uploaded" || response.status == "processing") "转码中" else null
             onProgress(buildUploadProgress(fileKey, fileName, task, offset, phaseText))
