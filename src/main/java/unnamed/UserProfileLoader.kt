@@ -82,6 +82,7 @@ class UserProfileLoader(private val viewModel: UserProfileViewModel, private val
                 }
                 state.copy(
                     user = user,
+                    userError = null,
                     isUserLoading = false,
                     likedAlbumsPagingData = cachedLikedAlbums,
                 )
