@@ -113,8 +113,8 @@ class PromotionListContent(
 class FmType(private val userRepository: UserRepository) : jq6() {
     @JvmField val dateFormatter = InstantFormatter(DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault()))
 
-    /** Reads the signed-in user again (the balance). */
-    suspend fun refresh() { userRepository.getSelfUser() }
+    /** Reads the signed-in user again (the balance); throws when that fails. */
+    suspend fun refresh() { userRepository.getSelfUser().getOrThrow() }
 
     /** No payment service runs here: a recharge of any amount stays unpaid. */
     fun recharge(amount: String): String = "充值 ¥$amount 未完成：" + PaymentStandIn.State.UNPAID.name
@@ -128,7 +128,10 @@ class InstantFormatter(private val formatter: DateTimeFormatter) {
 /** The wallet's balance action: reads the balance again and says so. */
 class ViewModelScopeTask(private val scope: CoroutineScope, private val fmType: FmType, private val sender: MessageSender, private val kind: Int) : jc2 {
     override fun invoke(): Any? {
-        scope.launch { runCatching { fmType.refresh() }; sender.showMessage("余额已刷新") }
+        scope.launch {
+            val result = runCatching { fmType.refresh() }
+            sender.showMessage(if (result.isSuccess) "余额已刷新" else result.exceptionOrNull()?.message ?: "刷新失败")
+        }
         return Unit
     }
 }

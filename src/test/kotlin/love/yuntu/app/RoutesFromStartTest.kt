@@ -79,6 +79,11 @@ class RoutesFromStartTest {
         account.balance = BigDecimal("20")
         compose.onNodeWithContentDescription("刷新").performClick()
         compose.awaitText("¥20.00")
+        // a refresh that fails says why, not that the balance was refreshed
+        serverRule.server.shutdown()
+        compose.onNodeWithContentDescription("刷新").performClick()
+        compose.awaitText("127.0.0.1", substring = true)
+        compose.onAllNodesWithText("余额已刷新").assertCountEquals(0)
     }
 
     @Test
