@@ -66,6 +66,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -401,10 +402,11 @@ fun GroupChatScreen(
     val allMessages = snapshotItems.map { latestById[it.id] ?: it } + newMessages
     // Paged items, realtime messages not yet in the paged snapshot and messages still being sent.
     val totalCount = messages.size + newMessages.size + pendingMessages.size
+    val latestTotalCount by rememberUpdatedState(totalCount)
     val isAtBottom by remember {
         derivedStateOf {
             val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0
-            lastVisibleIndex >= totalCount - 1
+            lastVisibleIndex >= latestTotalCount - 1
         }
     }
 
@@ -452,7 +454,7 @@ fun GroupChatScreen(
     }
     LaunchedEffect(Unit) {
         viewModel.messageSent.collect {
-            repeatWithDelay(listState, totalCount)
+            repeatWithDelay(listState, latestTotalCount)
         }
     }
 
