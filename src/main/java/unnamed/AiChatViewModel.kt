@@ -96,15 +96,18 @@ class AiChatViewModel(
         )
     }
 
+    private val moreAlbumsJobs = mutableMapOf<Int, Job>()
+
     /**
      * Loads the next albums of the message at index: its latest-albums list page by page by cursor, or more results
      * of its search from its offset. The grown list is written back to the saved message (its metadata). A failed
      * load ends the list (hasMore false).
      */
     fun loadMoreAlbums(index: Int) {
+        if (moreAlbumsJobs[index]?.isActive == true) return
         val message = state.value.messages.getOrNull(index) ?: return
         val keyword = message.origQuery ?: return
-        viewModelScope.launch {
+        moreAlbumsJobs[index] = viewModelScope.launch {
             val page = if (keyword == "__latest__") {
                 val cursor = message.nextCursor ?: java.util.Base64.getUrlEncoder().withoutPadding()
                     .encodeToString("{\"offset\":${message.loadMoreOffset}}".toByteArray())
