@@ -26,12 +26,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // Route.Wallet: the first commit's wallet page (VipRechargeContent's page 1: the balance with its refresh, the VIP
 // card whose button hands on to onVip, the recharge form), under a top bar with back. The page's own screen function
 // (its scaffold) is in no file: this one gives the content what it takes, the signed-in user from the component's
-// ProfileViewModel, the wallet actions (FmType) on the component's user repository, and shows the recharge's answer.
+// ProfileViewModel, the wallet actions (WalletViewModel) on the component's user repository, and shows the recharge's answer.
 @Composable
 fun AuthScreen(viewModel: Any?, onBack: ScreenAction, onVip: ScreenAction) {
     val context = LocalContext.current
-    val wallet = viewModel as? FmType ?: remember {
-        FmType((EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent)
+    val wallet = viewModel as? WalletViewModel ?: remember {
+        WalletViewModel((EntryPointLookup.get(ContextUnwrapper.application(context.applicationContext), RetainedEntryPoint::class.java) as AppComponent)
             .root.larchSource.get() as UserRepository)
     }
     val user = viewModel<ProfileViewModel>().uiState.collectAsState().value.user

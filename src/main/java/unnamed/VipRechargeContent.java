@@ -83,7 +83,7 @@ public final class VipRechargeContent implements bd2 {
      * Selects branch 1, the wallet page. secondCapture is the Context later handed to the recharge
      * action.
      */
-    public VipRechargeContent(UserModel fourthCapture, CoroutineScope scope, FmType viewModel, MessageSender messageSender, jc2 firstCapture, Context secondCapture, dz3 state, dz3 thirdCapture) {
+    public VipRechargeContent(UserModel fourthCapture, CoroutineScope scope, WalletViewModel viewModel, MessageSender messageSender, jc2 firstCapture, Context secondCapture, dz3 state, dz3 thirdCapture) {
         this.branch = 1;
         this.fourthCapture = fourthCapture;
         this.scope = scope;
@@ -164,7 +164,7 @@ public final class VipRechargeContent implements bd2 {
                 {
                     // Wallet: balance card, VIP card and recharge card
                     UserModel user = (UserModel) fourth;
-                    FmType fmType = (FmType) model;
+                    WalletViewModel wallet = (WalletViewModel) model;
                     jc2 onVipAction = (jc2) first;
                     Context context = (Context) second;
                     dz3 thirdState = (dz3) third;
@@ -262,12 +262,12 @@ public final class VipRechargeContent implements bd2 {
                         v36.b("\u8d26\u6237\u4f59\u989d", null, qq0.b(0.8F, white), balanceLabelSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         CoroutineScope coroutineScope = scope;
-                        // The balance action is keyed on scope and fmType only; sender is captured
+                        // The balance action is keyed on scope and wallet only; sender is captured
                         // but not checked.
-                        boolean invalid = composer.i(coroutineScope) | composer.i(fmType);
+                        boolean invalid = composer.i(coroutineScope) | composer.i(wallet);
                         Object balanceAction = composer.R();
                         if (invalid || balanceAction == empty) {
-                            balanceAction = new ViewModelScopeTask(coroutineScope, fmType, sender, 28);
+                            balanceAction = new BalanceRefreshAction(coroutineScope, wallet, sender, 28);
                             composer.o0(balanceAction);
                         }
                         zk7.a((jc2) balanceAction, gl5.k(modifierCompanion, 28.0F), false, null, null, RechargeSlots.balanceActionIcon, composer, 1572912, 60);
@@ -368,7 +368,7 @@ public final class VipRechargeContent implements bd2 {
                             int growth = user.vipGrowth;
                             vipExpireAt.getClass();
                             String vipDetail = "VIP\u6210\u957f\u503c " + growth + " \u00b7 \u5230\u671f\u65f6\u95f4\uff1a"
-                                    + fmType.dateFormatter.format(vipExpireAt);
+                                    + wallet.dateFormatter.format(vipExpireAt);
                             long detailSize = m78.b(13);
                             v36.b(vipDetail, null, x88.c(4288256409L), detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 24960, 0, 262122);
@@ -436,12 +436,12 @@ public final class VipRechargeContent implements bd2 {
                         vs7.a(amount, (lc2) onAmountChange, amountFieldModifier, false, null, RechargeSlots.amountLabel, null, null, null, RechargeSlots.amountPrefix, RechargeSlots.amountSuffix, null, null,
                                 null, true, 0, 0, amountFieldShape, null, composer, 1573296, 12582966, 6157240);
                         e58.a(composer, gl5.g(modifierCompanion, 12.0F));
-                        boolean rechargeInvalid = composer.i(coroutineScope) | composer.i(fmType) | composer.i(context);
+                        boolean rechargeInvalid = composer.i(coroutineScope) | composer.i(wallet) | composer.i(context);
                         Object onRecharge = composer.R();
-                        // The check covers scope, fmType and context only. amountState and
+                        // The check covers scope, wallet and context only. amountState and
                         // thirdState are captured but do not cause the action to be rebuilt.
                         if (rechargeInvalid || onRecharge == empty) {
-                            onRecharge = new RechargeClickAction(coroutineScope, fmType, amountState, context, thirdState);
+                            onRecharge = new RechargeClickAction(coroutineScope, wallet, amountState, context, thirdState);
                             composer.o0(onRecharge);
                         }
                         y68.a((jc2) onRecharge, gl5.e(modifierCompanion, 1.0F), false, s65.a(8.0F),

@@ -110,7 +110,7 @@ class PromotionListContent(
 }
 
 /** The wallet page's view model (in no file): the format of the VIP expiry and the recharge, which the billing stand-in leaves unpaid. */
-class FmType(private val userRepository: UserRepository) : jq6() {
+class WalletViewModel(private val userRepository: UserRepository) : jq6() {
     @JvmField val dateFormatter = InstantFormatter(DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault()))
 
     /** Reads the signed-in user again (the balance); throws when that fails. */
@@ -126,10 +126,10 @@ class InstantFormatter(private val formatter: DateTimeFormatter) {
 }
 
 /** The wallet's balance action: reads the balance again and says so. */
-class ViewModelScopeTask(private val scope: CoroutineScope, private val fmType: FmType, private val sender: MessageSender, private val kind: Int) : jc2 {
+class BalanceRefreshAction(private val scope: CoroutineScope, private val wallet: WalletViewModel, private val sender: MessageSender, private val kind: Int) : jc2 {
     override fun invoke(): Any? {
         scope.launch {
-            val result = runCatching { fmType.refresh() }
+            val result = runCatching { wallet.refresh() }
             sender.showMessage(if (result.isSuccess) "余额已刷新" else result.exceptionOrNull()?.message ?: "刷新失败")
         }
         return Unit
@@ -137,12 +137,12 @@ class ViewModelScopeTask(private val scope: CoroutineScope, private val fmType: 
 }
 
 /** The wallet's recharge button: a whole positive amount is handed to the recharge; the answer (or the input error) goes to messageState. */
-class RechargeClickAction(private val scope: CoroutineScope, private val fmType: FmType, private val amountState: dz3<*>, private val context: Context,
+class RechargeClickAction(private val scope: CoroutineScope, private val wallet: WalletViewModel, private val amountState: dz3<*>, private val context: Context,
                           private val messageState: dz3<*>) : jc2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val amount = (amountState.value as String).trim()
-        (messageState as dz3<Any?>).value = if ((amount.toIntOrNull() ?: 0) > 0) fmType.recharge(amount) else "请输入正确的金额"
+        (messageState as dz3<Any?>).value = if ((amount.toIntOrNull() ?: 0) > 0) wallet.recharge(amount) else "请输入正确的金额"
         return Unit
     }
 }
