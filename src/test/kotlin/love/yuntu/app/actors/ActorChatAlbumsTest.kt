@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue #4 from the app's start: in the chat with an actor, a reply that names the actor's albums (AlbumStreamReader
+ * From the app's start: in the chat with an actor, a reply that names the actor's albums (AlbumStreamReader
  * reads them from the metadata block after the reply's text) shows the text and, below it, the albums' cards.
  */
 @RunWith(RobolectricTestRunner::class)
