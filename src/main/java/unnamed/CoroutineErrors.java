@@ -10,7 +10,7 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
-    /** A failed state check. */
+    /** A failed check of an argument (the top app bar's finite expandedHeight), thrown as such. */
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
