@@ -4,16 +4,18 @@ package unnamed;
 
 import java.util.AbstractList;
 
+import kotlin.enums.EnumEntries;
+
 public final class EnumEntriesFactory {
     private EnumEntriesFactory() {
     }
 
-    public static EnumEntriesList of(Enum[] values) {
+    public static EnumEntries of(Enum[] values) {
         Enum[] entries = values.clone();
         return new EntriesList(entries);
     }
 
-    private static final class EntriesList extends AbstractList implements EnumEntriesList {
+    private static final class EntriesList extends AbstractList implements EnumEntries {
         private final Enum[] entries;
 
         EntriesList(Enum[] entries) {

@@ -2,9 +2,10 @@ package love.yuntu.app.data.network.models.response;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.enums.EnumEntries;
+
 import unnamed.ConstructorMarker;
 import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntriesList;
 import unnamed.EnumSerializers;
 import unnamed.Lazies;
 import unnamed.LazyDelegate;
@@ -22,9 +23,9 @@ public enum PromotionWithdrawalStatus {
     /**
      * Built from values(), so the list follows declaration order: APPROVED, REJECTED, PENDING.
      */
-    private static final EnumEntriesList entries = EnumEntriesFactory.of(values());
+    private static final EnumEntries entries = EnumEntriesFactory.of(values());
 
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
