@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.LongProgressionIterator;
 
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * This is an inclusive range of longs, and the constructor always sets the step to 1.
  */
-public final class LongRange implements Iterable, SetLike {
+public final class LongRange implements Iterable, KMappedMarker {
    public final long start;
    public final long endInclusive;
 

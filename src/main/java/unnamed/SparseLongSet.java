@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Immutable set of longs. Values in [offset, offset + 128) are kept as bits in two words,
  * values below {@code offset} in a sorted array.
  */
-public final class SparseLongSet implements Iterable, SetLike {
+public final class SparseLongSet implements Iterable, KMappedMarker {
 
     /**
      * Shared empty instance. minus and union compare against it by identity, so an equal but
