@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Equality and hash use only a. toString labels the value as Mp4AlternateGroup.
  */
-public final class sw3 implements it3 {
+public final class sw3 implements Metadata.Entry {
     public final int a;
 
     public sw3(int i) {
