@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -44,7 +46,7 @@ public final class LazyOpenInputStream extends InputStream {
 
     @Override // java.io.InputStream
     public final int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, DataSourceException, ParserException, OpenFailedException {
-        StateChecks.checkState(!this.closed);
+        Assertions.checkState(!this.closed);
         ensureOpened();
         int read = this.source.read(buffer, offset, length);
         if (read == -1) {

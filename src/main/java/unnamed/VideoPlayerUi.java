@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Arrays;
@@ -132,7 +133,7 @@ public abstract class VideoPlayerUi {
                 PlayerBuilder playerBuilder = new PlayerBuilder(context);
                 // A PlayerBuilder may be built once. The flag is checked and then set before the
                 // player is constructed from it.
-                StateChecks.checkState(!playerBuilder.buildCalled);
+                Assertions.checkState(!playerBuilder.buildCalled);
                 playerBuilder.buildCalled = true;
                 fz1 exoPlayer = new fz1(playerBuilder);
                 playerValue = exoPlayer;
