@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -45,7 +47,7 @@ public interface CodecAdapter {
 
     void queueInputBuffer(int index, int offset, int size, long presentationTimeUs);
 
-    void setOnBufferAvailableListener(BufferAvailableListener listener, Handler handler);
+    void setOnBufferAvailableListener(MediaCodecAdapter.OnBufferAvailableListener listener, Handler handler);
 
     default boolean isSupported(CodecMode mode) {
         return false;
