@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public class ModelExtras extends ExtrasBundle {
+public class ModelExtras extends CreationExtras {
     /** The library's own store of the extras (CreationExtras.extras). */
     public final Map<CreationExtras.Key<?>, Object> values = getExtras$lifecycle_viewmodel();
 
