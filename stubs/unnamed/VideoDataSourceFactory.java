@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.datasource.DataSource.Factory under the alias name VideoDataSourceFactory (the factory
-// the video player receives; a link of the DataSourceProvider chain).
+// the video player receives).
 package unnamed;
 
-public interface VideoDataSourceFactory extends DataSourceProvider {}
+public interface VideoDataSourceFactory extends androidx.media3.datasource.DataSource.Factory {}

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Arrays;
@@ -111,7 +112,7 @@ public abstract class VideoPlayerUi {
                 // The loader's suppliers and factories maps are cleared only when the factory
                 // actually differs. This stops entries built for the previous factory from being
                 // reused with the new one.
-                if (dataSourceFactory != (DataSourceProvider) loader.dataSourceFactory) {
+                if (dataSourceFactory != (DataSource.Factory) loader.dataSourceFactory) {
                     loader.dataSourceFactory = dataSourceFactory;
                     ((HashMap) loader.suppliers).clear();
                     ((HashMap) loader.factories).clear();
