@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Matrix;
 
-import com.airbnb.lottie.utils.Utils;
-
 public final class ShadowStyle {
     public float radius = 0.0f;
     public float dx = 0.0f;
@@ -26,7 +24,6 @@ public final class ShadowStyle {
     public final void applyTo(int i, ShadowPaint paint) {
         int alpha = Color.alpha(this.color);
         int alphaLevel = ColorMath.clampAlpha(i);
-        Matrix matrix = Utils.IDENTITY_MATRIX;
         int shadowAlpha = (int) (alpha / 255.0f * alphaLevel / 255.0f * 255.0f);
         if (shadowAlpha <= 0) {
             paint.clearShadowLayer();
