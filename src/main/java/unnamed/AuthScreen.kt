@@ -39,7 +39,7 @@ fun AuthScreen(viewModel: Any?, onBack: ScreenAction, onVip: ScreenAction) {
     val sender = remember { MessageSender() }
     val amount = remember { StateFactory.mutableOf("") }
     val message = remember { StateFactory.mutableOf("") }
-    LaunchedEffect(wallet) { runCatching { wallet.refresh() } }
+    LaunchedEffect(wallet) { wallet.refresh() }
     Scaffold(
         topBar = {
             Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {

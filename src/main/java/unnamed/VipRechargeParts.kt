@@ -113,8 +113,8 @@ class PromotionListContent(
 class WalletViewModel(private val userRepository: UserRepository) : jq6() {
     @JvmField val dateFormatter = InstantFormatter(DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(ZoneId.systemDefault()))
 
-    /** Reads the signed-in user again (the balance); throws when that fails. */
-    suspend fun refresh() { userRepository.getSelfUser().getOrThrow() }
+    /** Reads the signed-in user again (the balance); the result says whether that worked. */
+    suspend fun refresh() = userRepository.getSelfUser()
 
     /** No payment service runs here: a recharge of any amount stays unpaid. */
     fun recharge(amount: String): String = "充值 ¥$amount 未完成：" + PaymentStandIn.State.UNPAID.name
@@ -129,7 +129,7 @@ class InstantFormatter(private val formatter: DateTimeFormatter) {
 class BalanceRefreshAction(private val scope: CoroutineScope, private val wallet: WalletViewModel, private val sender: MessageSender, private val kind: Int) : jc2 {
     override fun invoke(): Any? {
         scope.launch {
-            val result = runCatching { wallet.refresh() }
+            val result = wallet.refresh()
             sender.showMessage(if (result.isSuccess) "余额已刷新" else result.exceptionOrNull()?.message ?: "刷新失败")
         }
         return Unit
