@@ -122,16 +122,12 @@ class ContributionUploader(val application: Application, val contributionApi: Co
         val tasks = files.mapIndexed { index, file -> file.copy(uploadId = local.id, sortOrder = index) }
         uploadDao.insertUpload(local)
         uploadDao.insertFiles(tasks)
-        val created = try {
-            contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
-                tasks.map { NetworkContributionFileReq(it.id, it.name, it.mimeType, it.size, it.kind, it.sortOrder) }))
-        } catch (e: Throwable) {
-            uploadDao.setUploadState(local.id, null, if (e is CancellationException) "Stopped" else "Failed", System.currentTimeMillis())
-            throw e
-        }
-        val serverId = created.contribution.id
-        uploadDao.setUploadState(local.id, serverId, "Uploading", System.currentTimeMillis())
+        var serverId: Int? = null
         try {
+            val created = contributionApi.create(NetworkCreateContributionReq(title, actorName, actorType, tags,
+                tasks.map { NetworkContributionFileReq(it.id, it.name, it.mimeType, it.size, it.kind, it.sortOrder) }))
+            serverId = created.contribution.id
+            uploadDao.setUploadState(local.id, serverId, "Uploading", System.currentTimeMillis())
             for (task in tasks) {
                 uploadFile(task, serverId, task.id, task.name, onProgress)
             }
