@@ -278,8 +278,7 @@ class GroupDetailViewModel(
     }
 
     private suspend fun observeMembership() {
-        combine(accountRepository.joinedGroupIds, _selectedGroupId) { ids, selected -> ids to selected }.collect { (ids, selected) ->
-            val groupId = selected
+        combine(accountRepository.joinedGroupIds, _selectedGroupId) { ids, selected -> ids to selected }.collect { (ids, groupId) ->
             if (groupId != null) {
                 // Stays unchanged while no group is selected.
                 _isUserInMuted.value = groupId in ids
