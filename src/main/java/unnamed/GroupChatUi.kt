@@ -709,7 +709,7 @@ fun GroupChatScreen(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (!isMember) {
+            if (chatJoined == false) {
                 Button(
                     onClick = onJoinClick,
                     modifier = Modifier.weight(1f),

@@ -1,6 +1,8 @@
 package love.yuntu.app.groups
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -54,5 +56,17 @@ class GroupChatScreenTest {
 
         compose.onNodeWithContentDescription("返回").performClick()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun unknownMembershipShowsASpinnerNotTheJoinButton() {
+        val ann = ChatUser(ApplicationProvider.getApplicationContext<MainApplication>(), "ann")
+        ViewModelProvider(compose.activity, ViewModelFactory(1, ComponentHolder { ann.component }))[GroupDetailViewModel::class.java]
+        // with the server gone the user's groups never load, so whether ann is in the group stays unknown
+        serverRule.server.shutdown()
+        compose.setContent { GroupChatScreen(1, {}, {}, {}, {}) }
+
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        compose.onNodeWithText("加入群聊").assertDoesNotExist()
     }
 }
