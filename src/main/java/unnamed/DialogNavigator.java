@@ -20,9 +20,9 @@ public final class DialogNavigator extends NavigatorBase {
 
     @Override
     public void popBackStack(RouteState popUpTo, boolean savedState) {
-        // The pop runs first, so popIndex below is looked up in the already-popped back stack.
-        state().pop(popUpTo, savedState);
+        // popIndex is looked up before the pop, while the popped entry is still on the back stack.
         int popIndex = ListUtils.indexOf((Iterable) state().backStack.entries.getValue(), popUpTo);
+        state().pop(popUpTo, savedState);
         int index = 0;
         for (Object item : (Iterable) state().backStack.entries.getValue()) {
             int next = index + 1;
