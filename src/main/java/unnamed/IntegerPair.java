@@ -41,12 +41,12 @@ public final class IntegerPair implements IntegerPairAccessor, Copyable {
 
     @Override
     public void setRight(Integer num) {
-        first = num;
+        second = num;
     }
 
     @Override
     public void setLeft(Integer num) {
-        second = num;
+        first = num;
     }
 
     @Override
