@@ -11,7 +11,9 @@ public final class PointerInputTraversal implements NodeTraversal {
                 return false;
             }
             if (node instanceof ModifierNodeCallback) {
-                ((ModifierNodeCallback) node).interceptOutOfBoundsChildEvents();
+                if (((ModifierNodeCallback) node).interceptOutOfBoundsChildEvents()) {
+                    return true;
+                }
             } else if ((node.kindSet & 16) != 0 && node instanceof DelegatingNode) {
                 for (Node delegate = ((DelegatingNode) node).child; delegate != null; delegate = delegate.nextSibling) {
                     if ((delegate.kindSet & 16) != 0) {
