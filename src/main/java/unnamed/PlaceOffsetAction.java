@@ -23,7 +23,7 @@ public final class PlaceOffsetAction extends BaseAction implements SuspendFuncti
         long size = (t.y & 4294967295L) | ((long) t.x << 32);
         // The direction is fixed to left-to-right whatever the context.
         long calculated = calculator.calculate(size, maxSize, LayoutDirection.Ltr);
-        PlacementHelper.placeAt(placementHelper, t, calculated);
+        PlacementHelper.placeAtOffset(placementHelper, t, calculated);
         return Unit.INSTANCE;
     }
 }
